@@ -1,0 +1,30 @@
+package com.jalsano.internal.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Base binding for the right mall layout, with the same two views as the left one.
+ */
+public abstract class FragmentMallRightBinding extends ViewDataBinding {
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final RecyclerView rvIndex;
+
+  /**
+   * The parameter order must match the casts in FragmentMallRightBindingImpl.
+   */
+  public FragmentMallRightBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SmartRefreshLayout refreshLayout, RecyclerView rvIndex) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.refreshLayout = refreshLayout;
+    this.rvIndex = rvIndex;
+  }
+}

@@ -1,0 +1,18 @@
+package com.jalsano.internel.activity
+
+import c.ServiceLocator
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+
+class `ExtrePaySuccessWaitActivity$$ARouter$$Autowired` : ISyringe {
+	private var serializationService : SerializationService? = null
+
+	@Override
+	override fun inject(target: Any?) {
+		serializationService = ServiceLocator.getInstance().navigation(SerializationService::class.java)
+		val substitute = target as ExtrePaySuccessWaitActivity
+		// getStringExtra returns null when "inquiryCode" is absent, and assigning that to the
+		// non-null String throws.
+		substitute.inquiryCode = substitute.getIntent().getStringExtra("inquiryCode") 
+	}
+}

@@ -1,0 +1,20 @@
+package com.jalsano.internel.activity
+
+import router.ServiceLocator
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+
+class HealthReportActivityARouterAutowired : ISyringe {
+
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any?) {
+        // The serialization service is fetched but not used, because only a String extra is
+        // injected here.
+        serializationService = ServiceLocator.getInstance().getService(SerializationService::class.java)
+        val substitute = target as HealthReportActivity
+        // When the extra is absent, the field keeps its default value.
+        substitute.helperId = substitute.intent.getStringExtra("helperId") ?: substitute.helperId
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.jalsano.internel.activity
+
+import router.ServiceLocator
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.jalsano.internel.info.UserAddressInfo
+
+class `MallInputInfoActivity$$ARouter$$Autowired` : ISyringe {
+  private var serializationService: SerializationService? = null
+
+  override fun inject(`object`: Any?) {
+    serializationService = ServiceLocator.getInstance().getService(SerializationService::class.java)
+    val substitute = `object` as MallInputInfoActivity
+    // Both fields become null when their extra is missing. The address cast also fails if the
+    // extra holds some other Serializable type.
+    substitute.orderInfo = substitute.intent.getStringExtra("orderInfo")
+    substitute.addressData = substitute.intent.getSerializableExtra("addressData") as UserAddressInfo?
+  }
+}

@@ -1,0 +1,20 @@
+package com.jalsano.internel.activity
+
+import locator.ServiceLocator
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+
+class `PayLoadRemoteNewActivity$$ARouter$$Autowired` : ISyringe {
+    
+    private var serializationService: SerializationService? = null
+    
+    override fun inject(target: Any) {
+        serializationService = ServiceLocator.getInstance().getService(SerializationService::class.java)
+        val substitute = target as PayLoadRemoteNewActivity
+        // getStringExtra returns null when the extra is absent, yet the target fields are non-null
+        // Strings, so a missing extra fails at runtime.
+        substitute.codeId = substitute.intent.getStringExtra("codeId")
+        substitute.typeId = substitute.intent.getStringExtra("typeId")
+        substitute.myId = substitute.intent.getStringExtra("myId")
+    }
+}

@@ -1,0 +1,19 @@
+package com.jalsano.internel.activity
+
+import c.ServiceLocator
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+
+/**
+ * This copies the "orderId" intent extra into the activity field when ServiceLocator injects it.
+ */
+class `RemoteDetailActivity$$ARouter$$Autowired` : ISyringe {
+    private lateinit var serializationService: SerializationService
+
+    override fun inject(target: Any?) {
+        serializationService = ServiceLocator.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as RemoteDetailActivity
+        // A missing extra keeps the current field value, not null.
+        substitute.orderId = substitute.intent.getStringExtra("orderId") ?: substitute.orderId
+    }
+}

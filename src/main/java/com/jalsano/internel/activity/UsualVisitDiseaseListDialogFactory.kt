@@ -1,0 +1,12 @@
+package com.jalsano.internel.activity
+
+import com.jalsano.internel.widget.dialog.DiseaseListDialog
+
+/**
+ * Supplies a new DiseaseListDialog on every call, never a shared instance.
+ */
+private object UsualVisitDiseaseListDialogFactory : () -> DiseaseListDialog {
+    override fun invoke(): DiseaseListDialog {
+        return DiseaseListDialog()
+    }
+}

@@ -1,0 +1,32 @@
+package com.jalsano.internel.adapter
+
+import com.jalsano.common.exts.singleClick
+import com.jalsano.common.recyclerview.BaseBindRecyclerAdapter
+import com.jalsano.common.utils.TimeUtil
+import com.jalsano.internal.R
+import com.jalsano.internal.databinding.RegisterForthItemBinding
+import com.jalsano.internel.info.RegisterFourInfo
+import m2.b_2
+
+internal class RegisterForthAdapter : BaseBindRecyclerAdapter<RegisterForthItemBinding, RegisterFourInfo>() {
+    override fun onBindingItem(
+        binding: RegisterForthItemBinding,
+        item: RegisterFourInfo,
+        position: Int
+    ) {
+        // Any value other than "am", including null, shows as afternoon.
+        binding.ampmTxt.text = if(item.amPm == "am")"上午" else "下午"
+        binding.dateTxt.text = item.schedulDate
+        binding.weekTxt.text = TimeUtil.s(item.schedulDate)
+
+        // Each tap posts this row's item under the "schedule_data" key, and singleClick guards
+        // against rapid repeat taps.
+        binding.scheduleTxt.singleClick {
+            b_2.a("schedule_data").c(item)
+        }
+    }
+
+    override fun getLayoutId(viewType: Int): Int {
+        return R.layout.register_forth_item
+    }
+}

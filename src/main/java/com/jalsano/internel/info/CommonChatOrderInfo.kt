@@ -1,0 +1,9 @@
+package com.jalsano.internel.info
+
+/**
+ * Carries no message field; data is required, code defaults to zero.
+ */
+data class CommonChatOrderInfo(
+    var code: Int = 0,
+    var data: ChatOrderInfo
+)

@@ -1,0 +1,6 @@
+package com.jalsano.internel.viewmodel
+
+/**
+ * Runs after the bind request finishes and intentionally does nothing.
+ */
+internal suspend fun MyEquipmentViewModel.bindDeviceDone() {}

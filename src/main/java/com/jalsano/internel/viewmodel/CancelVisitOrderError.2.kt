@@ -1,0 +1,10 @@
+package com.jalsano.internel.viewmodel
+
+import com.jalsano.common.http.response.HttpError
+
+/**
+ * Shows the error's message text as is, with no fallback text.
+ */
+internal suspend fun PayloadViewModel.cancelVisitOrderError(it: HttpError) {
+    showToast(it.errorMsg)
+}

@@ -1,0 +1,7 @@
+package com.jalsano.internel.viewmodel
+
+/**
+ * Does nothing and returns at once, leaving all state unchanged.
+ */
+private suspend fun checkIsRemoteNoOp() {
+}

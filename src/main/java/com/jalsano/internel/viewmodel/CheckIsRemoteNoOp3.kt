@@ -1,0 +1,7 @@
+package com.jalsano.internel.viewmodel
+
+/**
+ * Ignores code and msg, so this failure shows the user nothing.
+ */
+private suspend fun checkIsRemoteNoOp3(code: Int, msg: String?) {
+}

@@ -1,0 +1,152 @@
+package com.jalsano.internel.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.jalsano.common.base.BaseAppViewModel
+import com.jalsano.internel.info.DoctorDiseaseInfo
+import com.jalsano.internel.info.DoctorInfo
+import com.jalsano.internel.info.MyServiceInfo
+import com.jalsano.internel.repo.IndexRepoImpl
+
+class DoctorViewModel : BaseAppViewModel() {
+
+    private val repo by lazy { IndexRepoImpl() }
+
+    val doctorData = MutableLiveData<List<DoctorInfo>>()
+
+    var isComplete = MutableLiveData<Boolean>()
+
+    val totalPage = MutableLiveData<Int>()
+
+    val allCount = MutableLiveData<Int>()
+
+    //疾病
+    var diseaseInfo = MutableLiveData<List<DoctorDiseaseInfo>>()
+
+    //职称
+    var mTitleData = MutableLiveData<List<MyServiceInfo>>()
+
+    //科室
+    var mDepartmentData = MutableLiveData<List<MyServiceInfo>>()
+
+    /**
+     * 疾病分类
+     */
+    fun getDoctorDiseaseData(tagType: String) {
+        launchOnUI {
+            repo.getDoctorDiseaseData(tagType)
+                .onCompletion { }
+                .onSuccess {
+                    // Only the first group's detail list is published. An empty data list makes
+                    // get(0) throw, and a null list or null details leaves the previous value in
+                    // place.
+                    it?.data?.get(0)?.detailList?.let { info ->
+                        diseaseInfo.value = info
+                    }
+                }.onFailure { _, errorMsg ->
+                    showToast(errorMsg ?: "获取疾病列表失败")
+                }.onCatch {
+                    // An exception is reported with its own message rather than the fixed fallback
+                    // text used for a failed response.
+                    showToast(it.errorMsg)
+                }
+        }
+    }
+
+
+    /**
+     * 医生列表
+     */
+    fun getDoctorListData(
+        page: Int,
+        pageSize: Int,
+        diseaseId: String,
+        title: String,
+        deptCode: String,
+        hospCode: String,
+        serve: String
+    ) {
+        launchOnUI {
+            repo.getDoctorList(page, pageSize, diseaseId, title, deptCode, hospCode, serve)
+                .onCompletion {
+                    // This runs whatever the outcome, so observers can stop a refresh or load-more
+                    // indicator even after a failure.
+                    isComplete.value = true
+                }
+                .onSuccess {
+                    // These are assigned even when null, so a success without data clears the list
+                    // and the paging counts.
+                    doctorData.value = it?.data?.list
+                    totalPage.value = it?.data?.allPage
+                    allCount.value = it?.data?.allCount
+                }.onFailure { _, errorMsg ->
+                    showToast(errorMsg ?: "获取医生列表失败")
+                }.onCatch {
+                    showToast(it.errorMsg)
+                }
+        }
+    }
+
+
+    /**
+     * 职称科室数据
+     */
+    fun getDoctorServiceData() {
+        launchOnUI {
+            repo.getDoctorServiceData()
+                .onCompletion { }
+                .onSuccess {
+                    // Both the response and its data list are force-unwrapped, so a success with
+                    // no body or a null data list throws here instead of clearing the title and
+                    // department lists.
+                    val mDoctorServiceData = it!!.data
+                    for (i in 0 until mDoctorServiceData!!.size) {
+                        // Groups are matched by their exact display name; a group with any other
+                        // name is skipped, and if a name repeats, the later group overwrites the
+                        // earlier one.
+                        when (mDoctorServiceData[i].name) {
+                            "职称" -> {
+                                val mServiceTitleDetails = mDoctorServiceData[i].detailList
+                                val mData1 = mutableListOf<MyServiceInfo>()
+                                for (detail in mServiceTitleDetails) {
+                                    // A title entry fills the second constructor slot with the
+                                    // detail value and uses type 1, while a department entry fills
+                                    // the first slot and uses type 2.
+                                    mData1.add(
+                                        MyServiceInfo(
+                                            null,
+                                            detail.detailValue,
+                                            detail.detailName,
+                                            1,
+                                            null
+                                        )
+                                    )
+                                }
+                                mTitleData.value = mData1
+                            }
+                            "科室" -> {
+                                val mServiceDepartDetails = mDoctorServiceData[i].detailList
+                                val mData2 = mutableListOf<MyServiceInfo>()
+                                for (detail in mServiceDepartDetails) {
+                                    mData2.add(
+                                        MyServiceInfo(
+                                            detail.detailValue,
+                                            null,
+                                            detail.detailName,
+                                            2,
+                                            null
+                                        )
+                                    )
+                                }
+                                mDepartmentData.value = mData2
+                            }
+                        }
+                    }
+                }.onFailure { _, errorMsg ->
+                    showToast(errorMsg ?: "获取服务列表失败")
+                }.onCatch {
+                    showToast(it.errorMsg)
+                }
+        }
+    }
+
+}

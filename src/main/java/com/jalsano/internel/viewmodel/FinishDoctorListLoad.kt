@@ -1,0 +1,8 @@
+package com.jalsano.internel.viewmodel
+
+/**
+ * Empty body, so finishing a doctor list load changes no state.
+ */
+private suspend fun MallChooseViewModel.finishDoctorListLoad() {
+
+}

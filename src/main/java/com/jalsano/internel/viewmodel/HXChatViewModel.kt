@@ -1,0 +1,297 @@
+package com.jalsano.internel.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.jalsano.common.base.BaseAppViewModel
+import com.jalsano.internel.info.ChatOrderInfo
+import com.jalsano.internel.info.CostInfo
+import com.jalsano.internel.info.DoctorDetailInfo
+import com.jalsano.internel.info.FastVisitInfos
+import com.jalsano.internel.info.MessageListInfo
+import com.jalsano.internel.info.PrescriptionInfo
+import com.jalsano.internel.info.SWInfo
+import com.jalsano.internel.info.VisitInfos
+import com.jalsano.internel.info.VisitTimeInfo
+import com.jalsano.internel.repo.IndexRepoImpl
+
+/**
+ * Each request writes its result to exactly one LiveData, assigned through value, which LiveData
+ * allows only on the main thread. The exceptions are remindUserMessage and setInqViewInformed,
+ * which publish nothing.
+ */
+class HXChatViewModel : BaseAppViewModel() {
+
+    //定义网络请求仓储层
+    private val repo by lazy { createIndexRepo<IndexRepoImpl>() }
+    //处方信息
+    val prescriptionData = MutableLiveData<PrescriptionInfo>()
+    //查询快速问诊信息数据
+    val fastData = MutableLiveData<FastVisitInfos>()
+    //问诊列表数据
+    var visitData = MutableLiveData<List<VisitInfos>>()
+    //上传token信息
+    val swData = MutableLiveData<SWInfo>()
+    //访问时长
+    var timeData = MutableLiveData<VisitTimeInfo>()
+    //问诊价格
+    var chatCostData = MutableLiveData<CostInfo>()
+    //获取医生详情
+    var doctorDetailData = MutableLiveData<DoctorDetailInfo>()
+    //获取医生详情(会话结束后获取)
+    var doctorDetailDataEnd = MutableLiveData<DoctorDetailInfo>()
+    //拉取聊天信息列表
+    val messageListInfo = MutableLiveData<List<MessageListInfo>>()
+    //电话问诊订单信息
+    val orderMobileInfo = MutableLiveData<ChatOrderInfo>()
+    //视频问诊订单信息
+    val orderVideoInfo = MutableLiveData<ChatOrderInfo>()
+    //支付结果
+    val payResult = MutableLiveData<Boolean>()
+    //是否已读
+    var isRead = MutableLiveData<Boolean>()
+    //是否设置过敏史
+    var isSet = MutableLiveData<Boolean>()
+    //过敏史
+    var setValue = MutableLiveData<String>()
+
+    //获取医生详情
+    fun getDoctorDetail(doctorId : String){
+        // Failures and exceptions are handled by empty blocks, so on error doctorDetailData keeps
+        // its previous value and observers receive nothing. Callers cannot tell a failed request
+        // from a pending one.
+        launchOnUI {
+            repo.getDoctorDetail(doctorId)
+                .onCompletion { }
+                .onSuccess { doctorDetailData.value = it }
+                .onFailure { }
+                .onCatch { }
+        }
+    }
+
+    //获取医生详情(会话结束后获取)
+    fun getDoctorDetailWhenEnd(doctorId : String){
+        launchOnUI {
+            // Same request as getDoctorDetail, but the result goes to doctorDetailDataEnd so that
+            // observers of doctorDetailData are not triggered again when the session ends.
+            repo.getDoctorDetail(doctorId)
+                .onCompletion { }
+                .onSuccess { doctorDetailDataEnd.value = it }
+                .onFailure { }
+                .onCatch { }
+        }
+    }
+
+    /**
+     * 根据问诊code查询问诊数据
+     */
+    fun getFastInChatInfo(code : String){
+        launchOnUI {
+            repo.getFastInChatInfo(code)
+                .onCompletion { }
+                .onSuccess { fastData.value = it }
+                .onFailure { }
+                .onCatch { }
+        }
+    }
+
+    /**
+     * 当前是否设置过过敏史
+     */
+    fun getInqUserVerifyAllergy(inquiryCode : String){
+        launchOnUI {
+            // The answer is a String and is stored in setValue. The Boolean isSet is filled only
+            // by setInqUserVerifyAllergy.
+            repo.getInqUserVerifyAllergy(inquiryCode)
+                .onCompletion { }
+                .onSuccess { setValue.value = it }
+                .onFailure { }
+                .onCatch { }
+        }
+    }
+
+    /**
+     * 获取处方信息
+     */
+    fun getPrescriptionInfo(code : String){
+        launchOnUI {
+            repo.getPrescriptionInfo(code)
+                .onCompletion { }
+                .onSuccess { prescriptionData.value = it }
+                .onFailure { }
+                .onCatch { }
+        }
+    }
+
+    /**
+     * 查询访问时长
+     */
+    fun getVisitTime(id : String){
+        launchOnUI {
+            repo.getVisitTime(id)
+                .onCompletion { }
+                .onSuccess { timeData.value = it }
+                .onFailure { }
+                .onCatch { }
+        }
+    }
+
+    /**
+     * 问诊组合跳转
+     */
+    fun goToPayInfo(inquiryId : String, inquiryOrderId : String, tagType:String){
+        launchOnUI {
+            // payResult receives the Boolean from the repository. With no failure handling,
+            // observers see nothing when the call fails, not a false value.
+            repo.goToPayInfo(inquiryId, inquiryOrderId, tagType)
+                .onCompletion { }
+                .onSuccess { payResult.value = it }
+                .onFailure { }
+                .onCatch { }
+        }
+    }
+
+    /**
+     * 查询问诊单是否已读
+     */
+    fun queryInqViewInformed(inquiryCode : String){
+        launchOnUI {
+            repo.queryInqViewInformed(inquiryCode)
+                .onCompletion { }
+                .onSuccess { isRead.value = it }
+                .onFailure { }
+                .onCatch { }
+        }
+    }
+
+    /**
+     * 查询图片
+     */
+    fun queryPicDataById(inquiryCode : String){
+        launchOnUI {
+            // The repository method looks data up by code, and the inquiryCode argument is passed
+            // to it unchanged.
+            repo.queryPicDataByCode(inquiryCode)
+                .onCompletion { }
+                .onSuccess { visitData.value = it }
+                .onFailure { }
+                .onCatch { }
+        }
+    }
+
+    /**
+     * 获取上传token
+     */
+    fun querySWInfo(appId: String, businessId: String, businessType: String, channelName: String){
+        launchOnUI {
+            // The four arguments are passed through in the same order, and the token info replaces
+            // any earlier value in swData.
+            repo.getSWToken(appId, businessId, businessType, channelName)
+                .onCompletion { }
+                .onSuccess { swData.value = it }
+                .onFailure { }
+                .onCatch { }
+        }
+    }
+
+    /**
+     * 拉取最近聊天信息列表
+     */
+    fun queryUserMsgList(){
+        launchOnUI {
+            repo.queryUserMsgList()
+                .onCompletion { }
+                .onSuccess { messageListInfo.value = it }
+                .onFailure { }
+                .onCatch { }
+        }
+    }
+
+    /**
+     * 提示查看聊天信息
+     */
+    fun remindUserMessage(inquiryCode : String){
+        launchOnUI {
+            // The result is dropped. Nothing is published, so the screen gets no confirmation that
+            // the reminder was sent.
+            repo.remindUserMessage(inquiryCode)
+                .onCompletion { }
+                .onSuccess { }
+                .onFailure { }
+                .onCatch { }
+        }
+    }
+
+    /**
+     * 设置过敏史
+     */
+    fun setInqUserVerifyAllergy(userVerifyAllergy : String, inquiryCode: String){
+        launchOnUI {
+            // isSet holds whatever the repository returns for the set call. It is never reset, so
+            // a later failure leaves the last result in place.
+            repo.setInqUserVerifyAllergy(userVerifyAllergy, inquiryCode)
+                .onCompletion { }
+                .onSuccess { isSet.value = it }
+                .onFailure { }
+                .onCatch { }
+        }
+    }
+
+    /**
+     * 设置查看历史问诊信息
+     */
+    fun setInqViewInformed(inquiryCode : String){
+        launchOnUI {
+            // The result is dropped. To see the read state, callers query it again with
+            // queryInqViewInformed, which updates isRead.
+            repo.setInqViewInformed(inquiryCode)
+                .onCompletion { }
+                .onSuccess { }
+                .onFailure { }
+                .onCatch { }
+        }
+    }
+
+    /**
+     * 零元购创建订单(电话)
+     */
+    fun upgradeMobileZeroVisit(inquiryId : String, orderAmount : String, consultType : String, mobile : String){
+        launchOnUI {
+            // The result is posted to orderMobileInfo alone, so a phone order never reaches
+            // observers of orderVideoInfo.
+            repo.createVisitOrder(inquiryId, orderAmount, consultType, mobile)
+                .onCompletion { }
+                .onSuccess { orderMobileInfo.value = it }
+                .onFailure { }
+                .onCatch { }
+        }
+    }
+
+    /**
+     * 零元购创建订单(视频)
+     */
+    fun upgradeVideoZeroVisit(inquiryId : String, orderAmount : String, consultType : String, mobile : String){
+        launchOnUI {
+            // Same repository call as the phone variant. Only the target LiveData differs, which
+            // is how observers tell a video order from a phone order.
+            repo.createVisitOrder(inquiryId, orderAmount, consultType, mobile)
+                .onCompletion { }
+                .onSuccess { orderVideoInfo.value = it }
+                .onFailure { }
+                .onCatch { }
+        }
+    }
+
+    /**
+     * 会话中升级问诊
+     */
+    fun upgradeVisit(doctorId : String, mobile : String, video : String){
+        launchOnUI {
+            // The cost returned for the upgrade lands in chatCostData. Creating the actual order
+            // is done separately by the zero-amount order methods.
+            repo.upgradeVisit(doctorId, mobile, video)
+                .onCompletion { }
+                .onSuccess { chatCostData.value = it }
+                .onFailure { }
+                .onCatch { }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.jalsano.internel.viewmodel
+
+/**
+ * Hides the loading UI by passing false to showLoadingUI.
+ */
+private suspend fun MallChooseViewModel.hideCreateOrderLoading() {
+    showLoadingUI(false)
+}

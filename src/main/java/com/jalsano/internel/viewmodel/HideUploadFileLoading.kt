@@ -1,0 +1,8 @@
+package com.jalsano.internel.viewmodel
+
+/**
+ * Hides the loading UI once the upload finishes, whatever the outcome.
+ */
+private fun MyEquipmentViewModel.hideUploadFileLoading() {
+    showLoadingUI(false)
+}

@@ -1,0 +1,8 @@
+package com.jalsano.internel.viewmodel
+
+/**
+ * Hides the loading indicator once the file upload request finishes.
+ */
+private fun MyEquipmentViewModel.hideUploadFilesLoading() {
+    showLoadingUI(false)
+}

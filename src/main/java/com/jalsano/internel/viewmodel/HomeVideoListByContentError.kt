@@ -1,0 +1,8 @@
+package com.jalsano.internel.viewmodel
+
+import com.jalsano.common.http.response.HttpError
+
+internal fun SearchViewModel.homeVideoListByContentError(it: HttpError) {
+            // Shows the error message as given, with no fallback text.
+            showToast(it.errorMsg)
+        }

@@ -1,0 +1,6 @@
+package com.jalsano.internel.viewmodel
+
+suspend fun RegisterViewModel.hospitalInfoFailed(code: Int, msg: String?) {
+    // Falls back to a fixed text when the server message is null.
+    showToast(msg ?: "获取失败")
+}

@@ -1,0 +1,9 @@
+package com.jalsano.internel.viewmodel
+
+/**
+ * desc   : 邀请用户视频通话失败时显示字符串信息
+ */
+suspend fun MyEquipmentViewModel.onInviteVideoChatStringToast(toastCode: Int, toastInfo: String?) {
+    // toastCode is ignored; a null toastInfo falls back to a fixed failure message.
+    showToast(toastInfo ?: "获取数据失败")
+}

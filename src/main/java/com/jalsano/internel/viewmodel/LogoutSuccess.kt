@@ -1,0 +1,23 @@
+package com.jalsano.internel.viewmodel
+
+import bus.MessageBus
+import com.jalsano.common.utils.LogUtils
+import com.jalsano.common.utils.PreferenceUtils
+import com.jalsano.internel.info.LoginCommonInfo
+
+internal fun UserLoginModel.handleLogoutSuccess(info: LoginCommonInfo?) {
+    // These four codes all count as logged out; local state is cleared for each of them, while any
+    // other code or null does nothing.
+    if (info?.code == 200 || info?.code == 100009
+        || info?.code == 100019 || info?.code == 100001
+    ) {
+        LogUtils.e("退出登录成功")
+        MessageBus.channel("logout_success").post(true)
+        isLogout.value = true
+        // Token and userId are overwritten with empty strings, not removed.
+        PreferenceUtils.put("token", "")
+        PreferenceUtils.put("userId", "")
+        hxLogout()
+        deleteAlias()
+    }
+}

@@ -1,0 +1,8 @@
+package com.jalsano.internel.viewmodel
+
+/**
+ * An empty comment page needs no handling, so existing comments stay shown.
+ */
+private suspend fun DoctorDetailViewModel.onMoreCommentEmpty() {
+
+}

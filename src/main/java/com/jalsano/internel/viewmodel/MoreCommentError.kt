@@ -1,0 +1,10 @@
+package com.jalsano.internel.viewmodel
+
+import com.jalsano.common.http.response.HttpError
+
+/**
+ * Surfaces the server's error message directly as a toast.
+ */
+private suspend fun DoctorDetailViewModel.onMoreCommentError(e: HttpError) {
+    showToast(e.errorMsg)
+}

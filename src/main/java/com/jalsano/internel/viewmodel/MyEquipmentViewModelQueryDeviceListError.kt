@@ -1,0 +1,7 @@
+package com.jalsano.internel.viewmodel
+
+import com.jalsano.common.http.response.HttpError
+
+/** 网络/HTTP 错误 */
+internal suspend fun MyEquipmentViewModel.showQueryDeviceListError(error: HttpError) =
+    showToast(error.errorMsg)

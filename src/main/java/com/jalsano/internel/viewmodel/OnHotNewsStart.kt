@@ -1,0 +1,8 @@
+package com.jalsano.internel.viewmodel
+
+/**
+ * Does nothing before the hot news request starts.
+ */
+suspend fun HomeDoctorViewModel.onHotNewsStart() {
+
+}

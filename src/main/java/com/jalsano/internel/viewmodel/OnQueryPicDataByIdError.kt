@@ -1,0 +1,8 @@
+package com.jalsano.internel.viewmodel
+
+import com.jalsano.common.http.response.HttpError
+
+suspend inline fun UsualVisitViewModel.onQueryPicDataByIdError(error: HttpError) {
+  // The error text is shown as given, with no fallback for empty text.
+  showToast(error.errorMsg)
+}

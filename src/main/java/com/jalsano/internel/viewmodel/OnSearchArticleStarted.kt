@@ -1,0 +1,7 @@
+package com.jalsano.internel.viewmodel
+
+/**
+ * Nothing happens when the article search starts.
+ */
+internal fun SearchViewModel.onSearchArticleStarted() {
+}

@@ -1,0 +1,7 @@
+package com.jalsano.internel.viewmodel
+
+/**
+ * Empty body, so calling this has no effect.
+ */
+internal suspend fun QuickVisitViewModel.PostFatsVisitDataRequest() {
+}

@@ -1,0 +1,391 @@
+package com.jalsano.internel.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+
+import com.jalsano.common.base.BaseAppViewModel
+import com.jalsano.internel.info.CFAddInfo
+import com.jalsano.internel.info.CFNewOrderInfo
+import com.jalsano.internel.info.CFOrderInfo
+import com.jalsano.internel.info.MyPreCostInfo
+import com.jalsano.internel.info.PrescriptionInfo
+import com.jalsano.internel.info.UserAddressInfo
+import com.jalsano.internel.info.WeChatPayInfo
+import com.jalsano.internel.repo.IndexRepoImpl
+
+/**
+ * Holds one LiveData per backend call so the screen can observe results across configuration
+ * changes. Every request runs through launchOnUI, and errors from both onFailure and onCatch go to
+ * showError.
+ */
+class PreDetailViewModel : BaseAppViewModel() {
+
+    /**
+     * The repository is created lazily on first request, so building the view model does no
+     * repository work.
+     */
+    private val repo by lazy { IndexRepoImpl() }
+    val prescriptionData = MutableLiveData<PrescriptionInfo>()
+    val cfData = MutableLiveData<CFAddInfo>()
+    /**
+     * Both createCFOrder and getOrderInfo post here. An observer sees whichever response arrives
+     * last and cannot tell which call produced it.
+     */
+    val cfOrderInfo = MutableLiveData<CFOrderInfo>()
+    val weChatPayInfo = MutableLiveData<WeChatPayInfo>()
+    val reqId = MutableLiveData<Boolean>()
+    val zfbPayInfo = MutableLiveData<String>()
+
+    /**
+     * Shared by createCFOrderNew and getOrderInfoNew, so a fetched order replaces a newly created
+     * one and the reverse.
+     */
+    val cfNewOrderInfo = MutableLiveData<CFNewOrderInfo>()
+    var addressData: MutableLiveData<List<UserAddressInfo>> =
+        MutableLiveData<List<UserAddressInfo>>()
+
+    val myXYCostInfo = MutableLiveData<MyPreCostInfo>()
+    val myZYCostInfo = MutableLiveData<MyPreCostInfo>()
+    val isConfirmOrder = MutableLiveData<Boolean>() //是否确认收货
+
+    val loginCode = MutableLiveData<String>() //登录用的code
+
+    /**
+     * 确认收货
+     */
+    fun confirmReceivedOrder(bizId: String, bizType: String, ordId: String) {
+        launchOnUI {
+            repo.confirmReceivedOrder(bizId, bizType, ordId)
+                .onCompletion { }
+                .onSuccess {
+                    // isConfirmOrder becomes true on any successful response, whether or not the
+                    // returned data is blank, so observers should treat it as "server accepted"
+                    // and not as "server returned a value".
+                    if (!it.data.isNullOrBlank()) {
+                        isConfirmOrder.value = true
+                    } else {
+                        isConfirmOrder.value = true
+                    }
+                }
+                .onFailure {
+                    showError(it)
+                }
+                .onCatch {
+                    showError(it)
+                }
+        }
+    }
+
+
+    /**
+     * 下单
+     */
+    fun createCFOrder(cfddbm: String) {
+        launchOnUI {
+            repo.createCFOrder(cfddbm)
+                .onCompletion { }
+                .onSuccess {
+                    val data = it.data
+                    // A success with null data leaves the previous value in place. Observers are
+                    // not notified, so they keep showing the older order.
+                    if (data != null) {
+                        cfOrderInfo.value = data
+                    }
+                }
+                .onFailure {
+                    showError(it)
+                }
+                .onCatch {
+                    showError(it)
+                }
+        }
+    }
+
+    /**
+     * 新的创建订单
+     */
+    fun createCFOrderNew(inquiryId: String, preId: String) {
+        launchOnUI {
+            repo.createCFOrderNew(inquiryId, preId)
+                .onCompletion { }
+                .onSuccess {
+                    val data = it.data
+                    if (data != null) {
+                        cfNewOrderInfo.value = data
+                    }
+                }
+                .onFailure {
+                    showError(it)
+                }
+                .onCatch {
+                    showError(it)
+                }
+        }
+    }
+
+    /**
+     * 获取订单信息
+     */
+    fun getOrderInfo(orderNo: String) {
+        launchOnUI {
+            repo.getOrderInfo(orderNo)
+                .onCompletion { }
+                .onSuccess {
+                    val data = it.data
+                    if (data != null) {
+                        cfOrderInfo.value = data
+                    }
+                }
+                .onFailure {
+                    showError(it)
+                }
+                .onCatch {
+                    showError(it)
+                }
+        }
+    }
+
+    /**
+     * 获取订单信息
+     */
+    fun getOrderInfoNew(id: String) {
+        launchOnUI {
+            repo.getOrderInfoNew(id)
+                .onCompletion { }
+                .onSuccess {
+                    val data = it.data
+                    if (data != null) {
+                        cfNewOrderInfo.value = data
+                    }
+                }
+                .onFailure {
+                    showError(it)
+                }
+                .onCatch {
+                    showError(it)
+                }
+        }
+    }
+
+    /**
+     * 获取处方详情
+     */
+    fun getPrescriptionInfo(code: String, isReceive: Boolean) {
+        launchOnUI {
+            // Only the code is sent. isReceive does not affect the request or the posted value.
+            repo.getPrescriptionInfo(code = code)
+                .onCompletion { }
+                .onSuccess {
+                    if (it.data != null) {
+                        // The null check just above guarantees that the non-null assertion cannot
+                        // throw here.
+                        prescriptionData.value = it.data!!
+                    }
+                }
+                .onFailure {
+                    showError(it)
+                }
+                .onCatch {
+                    showError(it)
+                }
+        }
+    }
+
+    /**
+     * 获取处方收获地址列表
+     */
+    fun getUserAddress() {
+        launchOnUI {
+            repo.queryUserAddress()
+                .onCompletion { }
+                .onSuccess {
+                    val list = it.data
+                    if (list != null) {
+                        // A null list is skipped, but an empty list is still posted. Observers
+                        // must handle an empty address list.
+                        addressData.value = list!!
+                    }
+                }
+                .onFailure {
+                    showError(it)
+                }
+                .onCatch {
+                    showError(it)
+                }
+        }
+
+
+    }
+
+    /**
+     * 微信支付
+     */
+    fun goWeChatPay(orderNo: String, orderTypeKey: String) {
+
+        launchOnUI {
+            // Only the two payment calls and updateOrderInfo show the loading indicator. It is
+            // cleared in onCompletion, so it is hidden on success, failure and exception alike.
+            showLoadingUI(isLoading = true)
+            repo.goWeChatPay(orderNo, orderTypeKey)
+                .onCompletion {
+                    showLoadingUI(isLoading = false)
+                }
+                .onSuccess {
+                    val data = it.data
+                    if (data != null) {
+                        weChatPayInfo.value = data
+                    }
+                }
+                .onFailure {
+                    showError(it)
+                }
+                .onCatch {
+                    showError(it)
+                }
+        }
+    }
+
+
+    /**
+     * 支付宝支付
+     */
+    fun goZFBPay(orderNo: String, orderTypeKey: String) {
+        launchOnUI {
+            showLoadingUI(isLoading = true)
+            repo.goZFBPay(orderNo, orderTypeKey)
+                .onCompletion {
+                    showLoadingUI(isLoading = false)
+                }
+                .onSuccess {
+                    // A null or blank payment string is dropped without posting, so observers
+                    // receive only non-empty strings to hand to the payment SDK.
+                    if (!it.data.isNullOrBlank()) {
+                        zfbPayInfo.value = it.data!!
+                    }
+                }
+                .onFailure {
+                    showError(it)
+                }
+                .onCatch {
+                    showError(it)
+                }
+        }
+    }
+
+
+    /**
+     * 商城授权
+     */
+    fun mallAuthorization(mobile: String) {
+        launchOnUI {
+            repo.mallAuthorization(mobile)
+                .onCompletion { }
+                .onSuccess {
+                    val data = it.data
+                    // The returned code is posted as is, including an empty string, since only
+                    // null is filtered out.
+                    if (data != null) {
+                        loginCode.value = data
+                    }
+                }
+                .onFailure {
+                    showError(it)
+                }
+                .onCatch {
+                    showError(it)
+                }
+        }
+
+    }
+    /**
+     * 订单地址详情
+     */
+    fun queryOrderAddressDetail(orderId: String) {
+        launchOnUI {
+            // On success nothing is posted, so callers get no result through this view model. Only
+            // errors are surfaced.
+            repo.queryOrderAddressDetail(orderId).onCompletion { }.onSuccess {
+
+            }.onFailure {
+                showError(it)
+            }.onCatch {
+                showError(it)
+            }
+        }
+    }
+    /**
+     * 订单详情
+     */
+    fun queryOrderDetail(orderId: String) {
+        launchOnUI {
+            repo.queryOrderDetail(orderId).onCompletion {  }.onSuccess {
+
+            }.onFailure {
+                showError(it)
+            }.onCatch {
+                showError(it)
+            }
+        }
+    }
+
+    /**
+     * 更新订单信息
+     */
+    fun updateOrderInfo(ypfl: String, id: String, addressid: String) {
+        launchOnUI {
+            showLoadingUI(true)
+            // The loading indicator is shown before the request and cleared on completion. On
+            // success no value is posted.
+            repo.updateOrderInfo(ypfl, id, addressid)
+                .onCompletion { showLoadingUI(isLoading = false) }
+                .onSuccess {
+
+                }.onFailure {
+                    showError(it)
+                }.onCatch {
+                    showError(it)
+                }
+        }
+    }
+
+    /**
+     * 西药获取总价格详情
+     */
+
+    fun xyPreCostInfo(orderNo: String, provincial: String) {
+        launchOnUI {
+            // The western and Chinese medicine totals go to separate LiveData, so both can be
+            // observed at once without overwriting each other.
+            repo.xyPreCostInfo(orderNo, provincial).onCompletion {
+
+            }.onSuccess {
+                if (it.data != null) {
+                    myXYCostInfo.value = it.data
+                }
+            }.onFailure {
+                showError(it)
+            }.onCatch {
+                showError(it)
+            }
+        }
+    }
+
+
+    /**
+     * 中药获取总价格详情
+     */
+    fun zyPreCostInfo(orderNo: String, provincial: String) {
+        launchOnUI {
+            repo.zyPreCostInfo(orderNo, provincial).onCompletion {
+
+            }.onSuccess {
+                if (it.data != null) {
+                    myZYCostInfo.value = it.data
+                }
+            }.onFailure {
+                showError(it)
+            }.onCatch {
+                showError(it)
+            }
+        }
+    }
+}

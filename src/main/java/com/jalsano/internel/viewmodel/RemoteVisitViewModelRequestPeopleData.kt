@@ -1,0 +1,4 @@
+package com.jalsano.internel.viewmodel
+
+private suspend fun RemoteVisitViewModel.requestPeopleData() {
+}

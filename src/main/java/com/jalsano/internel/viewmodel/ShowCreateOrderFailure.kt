@@ -1,0 +1,10 @@
+package com.jalsano.internel.viewmodel
+
+import com.jalsano.common.http.response.HttpError
+
+/**
+ * Shows the failure's errorMsg as a toast; nothing else changes.
+ */
+private suspend fun MallChooseViewModel.showCreateOrderFailure(e: HttpError) {
+    showToast(e.errorMsg)
+}

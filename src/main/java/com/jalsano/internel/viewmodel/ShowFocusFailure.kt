@@ -1,0 +1,5 @@
+package com.jalsano.internel.viewmodel
+
+internal suspend fun DoctorDetailViewModel.showFocusFailure(code: Int, msg: String?) {
+    showToast(msg ?: "关注失败")
+}

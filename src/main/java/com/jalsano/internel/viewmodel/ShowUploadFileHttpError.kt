@@ -1,0 +1,10 @@
+package com.jalsano.internel.viewmodel
+
+import com.jalsano.common.http.response.HttpError
+
+/**
+ * Shows the HTTP error's message as is, with no fallback text.
+ */
+private fun MyEquipmentViewModel.showUploadFileHttpError(e: HttpError) {
+    showToast(e.errorMsg)
+}

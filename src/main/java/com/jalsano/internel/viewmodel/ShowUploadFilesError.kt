@@ -1,0 +1,10 @@
+package com.jalsano.internel.viewmodel
+
+import com.jalsano.common.http.response.HttpError
+
+/**
+ * Shows the HTTP error message carried by the error as a toast.
+ */
+private fun MyEquipmentViewModel.showUploadFilesError(it: HttpError) {
+    showToast(it.errorMsg)
+}

@@ -1,0 +1,10 @@
+package com.jalsano.internel.viewmodel
+
+import com.jalsano.common.http.response.HttpError
+
+/**
+ * Shows the HTTP error message from a failed photo upload as a toast.
+ */
+private fun MyEquipmentViewModel.showUploadPhotoError(it: HttpError) {
+    showToast(it.errorMsg)
+}

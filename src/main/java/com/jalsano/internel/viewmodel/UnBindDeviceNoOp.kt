@@ -1,0 +1,7 @@
+package com.jalsano.internel.viewmodel
+
+/**
+ * Does nothing, so unbind progress and completion trigger no UI change.
+ */
+private fun MyEquipmentViewModel.unBindDeviceNoOp() {
+}

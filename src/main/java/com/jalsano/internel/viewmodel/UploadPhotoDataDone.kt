@@ -1,0 +1,7 @@
+package com.jalsano.internel.viewmodel
+
+/**
+ * Runs when the photo upload ends; it does nothing, leaving state unchanged.
+ */
+private fun MyEquipmentViewModel.uploadPhotoDataDone() {
+}

@@ -1,0 +1,8 @@
+package com.jalsano.internel.viewmodel
+
+/**
+ * No-op: no state changes in response to a user evaluation.
+ */
+private suspend fun DoctorDetailViewModel.onUserEvaluation() {
+
+}

@@ -1,0 +1,11 @@
+package com.jalsano.internel.viewmodel
+
+class UserMsgListErrorMessageHandler(private val viewModel: HXChatViewModel) {
+
+    /**
+     * Falls back to a fixed failure text when the message is null.
+     */
+    fun invoke(code: Int, message: String?) {
+        viewModel.showToast(message ?: "获取数据失败")
+    }
+}

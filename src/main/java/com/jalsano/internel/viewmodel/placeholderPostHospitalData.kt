@@ -1,0 +1,9 @@
+package com.jalsano.internel.viewmodel
+
+/**
+ * Has an empty body, so calling it changes no state.
+ */
+internal suspend fun RegisterViewModel.placeholderPostHospitalData() {
+    // Intentionally does nothing.
+
+}

@@ -1,0 +1,8 @@
+package com.jalsano.internel.viewmodel
+
+/**
+ * Intentionally empty; nothing runs after this request finishes.
+ */
+suspend fun RegisterViewModel.registerOneDataDone() {
+
+}
