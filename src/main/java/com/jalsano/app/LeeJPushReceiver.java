@@ -21,7 +21,7 @@ import com.jalsano.internel.info.CommonFastJPushInfo;
 import com.jalsano.internel.info.CommonJPushInfo;
 import com.jalsano.internel.info.ReceiveVideoChatInfo;
 
-import bus.EventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 public class LeeJPushReceiver extends JPushMessageReceiver {
     private static final String TAG = LeeJPushReceiver.class.getSimpleName() + ":";
@@ -73,7 +73,7 @@ public class LeeJPushReceiver extends JPushMessageReceiver {
         // The title alone selects the fast-inquiry path; a null title throws.
         if (title.equals("极速问诊")) {
             //发送 EventBus 刷新问诊
-            EventBus.get("visit_end_refresh").post(true);
+            LiveEventBus.get("visit_end_refresh").post(true);
         } else {
             // Replaces the shared field on every arrival; a null or unparseable extras string
             // makes the following getJpush_type call fail.
@@ -87,11 +87,11 @@ public class LeeJPushReceiver extends JPushMessageReceiver {
                     } else if (notificationMessage.notificationTitle.contains("电话问诊")) {
                     } else if (notificationMessage.notificationTitle.contains("医生发起视频问诊")) {
                     }
-                    EventBus.get("visit_end_refresh").post(true);
+                    LiveEventBus.get("visit_end_refresh").post(true);
                 }
             } else if (commonJPushInfo.getJpush_type().equals("1")) {
                 if (!Constants.IS_IN_CHAT) {
-                    EventBus.get("visit_end_refresh").post(true);
+                    LiveEventBus.get("visit_end_refresh").post(true);
                 }
             }
         }
@@ -208,7 +208,7 @@ public class LeeJPushReceiver extends JPushMessageReceiver {
                 if (Constants.IS_APP_FORE) {
                     // In the foreground only the current video state is posted; the background
                     // path relaunches with the parsed call info serialized into JPushLink.
-                    EventBus.get("robot_answer_video_call").post(Constants.IS_IN_VIDEO);
+                    LiveEventBus.get("robot_answer_video_call").post(Constants.IS_IN_VIDEO);
                 }else{
                     ReceiveVideoChatInfo receiveVideoChatInfo = new Gson().fromJson(json, ReceiveVideoChatInfo.class);
                     AppUtils.isRunningForegroundToApp1(context);

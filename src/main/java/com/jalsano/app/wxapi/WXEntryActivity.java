@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import m2.EventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
  * Receives the result of a WeChat login, delivered by the WeChat SDK through an intent to this
@@ -64,7 +64,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH && resp.errCode == 0) {
 			String code = ((SendAuth.Resp) resp).code;
 			//已获取临时授权凭证
-			EventBus.get("third_login_success").post(code);
+			LiveEventBus.get("third_login_success").post(code);
 		}
 		// Finishes on every response, so the activity is never left visible.
 		finish();

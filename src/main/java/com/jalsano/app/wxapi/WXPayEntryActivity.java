@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import m2.EventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
  * Receives the payment result sent back by the WeChat SDK and reports it to the app.
@@ -56,7 +56,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 		{
 			case 0: {
 				// Listeners on "pay_success" get true only; failure is never posted here.
-				EventBus.get("pay_success").post(true);
+				LiveEventBus.get("pay_success").post(true);
 				break;
 			}
 			// -2: the user cancelled the payment

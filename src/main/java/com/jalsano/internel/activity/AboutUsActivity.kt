@@ -15,7 +15,7 @@ import com.jalsano.internal.databinding.ActivityAboutUsBinding
 import com.jalsano.internel.info.VersionInfo
 import com.jalsano.internel.viewmodel.UserInfoViewModel
 import com.jalsano.internel.widget.dialog.VersionCheckDialog
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import pub.devrel.easypermissions.EasyPermissions
 
 @Route(path = "/jalsano/AboutUsActivity")
@@ -86,7 +86,7 @@ class AboutUsActivity : BaseAppBVMActivity<ActivityAboutUsBinding, UserInfoViewM
                 binding.newVersionTag.visibility = View.VISIBLE
             }
         }
-        EventBus.channel<String>("upgrade_new_version").observe(this, {
+        LiveEventBus.get<String>("upgrade_new_version").observe(this, {
             requireSomePermission()
         })
     }

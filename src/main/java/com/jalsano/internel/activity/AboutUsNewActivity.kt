@@ -14,7 +14,7 @@ import com.jalsano.internal.databinding.ActivityAboutUsNewBinding
 import com.jalsano.internel.info.VersionInfo
 import com.jalsano.internel.viewmodel.UserInfoViewModel
 import com.jalsano.internel.widget.dialog.VersionCheckDialog
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import pub.devrel.easypermissions.EasyPermissions
 
 /**
@@ -130,7 +130,7 @@ class AboutUsNewActivity : BaseAppBVMActivity<ActivityAboutUsNewBinding, UserInf
         }
         // The dialog posts this event when the user accepts the update; the download must wait for
         // storage permission.
-        EventBus.get<String>("upgrade_new_version").observe(this) {
+        LiveEventBus.get<String>("upgrade_new_version").observe(this) {
             requireSomePermission()
         }
     }

@@ -23,7 +23,7 @@ import com.jalsano.internal.databinding.ActivityAddSeeDoctorBinding
 import com.jalsano.internel.info.SeeDoctorPeopleInfo
 import com.jalsano.internel.viewmodel.SeeDoctorViewModel
 
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 import app.util.KeyBoardUtils
 
@@ -92,12 +92,12 @@ class AddSeeDoctorActivity : BaseAppBVMActivity<ActivityAddSeeDoctorBinding, See
         // "add_people". Any other case posts the person itself on "add_people".
         observeNonNull(viewModel.addResult, this) {
             if (fromId == "1") {
-                EventBus.get<SeeDoctorPeopleInfo>("save_people").post(it)
+                LiveEventBus.get<SeeDoctorPeopleInfo>("save_people").post(it)
             } else {
                 if (typeId == "0") {
-                    EventBus.get<Boolean>("add_people").post(true)
+                    LiveEventBus.get<Boolean>("add_people").post(true)
                 } else {
-                    EventBus.get<SeeDoctorPeopleInfo>("add_people").post(it)
+                    LiveEventBus.get<SeeDoctorPeopleInfo>("add_people").post(it)
                 }
             }
             finish() //结束当前界面

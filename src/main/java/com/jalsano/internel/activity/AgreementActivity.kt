@@ -13,7 +13,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.jalsano.common.LeeHttp
 import com.jalsano.common.base.BaseAppBindActivity
 import com.jalsano.common.exts.singleClick
@@ -39,7 +39,7 @@ class AgreementActivity : BaseAppBindActivity<ActivityUserAgreementBinding>() {
     override fun initialize(savedInstanceState: Bundle?) {
         // Fills url and title from the route extras; it must run before the title and URL are read
         // below.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.titleTxt.text = title
         binding.backView.singleClick { finish() }
         //做Webview常规的设置

@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
@@ -12,7 +12,7 @@ class `AgreementNewActivity$$ARouter$$Autowired` : ISyringe {
      * string, so the fields are never null.
      */
     override fun inject(target: Any) {
-        serializationService = ServiceLocator.getInstance().getService(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as AgreementNewActivity
         substitute.url = substitute.intent.getStringExtra("url") ?: ""
         substitute.title = substitute.intent.getStringExtra("title") ?: ""

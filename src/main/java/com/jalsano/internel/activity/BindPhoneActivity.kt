@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Message
 import android.text.TextUtils
 
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 import cn.jpush.android.api.JPushInterface
 
@@ -29,7 +29,7 @@ import com.jalsano.internel.viewmodel.BindPhoneViewModel
 
 import kotlin.jvm.JvmField
 
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/BindPhoneActivity")
 class BindPhoneActivity : BaseAppBVMActivity<ActivityBindPhoneBinding, BindPhoneViewModel>() {
@@ -51,7 +51,7 @@ class BindPhoneActivity : BaseAppBVMActivity<ActivityBindPhoneBinding, BindPhone
     private var JPUSH_ALIAS = 0
     override fun initialize(savedInstanceState: Bundle?) {
         // Injects wxId from the intent before the bind request can read it.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.toolBar.titleTxt.text = "绑定手机号"
         binding.toolBar.navBar.setNavigationOnClickListener {
             finish()
@@ -162,8 +162,8 @@ class BindPhoneActivity : BaseAppBVMActivity<ActivityBindPhoneBinding, BindPhone
 
     private fun loginSuccess(){
         // Notifies listeners of the login and closes the login screen before this page finishes.
-        EventBus.get("login_success").post(true)
-        EventBus.get("finish_login_activity").post(false)
+        LiveEventBus.get<Any>("login_success").post(true)
+        LiveEventBus.get<Any>("finish_login_activity").post(false)
         finishPage(this)
     }
 

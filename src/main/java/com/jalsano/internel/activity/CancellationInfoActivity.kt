@@ -9,7 +9,7 @@ import com.jalsano.internal.R
 import com.jalsano.internal.databinding.ActivityUserCancelInfoBinding
 import com.jalsano.internel.viewmodel.UserInfoViewModel
 import com.jalsano.internel.widget.dialog.CancelAccountDialog
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/CancellationInfoActivity")
 
@@ -40,7 +40,7 @@ class CancellationInfoActivity: BaseAppBVMActivity<ActivityUserCancelInfoBinding
         // tells other screens over the "cancellation_account" bus key that the account is gone.
         viewModel.isCancellation.observeNonNull(this) {
             cancelAccountDialog.show(this@CancellationInfoActivity)
-            EventBus.with<Boolean>("cancellation_account").post(true)
+            LiveEventBus.get<Boolean>("cancellation_account").post(true)
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.util.WeChatUtils
-import locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alipay.sdk.app.PayTask
@@ -29,7 +29,7 @@ import com.jalsano.internel.viewmodel.MallPeopleViewModel
 import com.jalsano.internel.widget.dialog.CheckListNoteDialog
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 // 订单支付
 @Route(path = "/jalsano/CheckListToPayActivity")
@@ -70,7 +70,7 @@ class CheckListToPayActivity :
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection must run first so that orderNo is filled before queryCheckListDetail uses it
         // below.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
 
         binding.titleBar.titleTxt.text = "订单详情"
         binding.titleBar.toolbar.setNavigationOnClickListener { finish() }
@@ -148,7 +148,7 @@ class CheckListToPayActivity :
 
         // The note dialog posts this event when it is confirmed, and that starts payment with the
         // selected method.
-        EventBus.with<Boolean>("checklist_to_pay_dialog")
+        LiveEventBus.get<Boolean>("checklist_to_pay_dialog")
             .observe(this) {
                 goToPay()
             }
@@ -181,9 +181,9 @@ class CheckListToPayActivity :
 
         // Both payment paths end here: the order list is told to refresh, then this screen is
         // replaced by the success page.
-        EventBus.with<Boolean>("pay_success")
+        LiveEventBus.get<Boolean>("pay_success")
             .observe(this) {
-                EventBus.with<Boolean>("refresh_order_list")
+                LiveEventBus.get<Boolean>("refresh_order_list")
                     .post(true)
 
                 var goId = if (from == "0") "4" else "5"
@@ -235,7 +235,7 @@ class CheckListToPayActivity :
             when {
                 (map["resultStatus"] == "9000") -> {
                     // 支付宝支付成功
-                    EventBus.with<Boolean>("pay_success")
+                    LiveEventBus.get<Boolean>("pay_success")
                         .post(true)
                 }
                 (map["resultStatus"] == "8000") -> {
@@ -330,7 +330,7 @@ class CheckListToPayActivity :
         binding.bottomPayLayout.visibility = View.GONE
 
         // The order list is refreshed here as well, so it shows the timed-out state.
-        EventBus.with<Boolean>("refresh_order_list")
+        LiveEventBus.get<Boolean>("refresh_order_list")
             .post(true)
     }
 

@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
@@ -8,7 +8,7 @@ class `CheckListToPayActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(`object`: Any) {
         serializationService =
-            ServiceLocator.getInstance().getService(SerializationService::class.java)
+            ARouter.getInstance().navigation(SerializationService::class.java)
         // The cast assumes the injector is used only for CheckListToPayActivity.
         val substitute = `object` as CheckListToPayActivity
         // A missing extra leaves the field's current value, the empty string by default, in place.

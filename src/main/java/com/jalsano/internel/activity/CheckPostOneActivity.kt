@@ -26,9 +26,9 @@ import com.jalsano.internel.adapter.CheckSubjectAdapter
 import com.jalsano.internel.info.ChecklistIds
 import com.jalsano.internel.info.SavedCheckInfo
 import com.jalsano.internel.viewmodel.CheckListViewModel
-import launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import picker.TimePickerBuilder
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.util.KeyBoardUtils
 import java.util.Calendar
 
@@ -168,7 +168,7 @@ class CheckPostOneActivity :
     public override fun initialize(savedInstanceState: Bundle?) {
         // This injection fills docId and checkList from the intent, so it must run before
         // checkList is read below.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.a.d.text = "填写信息"
         binding.a.c.visibility = View.GONE
         binding.a.b.setNavigationOnClickListener {
@@ -274,13 +274,13 @@ class CheckPostOneActivity :
 
 
         //登录成功回调
-        EventBus.channel("login_success")
+        LiveEventBus.get<Any>("login_success")
             .observe(this) {
                 setListener()
             }
 
         //刷新UI回调，重新校验身份证
-        EventBus.channel("refresh_check_ui")
+        LiveEventBus.get<Any>("refresh_check_ui")
             .observe(this) {
                 // Runs the same ID check as the next-step button, but without the form checks in
                 // setListener.
@@ -323,7 +323,7 @@ class CheckPostOneActivity :
         }
 
         //移除检查项目回调
-        EventBus.channel("check_remove_subject")
+        LiveEventBus.get<Any>("check_remove_subject")
             .observe(this) {
                 // The event carries the list index of the removed item; an index outside the list
                 // throws.
@@ -344,7 +344,7 @@ class CheckPostOneActivity :
             }
 
         //选中检查项目回调
-        EventBus.channel("check_choosed_subject")
+        LiveEventBus.get<Any>("check_choosed_subject")
             .observe(this) {
                 // The whole selection is replaced with the list from the event, not merged into
                 // the current one.

@@ -2,7 +2,7 @@ package com.jalsano.internel.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import launcher.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 // The router finds this injector by the class name, so it must stay as is
 class `CheckPostOneActivity$$ARouter$$Autowired` : ISyringe {
@@ -13,7 +13,7 @@ class `CheckPostOneActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(`object`: Any) {
         serializationService =
-            ServiceLocator.getInstance().navigation(SerializationService::class.java)
+            ARouter.getInstance().navigation(SerializationService::class.java)
         val activity = `object` as CheckPostOneActivity
         // A missing extra becomes "" so the non-null fields always hold a value; an empty
         // checkList skips list parsing.

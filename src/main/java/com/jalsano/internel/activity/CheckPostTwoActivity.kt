@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -30,7 +30,7 @@ import com.jalsano.internel.viewmodel.CheckListViewModel
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 
-import m2.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 import w2.RefreshEvent
 
@@ -189,7 +189,7 @@ class CheckPostTwoActivity : BaseAppBVMActivity<ActivityCheckStepTwoBinding, Che
     override fun initialize(savedInstanceState: Bundle?) {
         // This must run before chooseData is read below, because the injection is what fills
         // chooseData from the intent.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.layoutToolBar.toolbarTitle.text = "选择项目"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()
@@ -282,7 +282,7 @@ class CheckPostTwoActivity : BaseAppBVMActivity<ActivityCheckStepTwoBinding, Che
             for (item in savedData) {
                 item.isList = false
             }
-            EventBus.of("check_choosed_subject").post(savedData)
+            LiveEventBus.get<Any>("check_choosed_subject").post(savedData)
             finish()
         }
     }

@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
@@ -10,7 +10,7 @@ class `CheckPostTwoActivity$$ARouter$$Autowired` : ISyringe {
 
     override fun inject(target: Any) {
         // get a instance of the serializaion service
-        serializationService = ServiceLocator.getInstance().navigation(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as CheckPostTwoActivity
 
         // If the "chooseData" extra is missing, the field keeps its current value, which defaults

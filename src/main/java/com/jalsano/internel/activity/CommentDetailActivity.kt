@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -48,7 +48,7 @@ class CommentDetailActivity : BaseAppBVMActivity<ActivityCommentDetailBinding, D
     override fun initialize(savedInstanceState: Bundle?) {
         // The ARouter extras evaId and doctorName must be injected before the title and requests
         // below use them. Without injection both remain empty strings.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.titleBar.tvTitle.text = "${doctorName}医生的评价"
         binding.titleBar.toolbar
             .setNavigationOnClickListener {

@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
@@ -10,7 +10,7 @@ class `DiagnosisListActivity$$ARouter$$Autowired` : ISyringe {
      * The serialization service is looked up, but the only field set here is a plain string extra.
      */
     override fun inject(target: Any) {
-        serializationService = ServiceLocator.getInstance().getService(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as DiagnosisListActivity
         // A missing extra becomes an empty string, which the activity treats as nothing chosen
         // yet.

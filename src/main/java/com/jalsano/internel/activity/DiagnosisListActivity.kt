@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.reflect.TypeToken
@@ -26,7 +26,7 @@ import com.jalsano.internel.info.MyDiagnosisInfo
 import com.jalsano.internel.viewmodel.DiagnosisViewModel
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
-import m2.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.util.KeyBoardUtils
 import app.util.SearchHistoryUtils
 
@@ -57,7 +57,7 @@ class DiagnosisListActivity : BaseAppBVMActivity<ActivityDiagnosisListBinding, D
     override fun createViewModel(): DiagnosisViewModel = DiagnosisViewModel()
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.layoutToolBar.toolbarTitle.setText("疾病/症状")
         binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()
@@ -147,7 +147,7 @@ class DiagnosisListActivity : BaseAppBVMActivity<ActivityDiagnosisListBinding, D
                         // Only a chosen item is saved to history, then posted on "choose_illness"
                         // before the screen closes.
                         SearchHistoryUtils.saveHistory(historyKey, item.diagnosisName, 15)
-                        EventBus.with<Any>("choose_illness").post(item)
+                        LiveEventBus.get<Any>("choose_illness").post(item)
                         // The screen closes after a short delay, through the runnable that hides
                         // the keyboard and finishes.
                         binding.goToSearchEditText.postDelayed(MDelayTwoRunnable(), 200)

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.LeeHttp
@@ -49,7 +49,7 @@ class DiseaseDetailActivity : BaseAppBVMActivity<ActivityDiseaseDetailBinding, D
     @SuppressLint("ResourceAsColor")
     override fun initialize(savedInstanceState: Bundle?) {
         // Fills the @Autowired fields; must run before diseaseTitle and diseaseId are read below.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.titleBar.tvTitle.text = diseaseTitle
         binding.titleBar.toolBar.setNavigationOnClickListener { finish() }
         // The result comes back through mDiseaseDetailData, which addObserver listens to.

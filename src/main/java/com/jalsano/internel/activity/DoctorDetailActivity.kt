@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.Constants
@@ -46,7 +46,7 @@ import com.jalsano.internel.widget.dialog.CallPhoneDialog
 import com.jalsano.internel.widget.dialog.DoctorDetailDialog
 import com.jalsano.internel.widget.dialog.ShowPayingDialog
 import com.jalsano.internel.widget.dialog.ShowProgressDialog
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.jvm.JvmField
 
 /**
@@ -95,7 +95,7 @@ class DoctorDetailActivity : BaseAppBVMActivity<ActivityDoctorDetailBinding, Doc
     private var mInfo: MyDetailServiceInfo? = null
 
     private fun addObserver() {
-        EventBus.load<Boolean>("usual_visit_success").observe(this) {
+        LiveEventBus.get<Boolean>("usual_visit_success").observe(this) {
             finish()
         }
         viewModel.checkDoctorDetailData.observeNullable(this) {
@@ -148,7 +148,7 @@ class DoctorDetailActivity : BaseAppBVMActivity<ActivityDoctorDetailBinding, Doc
                 }
             }
         }
-        EventBus.load<Boolean>("confirm_to_pay_exist").observe(this) {
+        LiveEventBus.get<Boolean>("confirm_to_pay_exist").observe(this) {
             mInfo?.let {
                 var orderNo = ""
                 for (detail in it.orderVOList) {
@@ -161,7 +161,7 @@ class DoctorDetailActivity : BaseAppBVMActivity<ActivityDoctorDetailBinding, Doc
                     .withString("orderNo", orderNo).navigation(this)
             }
         }
-        EventBus.load<Boolean>("confirm_to_pay_new").observe(this) {
+        LiveEventBus.get<Boolean>("confirm_to_pay_new").observe(this) {
             mInfo?.let {
                 // 取消之前的订单
                 var orderNo = ""
@@ -181,7 +181,7 @@ class DoctorDetailActivity : BaseAppBVMActivity<ActivityDoctorDetailBinding, Doc
             goToNewVisit()
         }
         // 去聊天
-        EventBus.load<Boolean>("confirm_to_chat_room").observe(this) {
+        LiveEventBus.get<Boolean>("confirm_to_chat_room").observe(this) {
             mInfo?.let {
                 // consultType "0" skips the checks and global setup in goToChatRoomActivity and
                 // opens the chat directly.
@@ -244,7 +244,7 @@ class DoctorDetailActivity : BaseAppBVMActivity<ActivityDoctorDetailBinding, Doc
         // 关注和删除关注接口
         viewModel.isFocusOn.observeNonNull(this) {
             // Other screens are told to refresh on every result, including false.
-            EventBus.load<Boolean>("refresh_doctor_detail_followed").post(true)
+            LiveEventBus.get<Boolean>("refresh_doctor_detail_followed").post(true)
             // Only a true result toggles the label; the new state is taken as the opposite of the
             // current text, so the text must stay exactly "关注" or "已关注".
             if (it) {
@@ -787,7 +787,7 @@ class DoctorDetailActivity : BaseAppBVMActivity<ActivityDoctorDetailBinding, Doc
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection must run first so doctorId and doctorCode hold routed values before any
         // request uses them.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         SystemUIUtils.IS_NEED_FIT_SYSTEM = false
         SystemUIUtils.addMarginTopEqualStatusBarHeight(binding.c.b, resources.getDimensionPixelSize(CommonR.dimen.p12))
         initView()
@@ -802,7 +802,7 @@ class DoctorDetailActivity : BaseAppBVMActivity<ActivityDoctorDetailBinding, Doc
         viewModel.getFollowDoctor(doctorId, userId, 1)
 
         // Any refresh event reruns the open-inquiry check, with the last mType chosen.
-        EventBus.load<Boolean>("refresh_ui").observe(this) {
+        LiveEventBus.get<Boolean>("refresh_ui").observe(this) {
             // 刷新界面
             setServiceParam()
         }

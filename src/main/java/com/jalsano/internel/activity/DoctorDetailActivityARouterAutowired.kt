@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
@@ -10,7 +10,7 @@ class `DoctorDetailActivity$$ARouter$$Autowired` : ISyringe {
      * Missing extras become empty strings, so the fields are never null.
      */
     override fun inject(target: Any) {
-        serializationService = ServiceLocator.getInstance().getService(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as DoctorDetailActivity
         substitute.doctorId = substitute.intent.getStringExtra("doctorId") ?: ""
         substitute.doctorCode = substitute.intent.getStringExtra("doctorCode") ?: ""

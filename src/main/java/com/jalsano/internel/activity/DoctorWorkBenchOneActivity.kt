@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.Constants
@@ -23,7 +23,7 @@ import com.jalsano.internel.adapter.DoctorServiceAdapter
 import com.jalsano.internel.info.AssistantInfo
 import com.jalsano.internel.viewmodel.DoctorWorkViewModel
 import com.jalsano.internel.widget.dialog.DoctorServiceDialog
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/DoctorWorkBenchOneActivity")
 class DoctorWorkBenchOneActivity :
@@ -56,7 +56,7 @@ class DoctorWorkBenchOneActivity :
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection runs first so that doctorId and doctorCode hold their routed values before
         // they are read below.
-        ServiceLocator.instance().inject(this)
+        ARouter.getInstance().inject(this)
         // Must be set before the header is sized below, since the header height assumes the
         // content extends under the status bar.
         SystemUIUtils.IS_NEED_FIT_SYSTEM = false
@@ -172,10 +172,10 @@ class DoctorWorkBenchOneActivity :
 
         // A check refresh or a completed login both request admissions again. This lets a user who
         // logged in from the button continue without tapping it again.
-        EventBus.with<String>("refresh_check_ui").observe(this) {
+        LiveEventBus.get<String>("refresh_check_ui").observe(this) {
             viewModel.getDoctorStudioAdmissions(this,doctorCode)
         }
-        EventBus.with<String>("login_success").observe(this) {
+        LiveEventBus.get<String>("login_success").observe(this) {
             viewModel.getDoctorStudioAdmissions(this,doctorCode)
         }
 

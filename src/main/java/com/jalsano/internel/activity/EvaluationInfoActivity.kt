@@ -18,8 +18,8 @@ import com.jalsano.internal.R.layout
 import com.jalsano.internal.databinding.ActivityPublishEvaluationBinding
 import com.jalsano.internel.viewmodel.UserInfoViewModel
 import com.jalsano.internel.widget.dialog.ShowEvaluationDialog
-import router.ServiceLocator
-import bus.MessageBus
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/EvaluationInfoActivity")
 class EvaluationInfoActivity : BaseAppBVMActivity<ActivityPublishEvaluationBinding, UserInfoViewModel>() {
@@ -105,7 +105,7 @@ class EvaluationInfoActivity : BaseAppBVMActivity<ActivityPublishEvaluationBindi
     override fun initialize(savedInstanceState: Bundle?) {
         // Fills the @Autowired fields from the intent, so it must run before whatId and bizId are
         // read below.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.p.d.text = "发表评价"
         binding.p.b.setNavigationOnClickListener {
             finish()
@@ -146,7 +146,7 @@ class EvaluationInfoActivity : BaseAppBVMActivity<ActivityPublishEvaluationBindi
         // Fires once publishing succeeds: it notifies listeners on "comment_success", then marks
         // the chat message "evaluateEnd" and writes it back to its conversation.
         observeNonNull(viewModel.isComment, this) {
-            MessageBus.get("comment_success").post(true)
+            LiveEventBus.get<Any>("comment_success").post(true)
             message?.setAttribute("status", "evaluateEnd")
             // The true flag creates the conversation if none exists for message.from, so
             // updateMessage always has a target.
@@ -249,7 +249,7 @@ class EvaluationInfoActivity : BaseAppBVMActivity<ActivityPublishEvaluationBindi
         // Switches the screen into read-only detail mode using the user's own input, with no
         // server fetch: the typed text becomes the shown remark, and the tapped score lights the
         // display stars.
-        MessageBus.get("check_evaluation").observe(this) {
+        LiveEventBus.get<Any>("check_evaluation").observe(this) {
             binding.g.visibility = View.VISIBLE
             binding.j.visibility = View.GONE
             binding.s.visibility = View.GONE

@@ -2,14 +2,14 @@ package com.jalsano.internel.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `EvaluationInfoActivity$$ARouter$$Autowired` : ISyringe {
 
   private var serializationService: SerializationService? = null
 
   override fun inject(target: Any?) {
-    serializationService = ServiceLocator.getInstance().getService(SerializationService::class.java)
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
 
     val substitute = target as EvaluationInfoActivity
     // A missing string extra keeps the field's default, so whatId stays "" rather than becoming

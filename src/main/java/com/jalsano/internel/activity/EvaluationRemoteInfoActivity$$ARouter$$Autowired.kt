@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
@@ -10,7 +10,7 @@ class `EvaluationRemoteInfoActivity$$ARouter$$Autowired` : ISyringe {
 
     override fun inject(target: Any) {
         serializationService =
-            ServiceLocator.getInstance().navigation(SerializationService::class.java)
+            ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as EvaluationRemoteInfoActivity
         substitute.inquiryCode = substitute.intent.getStringExtra("inquiryCode") ?: substitute.inquiryCode
         substitute.doctorCode = substitute.intent.getStringExtra("doctorCode") ?: substitute.doctorCode

@@ -17,8 +17,8 @@ import com.jalsano.internal.R.layout
 import com.jalsano.internal.databinding.ActivityPublishRemoteEvaluationBinding
 import com.jalsano.internel.viewmodel.UserInfoViewModel
 import com.jalsano.internel.widget.dialog.ShowEvaluationDialog
-import router.ServiceLocator
-import eventbus.EventBus
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/EvaluationRemoteInfoActivity")
 class EvaluationRemoteInfoActivity :
@@ -123,7 +123,7 @@ class EvaluationRemoteInfoActivity :
     override fun initialize(savedInstanceState: Bundle?) {
         // Must run before checkEvaluationDetail below, otherwise inquiryCode is still "" when the
         // query is made.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.titleBar.tvTitle.text = "发表评价"
         binding.titleBar.toolbar.setNavigationOnClickListener { finish() }
         viewModel.checkEvaluationDetail(inquiryCode)
@@ -244,7 +244,7 @@ class EvaluationRemoteInfoActivity :
         }
         // Switches to view mode using the locally chosen score and the typed remark, not data
         // reloaded from viewModel. It also hides tvCount, which updateUI never does.
-        EventBus.get("check_evaluation").observe(this) {
+        LiveEventBus.get<Any>("check_evaluation").observe(this) {
             binding.tvRemark.visibility = View.VISIBLE
             binding.etRemark.visibility = View.GONE
             binding.tvPublish.visibility = View.GONE

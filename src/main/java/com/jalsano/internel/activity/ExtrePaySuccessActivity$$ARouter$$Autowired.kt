@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.jalsano.internel.info.FastVisitInfos
@@ -10,7 +10,7 @@ class `ExtrePaySuccessActivity$$ARouter$$Autowired` : ISyringe {
 
 	@Override
 	override fun inject(target: Any?) {
-		serializationService = ServiceLocator.getInstance().navigation(SerializationService::class.java)
+		serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
 		// Throws ClassCastException if the target is any other class.
 		val substitute = target as ExtrePaySuccessActivity
 		val tempfastInfo = substitute.getIntent().getSerializableExtra("fastInfo")

@@ -12,7 +12,7 @@ import com.jalsano.internal.R
 import com.jalsano.internal.databinding.ActivityExtremeSuccessBinding
 import com.jalsano.internel.info.FastVisitInfos
 import com.jalsano.internel.viewmodel.QuickVisitViewModel
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Describe:极速问诊结果页面
@@ -37,7 +37,7 @@ class ExtrePaySuccessActivity : BaseAppBVMActivity<ActivityExtremeSuccessBinding
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.layoutToolBar.tvTitle.text = "提交成功"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()

@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
@@ -9,7 +9,7 @@ class `ExtrePaySuccessWaitActivity$$ARouter$$Autowired` : ISyringe {
 
 	@Override
 	override fun inject(target: Any?) {
-		serializationService = ServiceLocator.getInstance().navigation(SerializationService::class.java)
+		serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
 		val substitute = target as ExtrePaySuccessWaitActivity
 		// getStringExtra returns null when "inquiryCode" is absent, and assigning that to the
 		// non-null String throws.

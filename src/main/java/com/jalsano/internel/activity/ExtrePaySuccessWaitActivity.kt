@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.text.method.LinkMovementMethod
 import android.view.View
 import app.util.LinkClickSpan
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.Constants
@@ -24,7 +24,7 @@ import com.jalsano.internal.databinding.ActivityExtremeSuccessWaitBinding
 import com.jalsano.internel.info.LoginInfo
 import com.jalsano.internel.viewmodel.QuickVisitViewModel
 import com.jalsano.internel.widget.dialog.CallPhoneDialog
-import m2.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -53,7 +53,7 @@ class ExtrePaySuccessWaitActivity : BaseAppBVMActivity<ActivityExtremeSuccessWai
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         // Global flag cleared only in onDestroy; it stays true for as long as this screen exists.
         Constants.IS_IN_WAIT = true
         binding.layoutToolBar.tvTitle.text = "极速问诊"
@@ -121,7 +121,7 @@ class ExtrePaySuccessWaitActivity : BaseAppBVMActivity<ActivityExtremeSuccessWai
             startTimer()
         }
         // Dismissing the account dialog elsewhere closes this screen.
-        EventBus.get("ease_account_dialog_dismiss").observe(this) {
+        LiveEventBus.get<Any>("ease_account_dialog_dismiss").observe(this) {
             finish()
         }
     }

@@ -45,7 +45,7 @@ import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import pickerbuilder.OptionsPickerBuilder
-import livebus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import org.json.JSONException
 import org.json.JSONObject
 import region.ProvinceOption
@@ -131,7 +131,7 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
         }
 
         //删除图片监听
-        EventBus.get("delete_picture").observe(this) { t ->
+        LiveEventBus.get<Any>("delete_picture").observe(this) { t ->
             if (picListFromServer.size != 0) {
                 // The event carries the index of the picture to remove from the server path list.
                 val i = t as Int
@@ -142,13 +142,13 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
         }
 
         //删除疾病监听
-        EventBus.get("delete_illness").observe(this) { t ->
+        LiveEventBus.get<Any>("delete_illness").observe(this) { t ->
             data.removeAt(t as Int)
             commonIllnessAdapter?.notifyDataSetChanged()
         }
 
         //添加选择的疾病监听
-        EventBus.get("choose_illness").observe(this) {
+        LiveEventBus.get<Any>("choose_illness").observe(this) {
             val my = it as MyDiagnosisInfo
             data.add(my)
             // The adapter and layout manager are created on the first chosen disease. Later
@@ -236,7 +236,7 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
         }
 
         //就诊人返回数据监听
-        EventBus.get("people_data").observe(this) {
+        LiveEventBus.get<Any>("people_data").observe(this) {
             binding.D.visibility = View.VISIBLE
             binding.Q.visibility = View.VISIBLE
             binding.P.visibility = View.GONE
@@ -601,7 +601,7 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
         }
 
         //退出后判断
-        EventBus.get("back_confirm").observe(this) {
+        LiveEventBus.get<Any>("back_confirm").observe(this) {
             // A false answer from the quit dialog means "abandon", so the page closes. Any other
             // answer leaves the form as it is.
             if (!(it as Boolean)) {
@@ -610,7 +610,7 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
         }
 
         //退出后提交信息
-        EventBus.get("post_quit").observe(this) {
+        LiveEventBus.get<Any>("post_quit").observe(this) {
             if (it as Boolean) {
                 // Only an explicit "yes" (1) is sent as "1". Both "no" (2) and unset (0) are sent
                 // as "0".
@@ -956,20 +956,20 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
         addObserver()
         initListener()
 
-        EventBus.get("login_success").observe(this) {
+        LiveEventBus.get<Any>("login_success").observe(this) {
             if (!isPostClick) {
                 viewModel.getAllPeopleData(this)
             }
         }
 
-        EventBus.get("refresh_ui").observe(this) {
+        LiveEventBus.get<Any>("refresh_ui").observe(this) {
                 if(it == "1") {
                     viewModel.getAllPeopleData(this)
                 }
         }
 
         //dialog选择录音权限或图片选择
-        EventBus.get("note_user_persimission").observe(this) {
+        LiveEventBus.get<Any>("note_user_persimission").observe(this) {
             // The codes match the last argument of setPermissionValue: 0 requests the record
             // permission, 1 opens the gallery.
             when (it as Int) {

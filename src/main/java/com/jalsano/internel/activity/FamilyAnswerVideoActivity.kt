@@ -10,7 +10,7 @@ import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.view.View
 import android.widget.TextView
-import locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.Constants
@@ -29,7 +29,7 @@ import io.agora.rtc.IRtcEngineEventHandler
 import io.agora.rtc.RtcEngine
 import io.agora.rtc.video.VideoCanvas
 import io.agora.rtc.video.VideoEncoderConfiguration
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import mqtt.AsyncActionListener
 import mqtt.AsyncActionToken
 import pub.devrel.easypermissions.EasyPermissions
@@ -185,7 +185,7 @@ class FamilyAnswerVideoActivity :
         }
         // The observer is bound to this activity's lifecycle. A cancel event from the caller
         // closes the screen whether or not the call was answered.
-        EventBus.with<Boolean>("robot_cancel_video_chat").observe(this) {
+        LiveEventBus.get<Boolean>("robot_cancel_video_chat").observe(this) {
             showToast("对方已取消")
             finish()
         }
@@ -506,7 +506,7 @@ class FamilyAnswerVideoActivity :
 
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection must run first. initData, the subscription and the topic name all read swInfo.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         Constants.IS_IN_VIDEO = true
         // The no-answer countdown starts before the user has answered. onUserJoined or onDestroy
         // cancels it.

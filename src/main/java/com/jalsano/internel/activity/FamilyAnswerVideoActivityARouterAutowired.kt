@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.jalsano.internel.info.ReceiveVideoChatInfo
@@ -9,7 +9,7 @@ class `FamilyAnswerVideoActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null
 
   override fun inject(`object`: Any?) {
-    serializationService = ServiceLocator.getInstance().get(SerializationService::class.java)
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute = `object` as FamilyAnswerVideoActivity
     // The extra key must be "swInfo". When the extra is absent, this assigns null and replaces the
     // default instance, so later !! uses of swInfo would throw.

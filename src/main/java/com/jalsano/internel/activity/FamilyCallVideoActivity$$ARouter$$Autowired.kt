@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.jalsano.internel.info.MyDeviceInfo
@@ -16,7 +16,7 @@ class `FamilyCallVideoActivity$$ARouter$$Autowired` : ISyringe {
      */
     override fun inject(target: Any?) {
         serializationService =
-            ServiceLocator.instance().get(SerializationService::class.java)
+            ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute: FamilyCallVideoActivity = target as FamilyCallVideoActivity
         substitute.swInfo = substitute.intent.getSerializableExtra("swInfo") as VideoCallInfo
 

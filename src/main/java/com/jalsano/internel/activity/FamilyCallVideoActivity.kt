@@ -8,7 +8,7 @@ import android.view.SurfaceView
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.Constants
@@ -31,7 +31,7 @@ import io.agora.rtc.IRtcEngineEventHandler
 import io.agora.rtc.RtcEngine
 import io.agora.rtc.video.VideoCanvas
 import io.agora.rtc.video.VideoEncoderConfiguration
-import m2.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import o3.MqttActionListener
 import o3.MqttToken
 import pub.devrel.easypermissions.EasyPermissions
@@ -206,7 +206,7 @@ class FamilyCallVideoActivity : BaseAppBVMActivity<ActivityFamilyCallVideoBindin
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.instance().inject(this)
+        ARouter.getInstance().inject(this)
         // The countdown runs from screen start, before permission and invite, so the whole setup
         // counts toward the 60 seconds.
         startTimer(TIME_TAG,60L)
@@ -294,7 +294,7 @@ class FamilyCallVideoActivity : BaseAppBVMActivity<ActivityFamilyCallVideoBindin
             // repeat emission would create the engine again and add another local view.
             initializeAndJoinChannel()
         }
-        EventBus.channel<Boolean>("robot_refuse_video_chat").observe(this){
+        LiveEventBus.get<Boolean>("robot_refuse_video_chat").observe(this){
             showToast("对方已拒绝")
             finish()
         }

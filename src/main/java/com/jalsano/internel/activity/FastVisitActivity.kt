@@ -20,7 +20,7 @@ import com.jalsano.internel.widget.VisitRightPopupWindow
 import com.jalsano.internel.widget.dialog.CallPhoneDialog
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jalsano.common.R as CommonR
 
 @Route(path = "/jalsano/FastVisitActivity")
@@ -55,11 +55,11 @@ class FastVisitActivity : BaseAppBVMActivity<ActivityFastVisitBinding,UsualVisit
 
         // After login or a UI refresh, both people and visits are queried again, using the current
         // page, state and patientId.
-        EventBus.get("login_success").observe(this) {
+        LiveEventBus.get<Any>("login_success").observe(this) {
             viewModel.getAllPeopleData(this)
             viewModel.fastQueryPicData(page, state, patientId)
         }
-        EventBus.get("refresh_ui").observe(this) {
+        LiveEventBus.get<Any>("refresh_ui").observe(this) {
             viewModel.getAllPeopleData(this)
             viewModel.fastQueryPicData(page, state, patientId)
         }
@@ -130,7 +130,7 @@ class FastVisitActivity : BaseAppBVMActivity<ActivityFastVisitBinding,UsualVisit
             }
         }
 
-        EventBus.get("refresh_fast_visit_data").observe(this) {
+        LiveEventBus.get<Any>("refresh_fast_visit_data").observe(this) {
             // The payload must be a ParseFastVisitInfo, or the cast throws.
             var parseFastVisitBean: ParseFastVisitInfo = it as ParseFastVisitInfo
             state = parseFastVisitBean.state
@@ -147,12 +147,12 @@ class FastVisitActivity : BaseAppBVMActivity<ActivityFastVisitBinding,UsualVisit
             page = 1
             viewModel.fastQueryPicData(page, state, patientId)
         }
-        EventBus.get("visit_end_refresh").observe(this) {
+        LiveEventBus.get<Any>("visit_end_refresh").observe(this) {
             // Paging restarts here too, so the page-1 branch reloads the list.
             page = 1
             viewModel.fastQueryPicData(page, state, patientId)
         }
-        EventBus.get("ease_account_is_exist").observe(this) {
+        LiveEventBus.get<Any>("ease_account_is_exist").observe(this) {
             callPhoneDialog.setTitle(resources.getString(R.string.order_error))
             callPhoneDialog.show(this)
         }
@@ -183,10 +183,10 @@ class FastVisitActivity : BaseAppBVMActivity<ActivityFastVisitBinding,UsualVisit
             binding.rightUpDownIv.setImageResource(CommonR.drawable.click_down_pic)
         }
         // These are registered once here and restore the up-arrow images when the popups close.
-        EventBus.get("left_dismiss").observe(this) {
+        LiveEventBus.get<Any>("left_dismiss").observe(this) {
             binding?.leftUpDownIv?.setImageResource(CommonR.drawable.click_up_pic)
         }
-        EventBus.get("right_dismiss").observe(this) {
+        LiveEventBus.get<Any>("right_dismiss").observe(this) {
             binding?.rightUpDownIv?.setImageResource(CommonR.drawable.click_up_pic)
         }
     }

@@ -41,9 +41,9 @@ import com.jalsano.internel.info.UricAcidInfo
 import com.jalsano.internel.viewmodel.MyEquipmentViewModel
 import com.jalsano.internel.widget.BloodLipidPopupWindow
 import com.jalsano.internel.widget.dialog.HealthReportPatientDialog
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import chartlistener.OnChartValueSelectedListener
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.util.DateUtils
 import chartdata.BarData
 import chartdata.BarDataSet
@@ -314,7 +314,7 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
     override fun initialize(savedInstanceState: Bundle?) {
         // Fills helperId from the intent extras. This must run before initRecyclerView, which
         // requests the patient list with helperId.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         // Opens on the week view with total cholesterol as the lipid sub-series. These defaults
         // match the initial tab highlight and label set in initListener.
         datetype = "1"
@@ -597,7 +597,7 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
             healthReportPatientDialog.show(this)
         }
 
-        EventBus.get("health_report_patient").observe(this) {
+        LiveEventBus.get<Any>("health_report_patient").observe(this) {
             // Selecting a patient in the dialog keeps the current type and date range, and only
             // changes whose data is requested.
             val myRobotInfo =it as SeeDoctorPeopleInfo
@@ -618,7 +618,7 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
             loadStatisticalChartData(type,patientId,startTime,endTime)
         }
 
-        EventBus.get("receive_deepseek_stream_data").observe(this) {
+        LiveEventBus.get<Any>("receive_deepseek_stream_data").observe(this) {
             val responseStr = it as String
             val  deepseekr1Info= GsonUtils.fromJson(responseStr, Deepseekr1ResponseInfo::class.java)
             binding.q.visibility=View.GONE
@@ -631,7 +631,7 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
 
         }
 
-        EventBus.get("change_blood_lipid_data").observe(this){
+        LiveEventBus.get<Any>("change_blood_lipid_data").observe(this){
             val changeData =it as String
             // Values other than "1" or "2" leave bloodlipidType unchanged, but the data is still
             // reloaded.

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.ProcessLifecycleOwner
 
-import injector.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -43,7 +43,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 
 import kotlin.jvm.JvmField
 
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 import pub.devrel.easypermissions.EasyPermissions
 
@@ -86,7 +86,7 @@ class HomepageActivity : BaseAppBindActivity<ActivityHomepageBinding>() ,EasyPer
      * values from an earlier instance do not leak into the badge or the tab state.
      */
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         Constants.LAST_BOTTOM_INDEX = 0
         Constants.UNREAD_DATA_CENTER_COUNT = 0
         ClassicsHeader.I = null;
@@ -121,7 +121,7 @@ class HomepageActivity : BaseAppBindActivity<ActivityHomepageBinding>() ,EasyPer
         if (!TextUtils.isEmpty(flag)){
             // Only a non-empty flag is posted. Given how the value is read above, a missing flag
             // arrives as "null" and is still posted.
-            EventBus.with<Any>("update_message").post(CommonUserMsgInfo(flag,from))
+            LiveEventBus.get<Any>("update_message").post(CommonUserMsgInfo(flag,from))
         }
     }
 
@@ -180,7 +180,7 @@ class HomepageActivity : BaseAppBindActivity<ActivityHomepageBinding>() ,EasyPer
      }
 
     private fun addObserver() {
-       EventBus.with<Any>("show_qr_code").observe(this) {
+       LiveEventBus.get<Any>("show_qr_code").observe(this) {
            if (EasyPermissions.hasPermissions(this,*permissionsTwo)){
                startActivityForResult(Intent(this, CaptureUIActivity::class.java), 1);
            }else{
@@ -198,7 +198,7 @@ class HomepageActivity : BaseAppBindActivity<ActivityHomepageBinding>() ,EasyPer
            }
        }
 
-        EventBus.with<Any>("note_user_persimission").observe(this){
+        LiveEventBus.get<Any>("note_user_persimission").observe(this){
             // Value 4 matches the code passed to the permission dialog for the camera request, so
             // confirming the dialog leads to the real system request.
             if ((it as Int) == 4){
@@ -207,7 +207,7 @@ class HomepageActivity : BaseAppBindActivity<ActivityHomepageBinding>() ,EasyPer
         }
 
 
-       EventBus.with<Any>("refresh_doctor_ui").observe(this) {
+       LiveEventBus.get<Any>("refresh_doctor_ui").observe(this) {
            if (it == 2){
                switchIndex(2)
            }else if(it == 4){
@@ -215,7 +215,7 @@ class HomepageActivity : BaseAppBindActivity<ActivityHomepageBinding>() ,EasyPer
            }
        }
 
-       EventBus.with<Any>("refresh_hospital_ui").observe(this) {
+       LiveEventBus.get<Any>("refresh_hospital_ui").observe(this) {
            if (it == 1){
                RouterUtils.instance
                        .build("/jalsano/MoreHospitalActivity")
@@ -223,11 +223,11 @@ class HomepageActivity : BaseAppBindActivity<ActivityHomepageBinding>() ,EasyPer
            }
        }
 
-       EventBus.with<Any>("user_prescription").observe(this) {
+       LiveEventBus.get<Any>("user_prescription").observe(this) {
            switchIndex(4)
        }
 
-       EventBus.with<Any>("refresh_doctor_unread_count").observe(this) {
+       LiveEventBus.get<Any>("refresh_doctor_unread_count").observe(this) {
            // The total badge count adds the count from the event to the data-center count.
            // Anything above 99 shows the capped string resource instead of the number.
            val unread = (it as Int) + Constants.UNREAD_DATA_CENTER_COUNT
@@ -246,21 +246,21 @@ class HomepageActivity : BaseAppBindActivity<ActivityHomepageBinding>() ,EasyPer
            Constants.UNREAD_TOTAL_COUNT = unread
        }
 
-       EventBus.with<Any>("back_from_user_login").observe(this) {
+       LiveEventBus.get<Any>("back_from_user_login").observe(this) {
            switchIndex(it as Int)
        }
-       EventBus.with<Any>("refresh_msg_center_data").observe(this) {
+       LiveEventBus.get<Any>("refresh_msg_center_data").observe(this) {
            switchIndex(2)
        }
 
-        EventBus.with<Any>("upgrade_new_version").observe(this) {
+        LiveEventBus.get<Any>("upgrade_new_version").observe(this) {
            // This is set before requesting storage permissions so that onPermissionsGranted routes
            // the grant to the download.
            isDownload = true
            requireSomePermission()
        }
 
-       EventBus.with<Any>("back_to_desk").observe(this) {
+       LiveEventBus.get<Any>("back_to_desk").observe(this) {
            this.finish()
        }
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.util.TypedValue
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import routing.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.LeeHttp
@@ -70,7 +70,7 @@ class HospitalDetailActivity : BaseAppBVMActivity<ActivityHospitalDetailBinding,
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection must come first. Without it, hospitalId and hospitalCode stay "" when they are
         // used by the requests, the statistics URL and the navigation extras.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         LogUtils.e("ARouter接收参数 = $hospitalId")
         // Both requests are started before the observers are attached. Results still arrive
         // because LiveData gives the latest value to a new observer.

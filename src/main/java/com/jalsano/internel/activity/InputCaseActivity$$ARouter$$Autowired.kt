@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
@@ -11,7 +11,7 @@ class `InputCaseActivity$$ARouter$$Autowired` : ISyringe {
         // Looked up on each inject call and kept in a field; the id assignment below does not use
         // it.
         serializationService =
-            ServiceLocator.getInstance().getService(SerializationService::class.java)
+            ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as InputCaseActivity
         // Keeps the field's current value when the intent has no "id" extra, so id is then still
         // the empty default.

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.jalsano.common.R
 import com.jalsano.common.base.BaseAppBVMActivity
 import com.jalsano.common.exts.observeNonNull
@@ -24,7 +24,7 @@ class InputCaseActivity : BaseAppBVMActivity<ActivityInputCaseBinding, MyUsualVi
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection must run before the query on line 37, otherwise id still holds its empty
         // default instead of the "id" extra.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.toolBar.tvTitle.text = "病历详情"
         binding.toolBar.toolbar.setNavigationOnClickListener {
             finishPage(this)

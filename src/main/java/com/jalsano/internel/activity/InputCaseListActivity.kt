@@ -2,7 +2,7 @@ package com.jalsano.internel.activity
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.base.BaseAppBVMActivity
 import com.jalsano.common.exts.observeNonNull
@@ -31,7 +31,7 @@ class InputCaseListActivity : BaseAppBVMActivity<ActivityInputCaseListBinding, M
     var listData: List<MyEleCaseInfo>? = mutableListOf()
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.toolBar.tvTitle.text = "电子病历"
         binding.toolBar.toolbar.setNavigationOnClickListener {
             finishPage(this)

@@ -13,7 +13,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -27,7 +27,7 @@ import com.jalsano.internel.viewmodel.JPushViewModel
 
 import kotlin.jvm.JvmField
 
-import m2.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Reached through the router by this path; the "link" and "pushId" extras are copied into the
@@ -60,7 +60,7 @@ class JPushInfoActivity: BaseAppBVMActivity<ActivityJpushInfoBinding, JPushViewM
 
     override fun initialize(savedInstanceState: Bundle?) {
         // Fills link and pushId from the intent, so it has to run before either is read below.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.titleTxt.text = "示例机构经营日报"
         //参数设置
         val webSettings = binding.myWebView.settings
@@ -130,7 +130,7 @@ class JPushInfoActivity: BaseAppBVMActivity<ActivityJpushInfoBinding, JPushViewM
         viewModel.mError.observeNonNull(this) {
             LoginUtils.isLogin(this)
         }
-        EventBus.with<String>("login_success").observe(this) {
+        LiveEventBus.get<String>("login_success").observe(this) {
             // The counter goes up before the test, so the third event is the only one skipped;
             // every later event reloads again.
             if (++times == 3) return@observe
@@ -152,7 +152,7 @@ class JPushInfoActivity: BaseAppBVMActivity<ActivityJpushInfoBinding, JPushViewM
     override fun onDestroy() {
         // Posted before super.onDestroy so the message center list reloads after a push message
         // has been opened.
-        EventBus.with<Boolean>("refresh_msg_center_data").post(true)
+        LiveEventBus.get<Boolean>("refresh_msg_center_data").post(true)
         super.onDestroy()
     }
 

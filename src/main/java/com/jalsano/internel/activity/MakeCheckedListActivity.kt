@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 
 import kotlin.jvm.JvmField
 
-import m2.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/MakeCheckedListActivity")
 class MakeCheckedListActivity: BaseAppBVMActivity<ActivityMakeCheckedFirstBinding, MakeCheckedViewModel>() {
@@ -56,7 +56,7 @@ class MakeCheckedListActivity: BaseAppBVMActivity<ActivityMakeCheckedFirstBindin
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
 
         binding.layoutToolBar.titleTextView.text = "预约检查"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener {
@@ -65,10 +65,10 @@ class MakeCheckedListActivity: BaseAppBVMActivity<ActivityMakeCheckedFirstBindin
         // Asked again after login or a "refresh_ui" event, and each answer appends tabs to
         // stringInfo.
         viewModel.queryHospitalDevice(type)
-        EventBus.with<String>("login_success").observe(this) {
+        LiveEventBus.get<String>("login_success").observe(this) {
             viewModel.queryHospitalDevice(type)
         }
-        EventBus.with<String>("refresh_ui").observe(this) {
+        LiveEventBus.get<String>("refresh_ui").observe(this) {
             viewModel.queryHospitalDevice(type)
         }
         initView()

@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
@@ -12,7 +12,7 @@ class `MakeCheckedListActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
         // The service is looked up here but not used by this inject.
-        serializationService = ServiceLocator.getInstance().navigation(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         val substitute = target as MakeCheckedListActivity

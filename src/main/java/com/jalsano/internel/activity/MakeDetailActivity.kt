@@ -2,7 +2,7 @@ package com.jalsano.internel.activity
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.base.BaseAppBVMActivity
@@ -46,7 +46,7 @@ class MakeDetailActivity : BaseAppBVMActivity<ActivityMakeDetailBinding, MakeDet
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection must run before typeId and deviceId are read below, otherwise both still hold
         // their "" defaults.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
 
         if (typeId == "0"){
             binding.toolbarLayout.tvTitle.text = "预约检查"

@@ -28,7 +28,7 @@ import com.jalsano.internel.info.HospitalInfoOne
 import com.jalsano.internel.info.HospitalInfoTwo
 import com.jalsano.internel.info.SeeDoctorPeopleInfo
 import com.jalsano.internel.viewmodel.RegisterViewModel
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.jvm.JvmField
 import java.util.ArrayList
 import java.util.Calendar
@@ -72,7 +72,7 @@ class MakeHospitalTwoActivity : BaseAppBVMActivity<ActivityMakeHospitalTwoBindin
         }
         // The patient picked on the screen opened with fromId "1" arrives here and replaces the
         // default choice.
-        EventBus.with<Any>("people_data").observe(this) {
+        LiveEventBus.get<Any>("people_data").observe(this) {
             patientInfo = it as SeeDoctorPeopleInfo
             binding.x.text = "${patientInfo.name} >"
         }
@@ -322,11 +322,11 @@ class MakeHospitalTwoActivity : BaseAppBVMActivity<ActivityMakeHospitalTwoBindin
         viewModel.getHospitalInfo(this, "4", hospitalData!!.code)
         // After login or a refresh event, both requests are sent again so the screen shows current
         // data.
-        EventBus.with<Any>("login_success").observe(this) {
+        LiveEventBus.get<Any>("login_success").observe(this) {
             viewModel.getAllPeopleData()
             viewModel.getHospitalInfo(this, "4", hospitalData!!.code)
         }
-        EventBus.with<Any>("refresh_ui").observe(this) {
+        LiveEventBus.get<Any>("refresh_ui").observe(this) {
             viewModel.getAllPeopleData()
             viewModel.getHospitalInfo(this, "4", hospitalData!!.code)
         }

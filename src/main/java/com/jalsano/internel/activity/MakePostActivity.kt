@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.MotionEvent
 import android.view.View
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.base.BaseAppBVMActivity
@@ -21,7 +21,7 @@ import com.jalsano.internel.info.SeeDoctorPeopleInfo
 import com.jalsano.internel.viewmodel.MakeDetailViewModel
 import listener.OnTimeSelectListener
 import picker.TimePickerBuilder
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import java.util.Calendar
 import java.util.Date
 import com.jalsano.common.R as CommonR
@@ -58,7 +58,7 @@ class MakePostActivity :
      * route arguments.
      */
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         if (typeId == "0") {
             binding.titleBar.tvTitle.text = "预约检查"
         } else {
@@ -104,7 +104,7 @@ class MakePostActivity :
 
         // A patient picked on the selection screen arrives here and replaces the default one
         // chosen from peopleData.
-        EventBus.get("people_data").observe(this) {
+        LiveEventBus.get<Any>("people_data").observe(this) {
             patientInfo = it as SeeDoctorPeopleInfo
             binding.tvPatient.text = patientInfo.name + " >"
         }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.R.drawable
@@ -24,7 +24,7 @@ import com.jalsano.internel.widget.VisitRightPopupWindow
 import com.jalsano.internel.widget.dialog.CallPhoneDialog
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.jvm.JvmField
 
 @Route(path = "/jalsano/MakeRegisterActivity")
@@ -59,7 +59,7 @@ class MakeRegisterActivity : BaseAppBVMActivity<ActivityMakeRegisterBinding, Mak
     override fun initialize(savedInstanceState: Bundle?) {
         // serviceType is empty until this injection runs, so the title check and the first list
         // request below must stay after it.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         // Any value other than 1 to 4, including an empty string, leaves the toolbar title
         // unchanged.
         if (serviceType == "1"){
@@ -81,13 +81,13 @@ class MakeRegisterActivity : BaseAppBVMActivity<ActivityMakeRegisterBinding, Mak
         viewModel.makeHospitalPost(state, page, paitentId, serviceType)
 
         //登录成功后回调
-        EventBus.with<String>("login_success").observe(this) {
+        LiveEventBus.get<String>("login_success").observe(this) {
             viewModel.getAllPeopleData(this)
             viewModel.makeHospitalPost(state, page, paitentId, serviceType)
         }
 
         //刷新界面
-        EventBus.with<String>("refresh_ui").observe(this) {
+        LiveEventBus.get<String>("refresh_ui").observe(this) {
             viewModel.getAllPeopleData(this)
             viewModel.makeHospitalPost(state, page, paitentId, serviceType)
         }
@@ -203,7 +203,7 @@ class MakeRegisterActivity : BaseAppBVMActivity<ActivityMakeRegisterBinding, Mak
             allPage = it
         }
 
-        EventBus.with<ParseVisitInfo>("refresh_visit_data").observe(this) {
+        LiveEventBus.get<ParseVisitInfo>("refresh_visit_data").observe(this) {
             // A filter change restarts from the first page, so the page-1 branch clears the old
             // rows.
             page = 1
@@ -221,7 +221,7 @@ class MakeRegisterActivity : BaseAppBVMActivity<ActivityMakeRegisterBinding, Mak
         }
 
         //取消预约
-        EventBus.with<String>("cancel_appointment").observe(this) {
+        LiveEventBus.get<String>("cancel_appointment").observe(this) {
             callPhoneDialog.show(this)
         }
 
@@ -266,13 +266,13 @@ class MakeRegisterActivity : BaseAppBVMActivity<ActivityMakeRegisterBinding, Mak
             binding.rightUpDownIcon.setImageResource(drawable.click_down_pic)
         }
         //关闭
-        EventBus.with<String>("left_dismiss").observe(this) {
+        LiveEventBus.get<String>("left_dismiss").observe(this) {
             // Dismissing the popup resets the arrow that was flipped down when it opened.
             binding.leftUpDownIcon.setImageResource(drawable.click_up_pic)
         }
 
         //关闭
-        EventBus.with<String>("right_dismiss").observe(this) {
+        LiveEventBus.get<String>("right_dismiss").observe(this) {
             binding.rightUpDownIcon.setImageResource(drawable.click_up_pic)
         }
     }

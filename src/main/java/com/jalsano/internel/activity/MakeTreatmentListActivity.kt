@@ -2,7 +2,7 @@ package com.jalsano.internel.activity
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.base.BaseAppBVMActivity
@@ -16,7 +16,7 @@ import com.jalsano.internel.adapter.CommonTopAdapter
 import com.jalsano.internel.adapter.HospitalDevicesAdapter
 import com.jalsano.internel.info.SpeciesData
 import com.jalsano.internel.viewmodel.MakeTreatmentViewModel
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/MakeTreatmentListActivity")
 class MakeTreatmentListActivity :
@@ -40,7 +40,7 @@ class MakeTreatmentListActivity :
     override fun initialize(savedInstanceState: Bundle?) {
         // Fills indexId from the intent extra before anything reads it. Otherwise it stays 0 and
         // the first tab is always selected.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         // 设置标题
         binding.toolBar.titleView.text = "预约治疗"
         binding.toolBar.toolbar.setNavigationOnClickListener {
@@ -52,11 +52,11 @@ class MakeTreatmentListActivity :
 
         // Both events reload the device list. Each reload appends to stringInfo and is not cleared
         // first, so the tabs grow by one copy per reload.
-        EventBus.get("login_success").observe(this) {
+        LiveEventBus.get<Any>("login_success").observe(this) {
             viewModel.queryHospitalDevice(type)
         }
 
-        EventBus.get("refresh_ui").observe(this) {
+        LiveEventBus.get<Any>("refresh_ui").observe(this) {
             viewModel.queryHospitalDevice(type)
         }
 

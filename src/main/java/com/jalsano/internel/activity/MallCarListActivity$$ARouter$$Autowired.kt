@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.jalsano.internel.info.UserAddressInfo
@@ -13,7 +13,7 @@ class `MallCarListActivity$$ARouter$$Autowired` : ISyringe {
      * default field value is kept.
      */
     override fun inject(`object`: Any?) {
-        serializationService = ServiceLocator.getInstance().getService(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = `object` as MallCarListActivity
         (substitute.intent.getSerializableExtra("addressData") as? UserAddressInfo)?.let {
             substitute.addressData = it

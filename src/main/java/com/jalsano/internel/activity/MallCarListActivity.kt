@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.reflect.TypeToken
@@ -39,7 +39,7 @@ import com.jalsano.internel.info.UserAddressInfo
 import com.jalsano.internel.viewmodel.MallInfoViewModel
 import com.jalsano.internel.widget.dialog.DeleteCarDataDialog
 import com.jalsano.internel.widget.dialog.MallAddressDataDialog
-import m2.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/MallCarListActivity")
 class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallInfoViewModel>() {
@@ -100,7 +100,7 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
      * chooseListData, so a later carListData response can re-tick them.
      */
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         Constants.IS_BACK_HOME = false
         // 取出商城数据
         val mallStatus = SpUtils.getString("mall_choose_status", "")
@@ -485,7 +485,7 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
                 binding.b.text = "请先添加您的配送地址"
                 binding.b.setTextColor(resources.getColor(R.color.color_red_four))
                 if (Constants.IS_EDIT_ADDRESS) {
-                    EventBus.get("mall_address_choose").post(UserAddressInfo())
+                    LiveEventBus.get<Any>("mall_address_choose").post(UserAddressInfo())
                 }
             } else {
                 binding.b.setTextColor(resources.getColor(R.color.color_grey_five))
@@ -503,7 +503,7 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
                     }
                 }
                 if (Constants.IS_EDIT_ADDRESS) {
-                    EventBus.get("mall_address_choose").post(addressData)
+                    LiveEventBus.get<Any>("mall_address_choose").post(addressData)
                 }
                 updateAddressData(addressData)
             }
@@ -605,11 +605,11 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
                     }
                 }
             }
-            EventBus.get("car_add_update").post(true)
+            LiveEventBus.get<Any>("car_add_update").post(true)
             setTotalPrice()
         }
         observeNullable(viewModel.deleteResult, this) {
-            EventBus.get("car_delete_success").post(true)
+            LiveEventBus.get<Any>("car_delete_success").post(true)
             showToast("删除成功")
             totalPrice = 0f
             // Surviving ticked items are stashed and isBack is set, so the reload after deletion
@@ -624,14 +624,14 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
             viewModel.getCarList()
         }
         observeNullable(viewModel.deleteAllResult, this) {
-            EventBus.get("car_delete_success").post(true)
+            LiveEventBus.get<Any>("car_delete_success").post(true)
             showToast("删除成功")
             totalPrice = 0f
             setTotalPrice()
             viewModel.getCarList()
         }
         // 添加商品至购物车
-        EventBus.get("car_to_add").observe(this) { obj ->
+        LiveEventBus.get<Any>("car_to_add").observe(this) { obj ->
             carInfo = obj as ParseCarInfo
             // The row quantity is updated locally before the server call, so the adapter shows the
             // new amount without waiting for a reload.
@@ -650,7 +650,7 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
             )
         }
         // 减少商品至购物车
-        EventBus.get("car_to_reduce").observe(this) { obj ->
+        LiveEventBus.get<Any>("car_to_reduce").observe(this) { obj ->
             carInfo = obj as ParseCarInfo
             for (item in carListData) {
                 if (item.id == carInfo!!.id) {
@@ -735,7 +735,7 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
             }
         }
         // 选中某件商品
-        EventBus.get("car_choose_or_unchoose").observe(this) { obj ->
+        LiveEventBus.get<Any>("car_choose_or_unchoose").observe(this) { obj ->
             carInfo = obj as ParseCarInfo
             when {
                 isManage -> {
@@ -775,7 +775,7 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
             }
         }
         // 监听返回
-        EventBus.get("car_back_refresh").observe(this) {
+        LiveEventBus.get<Any>("car_back_refresh").observe(this) {
             carListData.clear()
             chooseListData.clear()
             totalPrice = 0f
@@ -783,7 +783,7 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
             viewModel.getCarList()
         }
         // 监听返回
-        EventBus.get("car_back_refresh_two").observe(this) {
+        LiveEventBus.get<Any>("car_back_refresh_two").observe(this) {
             carListData.clear()
             chooseListData.clear()
             totalPrice = 0f
@@ -792,24 +792,24 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
             viewModel.getCarList()
         }
         // 删除多笔商品信息
-        EventBus.get("delete_car_datas").observe(this) {
+        LiveEventBus.get<Any>("delete_car_datas").observe(this) {
             viewModel.deleteCarByIds(mIdsListData)
         }
         // 删除单笔商品信息
-        EventBus.get("delete_car_data").observe(this) { obj ->
+        LiveEventBus.get<Any>("delete_car_data").observe(this) { obj ->
             viewModel.deleteCarById((obj as Long))
         }
-        EventBus.get("car_to_delete").observe(this) { obj ->
+        LiveEventBus.get<Any>("car_to_delete").observe(this) { obj ->
             deleteCarDataDialog.setAnimationRes(CommonR.style.fly_uikit_anim_Center_Exit)
             deleteCarDataDialog.setMessage(1, obj as Long)
             deleteCarDataDialog.show(this)
         }
-        EventBus.get("choose_new_address").observe(this) { obj ->
+        LiveEventBus.get<Any>("choose_new_address").observe(this) { obj ->
             addressData = obj as UserAddressInfo
-            EventBus.get("mall_address_choose").post(addressData)
+            LiveEventBus.get<Any>("mall_address_choose").post(addressData)
             updateAddressData(addressData)
         }
-        EventBus.get("refresh_address_data").observe(this) {
+        LiveEventBus.get<Any>("refresh_address_data").observe(this) {
             Constants.IS_EDIT_ADDRESS = true
             viewModel.getUserAddress()
         }

@@ -3,7 +3,7 @@ package com.jalsano.internel.activity
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.reflect.TypeToken
@@ -36,7 +36,7 @@ import com.jalsano.internel.widget.dialog.ShowProgressDialog
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import kotlin.jvm.JvmField
-import m2.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/MallChooseDoctorActivity")
 class MallChooseDoctorActivity : BaseAppBVMActivity<ActivityMallChooseDoctorBinding, MallChooseViewModel>() {
@@ -89,7 +89,7 @@ class MallChooseDoctorActivity : BaseAppBVMActivity<ActivityMallChooseDoctorBind
     private var visitStatus = -1
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.toolBar.titleText.text = "选择医生"
         binding.toolBar.toolbar.setNavigationOnClickListener {
             commonVisitDialog.setData("是否确认放弃问诊?", "放弃问诊", "继续填写")
@@ -118,7 +118,7 @@ class MallChooseDoctorActivity : BaseAppBVMActivity<ActivityMallChooseDoctorBind
         /**
          * 放弃问诊 点击返回键时
          */
-        EventBus.get("back_confirm").observe(this) {
+        LiveEventBus.get<Any>("back_confirm").observe(this) {
             // The payload is cast to Boolean, so a non-Boolean post throws here. False means the
             // user chose to give up the visit, so the screen closes.
             if (!(it as Boolean)) {
@@ -127,7 +127,7 @@ class MallChooseDoctorActivity : BaseAppBVMActivity<ActivityMallChooseDoctorBind
         }
         // A paying-dialog confirm always creates a fresh mall order with visitStatus 4, whatever
         // the current inquiry is.
-        EventBus.get("confirm_mall_to_pay_new").observe(this) {
+        LiveEventBus.get<Any>("confirm_mall_to_pay_new").observe(this) {
             visitStatus = 4
             createMallOrder()
         }
@@ -200,7 +200,7 @@ class MallChooseDoctorActivity : BaseAppBVMActivity<ActivityMallChooseDoctorBind
         /**
          * 跳转到聊天页
          */
-        EventBus.get("confirm_to_chat_room").observe(this) {
+        LiveEventBus.get<Any>("confirm_to_chat_room").observe(this) {
             if (mInfo != null) {
                 createMallOrder()
             }
@@ -211,7 +211,7 @@ class MallChooseDoctorActivity : BaseAppBVMActivity<ActivityMallChooseDoctorBind
         viewModel.createOrderResult.observeNonNull(this) {
             mallOrderId = it.orderId
             Constants.MALL_ORDER_ID = it.orderId
-            EventBus.get("car_back_refresh").post(true)
+            LiveEventBus.get<Any>("car_back_refresh").post(true)
             // -1 is the initial value, so an order result that arrives before any branch has set
             // visitStatus stops here.
             when (visitStatus) {

@@ -10,7 +10,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.Constants
@@ -42,7 +42,7 @@ import com.jalsano.internal.databinding.ActivityMallDetailBinding
 import com.jalsano.internel.viewmodel.MallInfoViewModel
 import com.jalsano.internel.widget.dialog.MallAddressDataDialog
 import com.jalsano.internel.widget.dialog.MallDataDetailDialog
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  *Description: 商城详情
@@ -104,7 +104,7 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
             RouterUtils.getInstance().build("/jalsano/MallCarListActivity")
                 .withSerializable("addressData", addressData)
                 .navigation(this)
-            EventBus.with<Boolean>("car_back_refresh_two").post(true)
+            LiveEventBus.get<Boolean>("car_back_refresh_two").post(true)
         }
 
         finish()
@@ -215,7 +215,7 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
         viewModel.createOrderResult.observeNonNull(this) {
             mallOrderId = it.orderId
             Constants.MALL_ORDER_ID = it.orderId
-            EventBus.with<Boolean>("car_back_refresh_two").post(true)
+            LiveEventBus.get<Boolean>("car_back_refresh_two").post(true)
             // The branch follows visitStatus as set by the check-data observer. 0 means no
             // existing inquiry, so a new visit is opened. 1 means inquiryState "0": the visit
             // order is cancelled, and the new visit opens on isCancelSuccess. 2 and 3 bind this
@@ -272,7 +272,7 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
 
         viewModel.addUpdateResult.observeNonNull(this) {
             showToast("已添加到购物车")
-            EventBus.with<Boolean>("car_add_update").post(true)
+            LiveEventBus.get<Boolean>("car_add_update").post(true)
             viewModel.getCarList()
         }
 
@@ -417,17 +417,17 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
             isChangeAddress = false
         }
 
-        EventBus.with<Bundle>("car_delete_success").observe(this) {
+        LiveEventBus.get<Bundle>("car_delete_success").observe(this) {
            viewModel.getCarList()
         }
 
-        EventBus.with<Any>(Constants.MALL_BANNER_INDEX).observe(this) {
+        LiveEventBus.get<Any>(Constants.MALL_BANNER_INDEX).observe(this) {
             binding.l.text = it.toString()
             // The banner adapter posts the current index, shown here as "index/bannerSize".
             binding.S.text = "/${bannerSize}"
         }
 
-        EventBus.with<Boolean>("refresh_address_data").observe(this) {
+        LiveEventBus.get<Boolean>("refresh_address_data").observe(this) {
             // IS_EDIT_ADDRESS suppresses exactly one refresh and is consumed here. initialize
             // clears it so a stale flag from elsewhere cannot swallow the first refresh.
             if(Constants.IS_EDIT_ADDRESS) {   //编辑地址的时候不刷新列表
@@ -437,29 +437,29 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
             }
         }
 
-        EventBus.with<Any>("choose_new_address").observe(this) {
+        LiveEventBus.get<Any>("choose_new_address").observe(this) {
             addressData = it as UserAddressInfo
             updateAddressData(addressData)
         }
 
-        EventBus.with<Any>("mall_address_choose").observe(this) {
+        LiveEventBus.get<Any>("mall_address_choose").observe(this) {
             addressData = it as UserAddressInfo
             isChangeAddress = true
             viewModel.getUserAddress()
         }
 
-        EventBus.with<MutableList<UserAddressInfo>>("login_from_mall_home").observe(this) {
+        LiveEventBus.get<MutableList<UserAddressInfo>>("login_from_mall_home").observe(this) {
             LoginUtils.isLogin(this)
         }
 
-        EventBus.with<MutableList<UserAddressInfo>>("refresh_ui").observe(this) {
+        LiveEventBus.get<MutableList<UserAddressInfo>>("refresh_ui").observe(this) {
             if(fromId == "2") {
                 viewModel.getCarList()
                 viewModel.getUserAddress()
             }
         }
 
-        EventBus.with<Boolean>("login_success").observe(this) {
+        LiveEventBus.get<Boolean>("login_success").observe(this) {
             viewModel.getCarList()
             // After login, everything that depends on the user is reloaded, using the regular
             // detail request.
@@ -473,7 +473,7 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
 
         // Injection must run before fromId and commodityId are read below. Until it runs, they
         // hold their empty defaults.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         Constants.IS_EDIT_ADDRESS = false
 
         // When fromId is "2", only the home-variant detail is requested. Cart and addresses are
@@ -552,7 +552,7 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
                     .withSerializable("addressData", addressData)
                     .navigation(this)
                 if(fromId == "1") {
-                    EventBus.with<Boolean>("car_back_refresh_two").post(true)
+                    LiveEventBus.get<Boolean>("car_back_refresh_two").post(true)
                     finish()
                 }
             }

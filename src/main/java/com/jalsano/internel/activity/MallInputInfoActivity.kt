@@ -11,7 +11,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.reflect.TypeToken
@@ -61,7 +61,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 import g.OptionsPickerBuilder
 import k.OptionsPickerView
 import kotlin.jvm.JvmField
-import m2.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import org.json.JSONException
 import org.json.JSONObject
 import p2.ProvinceOption
@@ -736,7 +736,7 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
 
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection runs first, before anything below may use injected members.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.includeTitle.tvTitle.text = "选择医生"
         binding.includeTitle.toolbar.setNavigationOnClickListener {
             commonVisitDialog.setData("是否确认放弃问诊?", "放弃问诊", "继续填写")
@@ -830,7 +830,7 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
             }
         }
         //删除图片
-        EventBus.get("delete_picture").observe(this, {
+        LiveEventBus.get<Any>("delete_picture").observe(this, {
             val position = it as Int
             // With no uploaded URLs there is nothing to remove. Otherwise the URL at the deleted
             // grid position is dropped.
@@ -841,14 +841,14 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
             }
         })
         //删除诊断
-        EventBus.get("delete_illness").observe(this, {
+        LiveEventBus.get<Any>("delete_illness").observe(this, {
             // The index comes from the diagnosis adapter. The list is shared with the adapter, so
             // only a notify is needed.
             diagnosisData.removeAt(it as Int)
             commonIllnessAdapter?.notifyDataSetChanged()
         })
         //选择诊断
-        EventBus.get("choose_illness").observe(this, {
+        LiveEventBus.get<Any>("choose_illness").observe(this, {
             diagnosisData.add(it as MyDiagnosisInfo)
             // The adapter is created on the first chosen diagnosis and refreshed on later ones.
             if(commonIllnessAdapter == null){
@@ -918,7 +918,7 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
         viewModel.postMallVisitStatus.observeNonNull(this) {
             // Tells the cart to refresh, records that payment comes from the mall with this order
             // ID, opens the pay page and closes this one.
-            EventBus.get("car_back_refresh").post(true)
+            LiveEventBus.get<Any>("car_back_refresh").post(true)
             Constants.IS_FROM_MALL =  true
             Constants.IS_FROM_PAY = false
             Constants.MALL_ORDER_ID = orderId
@@ -965,7 +965,7 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
             )
         }
 
-        EventBus.get("people_data").observe(this, {
+        LiveEventBus.get<Any>("people_data").observe(this, {
             patientInfo = it as SeeDoctorPeopleInfo
             binding.tvPatient.text =
                 patientInfo.name + "  " + if (patientInfo.sex == "1") "男  " + patientInfo.patientAge + "岁" else "女  " + patientInfo.patientAge + "岁 "
@@ -978,7 +978,7 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
             }
         })
 
-        EventBus.get("choose_history_illness").observe(this, {
+        LiveEventBus.get<Any>("choose_history_illness").observe(this, {
             val illness = it as String
             // The chosen history text is appended, and the counter and cursor are updated because
             // setText moves the cursor to the start.
@@ -987,14 +987,14 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
             binding.etIllnessDesc.setSelection(binding.etIllnessDesc.length())
         })
 
-        EventBus.get("back_confirm").observe(this, {
+        LiveEventBus.get<Any>("back_confirm").observe(this, {
             // false means the user chose to leave in the leave dialog.
             if (!(it as Boolean)) {
                 finish()
             }
         })
 
-        EventBus.get("post_quit").observe(this, {
+        LiveEventBus.get<Any>("post_quit").observe(this, {
             // true confirms the submit dialog. An order for the chosen drugs is created, and its
             // result starts the visit post.
             if (it as Boolean) {

@@ -44,7 +44,7 @@ import java.util.Collections
 import java.util.Comparator
 import app.util.FlyAnimHelper
 import app.util.KeyBoardUtils
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/MallListActivity")
 class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoViewModel>() {
@@ -464,7 +464,7 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
             showToast("已从购物车移除")
             viewModel.getCarList()
         }
-        EventBus.get<Any>("car_to_delete_two").observe(this) { o ->
+        LiveEventBus.get<Any>("car_to_delete_two").observe(this) { o ->
             var keyId: Long = 0
             for (carInfo in carListData) {
                 if (o == carInfo.commodityId) {
@@ -473,16 +473,16 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
             }
             viewModel.deleteCarById(keyId)
         }
-        EventBus.get<Any>("car_add_update").observe(this) { o->
+        LiveEventBus.get<Any>("car_add_update").observe(this) { o->
             viewModel.getCarList()
         }
-        EventBus.get<Any>("car_back_refresh").observe(this) { o->
+        LiveEventBus.get<Any>("car_back_refresh").observe(this) { o->
             viewModel.getCarList()
         }
-        EventBus.get<Any>("car_delete_success").observe(this) { o->
+        LiveEventBus.get<Any>("car_delete_success").observe(this) { o->
             viewModel.getCarList()
         }
-        EventBus.get<Any>("add_to_car").observe(this) { o ->
+        LiveEventBus.get<Any>("add_to_car").observe(this) { o ->
             if (LoginUtils.isLogin(this)) {
                 isCarAdd = 2
                 addFrom = 1
@@ -502,7 +502,7 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
                 viewModel.addOrUpdateCarList(info.id, commodityNum, keyId, isAdd)
             }
         }
-        EventBus.get<Any>("reduce_to_car").observe(this) { o ->
+        LiveEventBus.get<Any>("reduce_to_car").observe(this) { o ->
             if (LoginUtils.isLogin(this)) {
                 isCarAdd = 1
                 addFrom = 1
@@ -521,7 +521,7 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
                 viewModel.addOrUpdateCarList(info.id, commodityNum, keyId, isAdd)
             }
         }
-        EventBus.get<Any>("add_to_car_id").observe(this) { o ->
+        LiveEventBus.get<Any>("add_to_car_id").observe(this) { o ->
             startView = o  as View
         }
     }
@@ -558,7 +558,7 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
         if(LoginUtils.isLogin()){
             viewModel.getCarList()
         }
-        EventBus.get<Any>("refresh_ui").observe(this){
+        LiveEventBus.get<Any>("refresh_ui").observe(this){
             viewModel.getCarList()
         }
 
@@ -632,7 +632,7 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
                 else -> false
             }
         }
-        EventBus.get<Any>("login_success").observe(this){
+        LiveEventBus.get<Any>("login_success").observe(this){
             showOrHideDelete(false)
             viewModel.getCarList()
         }

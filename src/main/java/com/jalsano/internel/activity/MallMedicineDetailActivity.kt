@@ -2,7 +2,7 @@ package com.jalsano.internel.activity
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.base.BaseAppBVMActivity
@@ -40,7 +40,7 @@ class MallMedicineDetailActivity :
     override fun initialize(savedInstanceState: Bundle?) {
         // Fills commodityData from the intent. Everything below reads it and must run after this
         // call.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         // 设置标题
         binding.toolBar.titleView.text = "药品信息"
         binding.toolBar.toolbar.setNavigationOnClickListener {

@@ -20,8 +20,8 @@ import com.jalsano.internel.info.WeChatPayInfo
 import com.jalsano.internel.viewmodel.PayloadViewModel
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import locator.ServiceLocator
-import eventbus.EventBus
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.util.WeChatUtils
 import kotlin.jvm.JvmField
 
@@ -130,7 +130,7 @@ class MallPayLoadActivity : BaseAppBVMActivity<ActivityMallPayLoadBinding, Paylo
         }
         // WeChat reports its result outside this activity, so success arrives here as a
         // "pay_success" event rather than through the SDK call.
-        EventBus.with<String>("pay_success").observe(this){
+        LiveEventBus.get<String>("pay_success").observe(this){
             iPaySuccess()
         }
 
@@ -213,7 +213,7 @@ class MallPayLoadActivity : BaseAppBVMActivity<ActivityMallPayLoadBinding, Paylo
     var payId = ""
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection fills payId from the intent extras, so it must run before getPayInfo uses it.
-        ServiceLocator.instance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.toolBar.titleText.text = "订单详情-待支付"
         binding.toolBar.backButton.setNavigationOnClickListener { finish() }
         viewModel.getPayInfo(payId)

@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
@@ -8,7 +8,7 @@ class `MallPaySuccessActivity$$ARouter$$Autowired` :ISyringe{
   private var serializationService: SerializationService? = null
   override fun inject(target: Any) {
     // Looked up on every injection but not needed for the plain string extras read here.
-    serializationService = ServiceLocator.instance().get(SerializationService::class.java)
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute = target as MallPaySuccessActivity
     // Each field keeps its empty default when its extra is absent, so the next page can receive
     // empty ids.

@@ -11,7 +11,7 @@ import com.jalsano.common.utils.countdown.Ticker
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.ActivityExtremeSuccessBinding
 import com.jalsano.internel.viewmodel.QuickVisitViewModel
-import locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import kotlin.jvm.JvmField
 
 /**
@@ -31,7 +31,7 @@ class MallPaySuccessActivity : BaseAppBVMActivity<ActivityExtremeSuccessBinding,
 
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.instance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.layoutToolBar.titleText.text = "提交成功"
         binding.layoutToolBar.backButton.setNavigationOnClickListener {
             finish()

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.text.method.LinkMovementMethod
 import android.view.View
 import app.util.LinkClickSpan
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.Constants
@@ -20,7 +20,7 @@ import com.jalsano.internal.R
 import com.jalsano.internal.databinding.ActivityExtremeSuccessWaitBinding
 import com.jalsano.internel.viewmodel.UsualVisitViewModel
 import com.jalsano.internel.widget.dialog.CallPhoneDialog
-import event.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -73,7 +73,7 @@ class MallPaySuccessWaitActivity :
 
     private var spanStringOne: SpannableString? = null
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         // Set while this page is alive and cleared in onDestroy, so other code can tell a wait is
         // in progress.
         Constants.IS_IN_WAIT = true
@@ -134,7 +134,7 @@ class MallPaySuccessWaitActivity :
             }
         }
         // Dismissing the account dialog elsewhere also closes this page.
-        EventBus.get("ease_account_dialog_dismiss")
+        LiveEventBus.get<Any>("ease_account_dialog_dismiss")
             .observe(this) { finish() }
     }
 

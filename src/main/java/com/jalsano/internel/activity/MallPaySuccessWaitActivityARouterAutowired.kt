@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
@@ -9,7 +9,7 @@ class `MallPaySuccessWaitActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(target: Any?) {
         // The serialization service is looked up but not used by these two string fields.
         serializationService =
-            ServiceLocator.getInstance().getService(SerializationService::class.java)
+            ARouter.getInstance().navigation(SerializationService::class.java)
         val activity: MallPaySuccessWaitActivity =
             target as MallPaySuccessWaitActivity
         // A missing extra keeps the field's current value, which starts as the empty string.

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.isGone
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.util.SoftKeyBoardListener
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.Constants
@@ -25,7 +25,7 @@ import com.jalsano.internel.viewmodel.OrderInfoViewModel
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.PictureFileUtils
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/MallToEvaluateActivity")
 class MallToEvaluateActivity : BaseAppBVMActivity<ActivityMallToEvaluateBinding, OrderInfoViewModel>() {
@@ -69,7 +69,7 @@ class MallToEvaluateActivity : BaseAppBVMActivity<ActivityMallToEvaluateBinding,
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.layoutToolBar.toolbarTitle.text = "评价"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()
@@ -108,7 +108,7 @@ class MallToEvaluateActivity : BaseAppBVMActivity<ActivityMallToEvaluateBinding,
             }
         }
 
-        EventBus.get("upload_choose_pic").observe(this) {
+        LiveEventBus.get<Any>("upload_choose_pic").observe(this) {
             // The state is set to "0" before uploading and to "1" before submitting, so it
             // reflects the latest request sent.
             Constants.EVALUATE_STATE = "0"
@@ -136,17 +136,17 @@ class MallToEvaluateActivity : BaseAppBVMActivity<ActivityMallToEvaluateBinding,
             }
         }
 
-        EventBus.get("refresh_choose_score").observe(this) {
+        LiveEventBus.get<Any>("refresh_choose_score").observe(this) {
             isClickScore = true
             binding.bottomLayout.isGone = false
             binding.evaluateBtn.setBackgroundResource(R.drawable.evaluate_btn_shape)
         }
 
-        EventBus.get("refresh_choose_pic_index").observe(this) {
+        LiveEventBus.get<Any>("refresh_choose_pic_index").observe(this) {
             index = it as Int
         }
 
-        EventBus.get("refresh_choose_pic").observe(this) {
+        LiveEventBus.get<Any>("refresh_choose_pic").observe(this) {
             // Picks that arrive before an item is chosen are dropped.
             if (index == -1) return@observe
             val list = it as MutableList<LocalMedia>
@@ -160,7 +160,7 @@ class MallToEvaluateActivity : BaseAppBVMActivity<ActivityMallToEvaluateBinding,
             mallToEvaluateAdapter.refreshItems(evaluateData)
         }
 
-        EventBus.get("delete_picture").observe(this) {
+        LiveEventBus.get<Any>("delete_picture").observe(this) {
             // Nothing has been uploaded yet, so there is nothing to remove.
             if (picUploadFromServer.size == 0) return@observe
             val position = it as Int
@@ -185,11 +185,11 @@ class MallToEvaluateActivity : BaseAppBVMActivity<ActivityMallToEvaluateBinding,
             // Waits 1000 ms so the toast is visible before the list refresh, the follow-up message
             // and finish().
             binding.evaluateView.postDelayed({
-                EventBus.get("refresh_order_list").post(true)
+                LiveEventBus.get<Any>("refresh_order_list").post(true)
                 // "查看评价" is posted only when every item is scored, counting both earlier and newly
                 // submitted ones; otherwise "继续评价".
                 val msg = if (evaluatedNum == evaluateData.size) "查看评价" else "继续评价"
-                EventBus.get("evaluate_to_detail").post(msg)
+                LiveEventBus.get<Any>("evaluate_to_detail").post(msg)
                 finish()
             }, 1000)
         }

@@ -3,7 +3,7 @@ package com.jalsano.internel.activity
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.base.BaseAppBVMActivity
@@ -34,7 +34,7 @@ class MedicineDetailActivity : BaseAppBVMActivity<ActivityMedicineDetailBinding,
 
     override fun initialize(savedInstanceState: Bundle?) {
         // Fill the @Autowired fields from the launching intent
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
 
         binding.j.d.text = "订单详情-已支付"
         binding.j.b.setNavigationOnClickListener {

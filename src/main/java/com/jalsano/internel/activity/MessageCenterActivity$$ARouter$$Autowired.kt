@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
@@ -12,7 +12,7 @@ class `MessageCenterActivity$$ARouter$$Autowired` : ISyringe {
         // This is looked up on every inject call, but "type" is read as a plain string and never
         // deserialized.
         serializationService =
-            ServiceLocator.getInstance().getService(SerializationService::class.java)
+            ARouter.getInstance().navigation(SerializationService::class.java)
         val target = `object` as MessageCenterActivity
         // getStringExtra returns null when the intent has no "type" extra, so the "0" default is
         // replaced by null and the screen opens in privacy mode.

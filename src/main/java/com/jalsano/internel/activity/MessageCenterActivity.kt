@@ -3,7 +3,7 @@ package com.jalsano.internel.activity
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.R
@@ -20,7 +20,7 @@ import com.jalsano.internel.info.LoginInfo
 import com.jalsano.internel.viewmodel.UserLoginModel
 import com.jalsano.internel.widget.dialog.ExitLoginDialog
 import kotlin.jvm.JvmField
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/MessageCenterActivity")
 class MessageCenterActivity : BaseAppBVMActivity<ActivityMessageCenterBinding, UserLoginModel>() {
@@ -61,7 +61,7 @@ class MessageCenterActivity : BaseAppBVMActivity<ActivityMessageCenterBinding, U
     override fun initialize(savedInstanceState: Bundle?) {
         // Must run before the type checks below, or "type" keeps its field default instead of the
         // intent value.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         if (type == "0") {
             binding.layoutToolBar.toolbarTitle.setText("设置")
             binding.tabContainer.setVisibility(View.GONE)
@@ -99,7 +99,7 @@ class MessageCenterActivity : BaseAppBVMActivity<ActivityMessageCenterBinding, U
             exitLoginDialog.show(this)
         }
 
-        EventBus.get("confirm_logout_app").observe(this) {
+        LiveEventBus.get<Any>("confirm_logout_app").observe(this) {
             viewModel.userLogout()
         }
 
@@ -141,7 +141,7 @@ class MessageCenterActivity : BaseAppBVMActivity<ActivityMessageCenterBinding, U
 
         // The user is now logged in, so the logout row reappears whatever the mode. It then opens
         // the page recorded in index, if any.
-        EventBus.get("login_success").observe(this) {
+        LiveEventBus.get<Any>("login_success").observe(this) {
             binding.logoutLayout.setVisibility(View.VISIBLE);
             if (index == 0) {
                 val info = GsonUtils.fromJson(SpUtils.getString("userInfo", ""), LoginInfo::class.java)
@@ -156,7 +156,7 @@ class MessageCenterActivity : BaseAppBVMActivity<ActivityMessageCenterBinding, U
         }
 
         // Once the account is cancelled there is no session to log out of, so the row is hidden.
-        EventBus.get("cancellation_account").observe(this) {
+        LiveEventBus.get<Any>("cancellation_account").observe(this) {
             binding.logoutLayout.setVisibility(View.GONE);
         }
 

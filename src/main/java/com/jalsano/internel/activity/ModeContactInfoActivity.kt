@@ -3,7 +3,7 @@ package com.jalsano.internel.activity
 import android.os.Bundle
 import android.text.TextUtils
 import app.util.ImageEngineProvider
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.base.BaseAppBVMActivity
@@ -27,7 +27,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import kotlin.jvm.JvmField
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/ModeContactInfoActivity")
 class ModeContactInfoActivity : BaseAppBVMActivity<ActivityEquipmentContactInfoBinding, MyEquipmentViewModel>() {
@@ -67,12 +67,12 @@ class ModeContactInfoActivity : BaseAppBVMActivity<ActivityEquipmentContactInfoB
             showToast(if (TextUtils.isEmpty(mId)) "联系人已添加" else "联系人已更新")
             // Contact lists elsewhere listen on "robot_refresh_contact"; posting before finish
             // lets them reload with the saved contact.
-            EventBus.get("robot_refresh_contact").post(true)
+            LiveEventBus.get<Any>("robot_refresh_contact").post(true)
             finish()
         }
         // Agreeing in the permission dialog stores the flag, so the dialog never shows again on
         // this device, then opens the picker.
-        EventBus.get("note_user_persimission").observe(this) {
+        LiveEventBus.get<Any>("note_user_persimission").observe(this) {
             SpUtils.putString("robot_huawei_second_flag", "1")
             selectPic()
         }
@@ -146,7 +146,7 @@ class ModeContactInfoActivity : BaseAppBVMActivity<ActivityEquipmentContactInfoB
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection must run before the fields are read below, or isAdd and contactInfo keep their
         // defaults.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         SystemUIUtils.transparentNoFitStatusBar(this@ModeContactInfoActivity)
         SystemUIUtils.addMarginTopEqualStatusBarHeight(
             binding.myEquipmentLayout.toolbar,

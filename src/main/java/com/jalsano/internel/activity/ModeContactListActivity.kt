@@ -3,7 +3,7 @@ package com.jalsano.internel.activity
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.R
@@ -23,7 +23,7 @@ import com.jalsano.internel.info.MyContactListInfo
 import com.jalsano.internel.info.MyDeviceInfo
 import com.jalsano.internel.viewmodel.MyEquipmentViewModel
 import com.jalsano.internel.widget.dialog.DeleteDeviceDialog
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/ModeContactListActivity")
 class ModeContactListActivity :
@@ -54,7 +54,7 @@ class ModeContactListActivity :
     private var loginMobile = ""
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.instance().inject(this)
+        ARouter.getInstance().inject(this)
         SystemUIUtils.transparentNoFitStatusBar(this)
         SystemUIUtils.addMarginTopEqualStatusBarHeight(binding.myEquipmentLayout.toolbar, resources.getDimensionPixelSize(R.dimen.p12))
         SystemUIUtils.addMarginTopEqualStatusBarHeight(binding.toolbarRightIv, resources.getDimensionPixelSize(R.dimen.p12))
@@ -127,7 +127,7 @@ class ModeContactListActivity :
         // The title click goes through the same event the activity observes below, which opens the
         // add-contact screen.
         binding.titleText.singleClick {
-            EventBus.with<Boolean>("robot_add_contact").post(true)
+            LiveEventBus.get<Boolean>("robot_add_contact").post(true)
         }
         binding.toolbarRightIv.singleClick {
             RouterUtils.getInstance().build("/jalsano/ModeContactRecordActivity")
@@ -139,7 +139,7 @@ class ModeContactListActivity :
     private fun addObserver() {
 
         // The event value is ignored. Every call event starts a chat with the same fixed ID.
-        EventBus.with<String>("robot_contact_call").observe(this) {
+        LiveEventBus.get<String>("robot_contact_call").observe(this) {
             viewModel.startVideoChat(
                 "YOUR_VIDEO_CHAT_ID"
             )
@@ -151,7 +151,7 @@ class ModeContactListActivity :
                 .navigation(this)
         }
 
-        EventBus.with<Boolean>("robot_add_contact").observe(this) {
+        LiveEventBus.get<Boolean>("robot_add_contact").observe(this) {
             RouterUtils.getInstance().build("/jalsano/ModeContactInfoActivity")
                 .withBoolean("isAdd",true)
                 .withSerializable("deviceInfo", deviceInfo)
@@ -159,7 +159,7 @@ class ModeContactListActivity :
                 .navigation(this)
         }
 
-        EventBus.with<MyContactListInfo>("robot_edit_contact").observe(this) {
+        LiveEventBus.get<MyContactListInfo>("robot_edit_contact").observe(this) {
             RouterUtils.getInstance().build("/jalsano/ModeContactInfoActivity")
                 .withBoolean("isAdd",false)
                 .withSerializable("deviceInfo", deviceInfo)
@@ -170,13 +170,13 @@ class ModeContactListActivity :
 
         // The dialog holds the contact id. On confirm it posts "robot_delete_device_dialog", which
         // triggers the deletion below.
-        EventBus.with<MyContactListInfo>("robot_delete_contact").observe(this) {
+        LiveEventBus.get<MyContactListInfo>("robot_delete_contact").observe(this) {
             deleteDeviceDialog.setData(it.id,"确定删除该联系人吗？")
             deleteDeviceDialog.animationRes = R.style.fly_uikit_anim_Center_Exit
             deleteDeviceDialog.show(this)
         }
 
-        EventBus.with<String>("robot_delete_device_dialog").observe(this) {
+        LiveEventBus.get<String>("robot_delete_device_dialog").observe(this) {
             viewModel.deleteContactInfo(deviceInfo.id,it)
         }
 
@@ -192,7 +192,7 @@ class ModeContactListActivity :
 
         // Other screens post this event after adding or editing a contact, so the list is
         // reloaded.
-        EventBus.with<String>("robot_refresh_contact").observe(this) {
+        LiveEventBus.get<String>("robot_refresh_contact").observe(this) {
             viewModel.queryContactList(deviceInfo.id)
         }
 

@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.jalsano.internel.info.MyDeviceInfo
@@ -9,7 +9,7 @@ class `ModeContactListActivity$$ARouter$$Autowired`: ISyringe  {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
-        serializationService = ServiceLocator.instance().get(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as ModeContactListActivity
         // Replaces the default deviceInfo with the "deviceInfo" intent extra. This must run before
         // initialize reads deviceInfo, which is why inject comes first there.

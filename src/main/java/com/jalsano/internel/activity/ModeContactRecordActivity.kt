@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.R as CommonR
@@ -131,7 +131,7 @@ class ModeContactRecordActivity :
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         SystemUIUtils.transparentNoFitStatusBar(this)
         val toolbar: Toolbar = binding.myEquipmentLayout.toolbar
         SystemUIUtils.addMarginTopEqualStatusBarHeight(toolbar, resources.getDimensionPixelSize(CommonR.dimen.p12))

@@ -6,7 +6,7 @@ import android.view.Gravity
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager.widget.ViewPager
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.Constants
@@ -36,7 +36,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import app.util.ImageEngineProvider
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/ModeSendPhotoActivity")
 class ModeSendPhotoActivity :
@@ -70,7 +70,7 @@ class ModeSendPhotoActivity :
     private val systemPermissionDialog by lazy { SystemPersimissionDialog() }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
 
         binding.layoutToolBar.titleText.text = "家人相册"
         binding.layoutToolBar.toolBar.setNavigationOnClickListener {
@@ -135,7 +135,7 @@ class ModeSendPhotoActivity :
     private fun addObserver() {
         // Fired after the delete dialog is confirmed. The ids are gathered from data at that
         // moment, so whatever is ticked then is what gets deleted.
-        EventBus.get<Int>("robot_delete_album_data").observe(this) {
+        LiveEventBus.get<Int>("robot_delete_album_data").observe(this) {
             val idList = ArrayList<String>()
             for (item in data) {
                 if (item.isChoose()) {
@@ -152,7 +152,7 @@ class ModeSendPhotoActivity :
                 binding.refreshLayout.j()
             }
 
-        EventBus.get<String>("note_user_persimission").observe(this) {
+        LiveEventBus.get<String>("note_user_persimission").observe(this) {
             // Storing the flag means the Huawei permission notice is shown only once; after that,
             // sendPhotoText goes straight to selectPic.
             SpUtils.putString("robot_huawei_flag", "1")
@@ -203,7 +203,7 @@ class ModeSendPhotoActivity :
             }
 
         // banner返回隐藏
-        EventBus.get<Int>("robot_back_to_last").observe(this) {
+        LiveEventBus.get<Int>("robot_back_to_last").observe(this) {
             binding.showBannerLayout.isVisible = false
         }
     }

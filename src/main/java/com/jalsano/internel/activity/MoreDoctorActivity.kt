@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -63,7 +63,7 @@ class MoreDoctorActivity : BaseAppBVMActivity<ActivityMoreDoctorBinding, MoreDoc
     override fun initialize(savedInstanceState: Bundle?) {
         // Extras must be injected before the title is set and before the first refresh request
         // reads deptCode, hospCode and serviceType.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.layoutToolBar.tvTitle.text = departmentName
         binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()

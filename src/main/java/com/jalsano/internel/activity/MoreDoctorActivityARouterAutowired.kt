@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe
 class `MoreDoctorActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
-        serializationService = ServiceLocator.getInstance().getService(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         // The target is cast without a check, so only a MoreDoctorActivity may be passed in.

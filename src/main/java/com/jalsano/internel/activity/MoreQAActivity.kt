@@ -29,7 +29,7 @@ import com.jalsano.internel.widget.QARightPopupWindow
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import app.util.KeyBoardUtils
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/MoreQAActivity")
 class MoreQAActivity : BaseAppBVMActivity<ActivityMoreQaBinding, MoreQAViewModel>() {
@@ -206,15 +206,15 @@ class MoreQAActivity : BaseAppBVMActivity<ActivityMoreQaBinding, MoreQAViewModel
             binding.imageView.setImageResource(R.drawable.click_down_pic)
         }
 
-        MessageBus.get("left_dismiss").observe(this) {
+        LiveEventBus.get<Any>("left_dismiss").observe(this) {
             binding.clearImage.setImageResource(R.drawable.click_up_pic)
         }
 
-        MessageBus.get("right_dismiss").observe(this) {
+        LiveEventBus.get<Any>("right_dismiss").observe(this) {
             binding.imageView.setImageResource(R.drawable.click_up_pic)
         }
 
-        MessageBus.get("refresh_qa_data_left").observe(this) {
+        LiveEventBus.get<Any>("refresh_qa_data_left").observe(this) {
             // The cast throws if anything other than a ParseChooseInfo is posted on this channel.
             val chooseInfo = it as ParseChooseInfo
             info = chooseInfo
@@ -230,7 +230,7 @@ class MoreQAActivity : BaseAppBVMActivity<ActivityMoreQaBinding, MoreQAViewModel
             search = if (TextUtils.isEmpty(binding.searchEdit.text.toString())) "" else binding.searchEdit.text.toString()
             viewModel.getHomeMoreQAList(page, diseaseId, symptomId, search)
         }
-        MessageBus.get("refresh_qa_data_right").observe(this) {
+        LiveEventBus.get<Any>("refresh_qa_data_right").observe(this) {
             val chooseInfo = it as ParseChooseInfo
             info = chooseInfo
             binding.refreshLayout.B()

@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
@@ -9,7 +9,7 @@ import com.jalsano.internel.info.MyDeviceInfo
 class `MyAddEquipmentActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(`object`: Any) {
-        serializationService = ServiceLocator.instance()[SerializationService::class.java]
+        serializationService = ARouter.getInstance()[SerializationService::class.java]
         val target = `object` as MyAddEquipmentActivity
         // With no "isAdd" extra, the field keeps its default of true, so the screen opens in add
         // mode.

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -24,7 +24,7 @@ import com.jalsano.internel.viewmodel.MyEquipmentViewModel
 
 import kotlin.jvm.JvmField
 
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * 新增设备
@@ -58,7 +58,7 @@ class MyAddEquipmentActivity : BaseAppBVMActivity<ActivityMyAddEquipmentBinding,
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection must run first: isAdd and deviceInfo are read right after this to pick the
         // title and the form mode.
-        ServiceLocator.instance().inject(this)
+        ARouter.getInstance().inject(this)
         SystemUIUtils.transparentNoFitStatusBar(this)
         SystemUIUtils.addMarginTopEqualStatusBarHeight(
             binding.myEquipmentLayout.toolbar,
@@ -103,7 +103,7 @@ class MyAddEquipmentActivity : BaseAppBVMActivity<ActivityMyAddEquipmentBinding,
          */
         observeNonNull<Boolean>(viewModel.isBindOk, this, action = {
             showToast("绑定成功")
-            EventBus.with<Boolean>("robot_refresh_device_list").post(true)
+            LiveEventBus.get<Boolean>("robot_refresh_device_list").post(true)
             finish()
         })
 
@@ -112,7 +112,7 @@ class MyAddEquipmentActivity : BaseAppBVMActivity<ActivityMyAddEquipmentBinding,
          */
         observeNonNull<Boolean>(viewModel.isModifyOk, this, action = {
             showToast("修改成功")
-            EventBus.with<Boolean>("robot_refresh_device_list").post(true)
+            LiveEventBus.get<Boolean>("robot_refresh_device_list").post(true)
             finish()
         })
 

@@ -17,7 +17,7 @@ import com.jalsano.internel.adapter.EquipmentNameAdapter
 import com.jalsano.internel.info.MyDeviceInfo
 import com.jalsano.internel.viewmodel.MyEquipmentViewModel
 import com.jalsano.internel.widget.dialog.DeleteDeviceDialog
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Description: 设备界面
@@ -69,14 +69,14 @@ class MyEquipmentActivity : BaseAppBVMActivity<ActivityMyEquipmentBinding, MyEqu
     private fun addObserver() {
         // Edit path: the received device is opened with isAdd false; a non-MyDeviceInfo payload
         // throws on the cast.
-        EventBus.get<Any>("robot_add_device").observe(this) {
+        LiveEventBus.get<Any>("robot_add_device").observe(this) {
             RouterUtils.getInstance()
                 .build("/jalsano/MyAddEquipmentActivity")
                 .withBoolean("isAdd", false)
                 .withSerializable("deviceInfo", it as MyDeviceInfo)
                 .navigation(this)
         }
-        EventBus.get<Any>("robot_delete_device").observe(this) {
+        LiveEventBus.get<Any>("robot_delete_device").observe(this) {
             deleteDeviceDialog.setData(
                 (it as MyDeviceInfo).id,
                 "确定删除该设备吗？"
@@ -86,12 +86,12 @@ class MyEquipmentActivity : BaseAppBVMActivity<ActivityMyEquipmentBinding, MyEqu
         }
         // The unbind only runs while the dialog is still showing, so a stale confirmation event
         // after dismissal does nothing.
-        EventBus.get<Any>("robot_delete_device_dialog").observe(this) {
+        LiveEventBus.get<Any>("robot_delete_device_dialog").observe(this) {
             if (deleteDeviceDialog != null && deleteDeviceDialog.isShowing) {
                 viewModel.unBindDevice(it as String)
             }
         }
-        EventBus.get<Any>("robot_refresh_device_list").observe(this) {
+        LiveEventBus.get<Any>("robot_refresh_device_list").observe(this) {
             viewModel.queryDeviceList()
         }
         // After a successful unbind the dialog is closed without needing saved state, then the

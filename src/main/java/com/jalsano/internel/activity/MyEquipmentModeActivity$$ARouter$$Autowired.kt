@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.jalsano.internel.info.MyDeviceInfo
@@ -11,7 +11,7 @@ class `MyEquipmentModeActivity$$ARouter$$Autowired` : ISyringe {
      * The passed object must be a MyEquipmentModeActivity or the cast throws.
      */
     override fun inject(`object`: Any) {
-        serializationService = ServiceLocator.getInstance().get(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         val substitute = `object` as MyEquipmentModeActivity

@@ -2,7 +2,7 @@ package com.jalsano.internel.activity
 
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.R
@@ -44,7 +44,7 @@ class MyEquipmentModeActivity :
 
     override fun initialize(savedInstanceState: Bundle?) {
         // Fill the @Autowired fields from the intent
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         SystemUIUtils.transparentNoFitStatusBar(this)
         SystemUIUtils.addMarginTopEqualStatusBarHeight(
             binding.myEquipmentLayout.toolbar,

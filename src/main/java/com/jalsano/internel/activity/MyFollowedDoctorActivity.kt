@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.base.BaseAppBVMActivity
 import com.jalsano.common.exts.observeNonNull
@@ -138,7 +138,7 @@ class MyFollowedDoctorActivity : BaseAppBVMActivity<ActivityMyFollowedDoctorBind
 
         // A follow or unfollow elsewhere triggers the same j() call used at startup, reloading
         // from page 1.
-        EventBus.get("refresh_doctor_detail_followed").observe(this) {
+        LiveEventBus.get<Any>("refresh_doctor_detail_followed").observe(this) {
             LogUtils.e("接收取消关注和关注")
             binding.refreshLayout.j()
         }

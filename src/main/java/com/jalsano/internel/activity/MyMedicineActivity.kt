@@ -3,7 +3,7 @@ package com.jalsano.internel.activity
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.R.color as commonColor
 import com.jalsano.common.base.BaseAppBVMActivity
@@ -153,7 +153,7 @@ class MyMedicineActivity : BaseAppBVMActivity<ActivityMyMedicineBinding, MyMedic
         }
         // After a payment succeeds, page 1 of the current tab is reloaded. isClick is left at
         // whatever value it already had.
-        EventBus.get("pay_prescription_success").observe(this) {
+        LiveEventBus.get<Any>("pay_prescription_success").observe(this) {
             page = 1
             if (mIndex == 0) {
                 viewModel.getMyMedicine("1", page)

@@ -16,7 +16,7 @@ import com.jalsano.internel.adapter.MyNewReportListAdapter
 import com.jalsano.internel.info.SeeDoctorPeopleInfo
 import com.jalsano.internel.viewmodel.MyReportViewModel
 import com.jalsano.internel.widget.dialog.IsRealMyReportDialog
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * artical#declaration：我的报告
@@ -43,23 +43,23 @@ class MyReportUserActivity : BaseAppBVMActivity<ActivityMyReportUserBinding, MyR
 
         // Every refresh, login or add/delete event reloads the whole people list. This starts the
         // visitData and then ftImageInfo chain again.
-        EventBus.get("refresh_ui").observe(this) {
+        LiveEventBus.get<Any>("refresh_ui").observe(this) {
             viewModel.getAllPeopleData(this)
         }
 
-        EventBus.get("login_success").observe(this) {
+        LiveEventBus.get<Any>("login_success").observe(this) {
             viewModel.getAllPeopleData(this)
         }
 
         // 未实名时弹窗提示
-        EventBus.get("show_isReal_MyReport").observe(this) {
+        LiveEventBus.get<Any>("show_isReal_MyReport").observe(this) {
             isRealMyReportDialog.setTitle("当前患者未实名")
             isRealMyReportDialog.setContent("是否更新患者信息?")
             isRealMyReportDialog.show(this)
         }
 
         // 跳转到患者列表
-        EventBus.get("show_isReal_jumpPatientsList").observe(this) {
+        LiveEventBus.get<Any>("show_isReal_jumpPatientsList").observe(this) {
             // Opens SeeDoctorActivity with fromId "0", the same route as the second add button, so
             // the user can update the patient's info.
             var type = "0"
@@ -155,12 +155,12 @@ class MyReportUserActivity : BaseAppBVMActivity<ActivityMyReportUserBinding, MyR
         }
 
         // 添加新患者返回刷新列表
-        EventBus.get("add_people").observe(this) {
+        LiveEventBus.get<Any>("add_people").observe(this) {
             viewModel.getAllPeopleData(this)
         }
 
         // 删除患者
-        EventBus.get("delete_people_confirm").observe(this) {
+        LiveEventBus.get<Any>("delete_people_confirm").observe(this) {
             viewModel.getAllPeopleData(this)
         }
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
-import locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.LeeHttp
@@ -77,7 +77,7 @@ class NewsDetailActivity : BaseAppBVMActivity<ActivityNewsDetailBinding, NewsDet
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection must run before newsID is read below. Otherwise the request would go out with
         // the empty default ID.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
 
         binding.layoutToolBar.toolbarTitle.text = "健康科普"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener { finish() }

@@ -34,8 +34,8 @@ import com.jalsano.internel.widget.dialog.MallAddressDataDialog
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import router.ServiceLocator
-import eventbus.EventBus
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.util.KeyBoardUtils
 import app.util.SoftKeyBoardListener
 import app.util.WeChatUtils
@@ -98,7 +98,7 @@ class OCFToPayActivity :
             // page and finishes this screen. "8000" is left alone, "6001" is shown as cancelled,
             // anything else as failed.
             if (payResult["resultStatus"] == "9000") {
-                EventBus.get("pay_success").post(true)
+                LiveEventBus.get<Any>("pay_success").post(true)
 
             } else {
                 // resultStatus 为“8000”时不做处理
@@ -116,7 +116,7 @@ class OCFToPayActivity :
     }
 
     private fun addObserver() {
-        EventBus.get("choose_new_address").observe(this) {
+        LiveEventBus.get<Any>("choose_new_address").observe(this) {
             modifyAddressInfo = it as UserAddressInfo
             var address = ""
 
@@ -149,7 +149,7 @@ class OCFToPayActivity :
         viewModel.isAddressSuccess.observeNonNull(this) {
             showToast("收货地址已更新")
 
-            EventBus.get("refresh_order_list").post(true)
+            LiveEventBus.get<Any>("refresh_order_list").post(true)
             binding.consigneeTxt.text = modifyAddressInfo.consignee
             binding.sexTxt.text = if (modifyAddressInfo.sex != null && modifyAddressInfo.sex != "1") {
                 "女士"
@@ -172,7 +172,7 @@ class OCFToPayActivity :
             viewModel.getUserAddress()
         }
 
-        EventBus.get("refresh_address_data").observe(this) {
+        LiveEventBus.get<Any>("refresh_address_data").observe(this) {
             addressFlag = 1
             viewModel.getUserAddress()
         }
@@ -553,7 +553,7 @@ class OCFToPayActivity :
 
         // This is the first pick from the address page. It is synced onto the order, and
         // isSyncAddress then fills the labels from addressData.
-        EventBus.get("choose_address_data").observe(this) {
+        LiveEventBus.get<Any>("choose_address_data").observe(this) {
             binding.addAddressLayout.visibility = View.GONE
             binding.addressLayout.visibility = View.VISIBLE
             addressData = it as UserAddressInfo
@@ -690,7 +690,7 @@ class OCFToPayActivity :
 
         // This dialog is shared by cancel, confirm-receive and refund. The posted tag decides
         // which request runs.
-        EventBus.get("common_cancel_mall_order").observe(this) {
+        LiveEventBus.get<Any>("common_cancel_mall_order").observe(this) {
             if (it == "detailOCF") {     //取消订单
                 cancelOrderId?.let { it1 -> viewModel.cancelXYOrder(it1) }
             } else if (it == "receiveOCF") {     //确认收货
@@ -700,33 +700,33 @@ class OCFToPayActivity :
             }
         }
         viewModel.isCancelOrder.observeNonNull(this) {
-            EventBus.get("refresh_order_list").post(true)
-            EventBus.get("car_back_refresh_two").post(true)
+            LiveEventBus.get<Any>("refresh_order_list").post(true)
+            LiveEventBus.get<Any>("car_back_refresh_two").post(true)
             showToast("订单已取消")
             finish()
         }
 
         viewModel.isConfirmOrder.observeNonNull(this) {
-            EventBus.get("refresh_order_list").post(true)
+            LiveEventBus.get<Any>("refresh_order_list").post(true)
             showToast("已确认收货")
             finish()
         }
 
         viewModel.isTKOrder.observeNonNull(this) {
-            EventBus.get("refresh_order_list").post(true)
+            LiveEventBus.get<Any>("refresh_order_list").post(true)
             showToast("提交成功")
             finish()
         }
 
-        EventBus.get("pay_success").observe(this) {
-            EventBus.get("car_back_refresh_two").post(true)
+        LiveEventBus.get<Any>("pay_success").observe(this) {
+            LiveEventBus.get<Any>("car_back_refresh_two").post(true)
             RouterUtils.getInstance()
                 .build("/jalsano/PaySuccessActivity")
                 .withString("goId", "3").navigation(this)
             finish()
         }
 
-        EventBus.get("evaluate_to_detail").observe(this) {
+        LiveEventBus.get<Any>("evaluate_to_detail").observe(this) {
             binding.evaluateBtn.text = it as String
         }
     }
@@ -747,7 +747,7 @@ class OCFToPayActivity :
     override fun initialize(savedInstanceState: Bundle?) {
         // Fills orderNo, inquiryId and preId from the intent. This must run before addObserver,
         // which reads orderNo.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.titleBar.titleTxt.text = "订单详情"
         binding.titleBar.toolbar.setNavigationOnClickListener {
             finish()
@@ -828,7 +828,7 @@ class OCFToPayActivity :
         binding.leftTimeTipTxt.visibility = View.GONE
         binding.bottomLayout.visibility = View.GONE
         binding.remarkEdit.isEnabled = false
-        EventBus.get("refresh_order_list").post(true)
+        LiveEventBus.get<Any>("refresh_order_list").post(true)
     }
 
 

@@ -42,9 +42,9 @@ import app.util.KeyBoardUtils
 import app.util.SoftKeyBoardListener
 import app.util.WeChatUtils
 
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
-import m2.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 import kotlin.jvm.JvmField
 
@@ -127,7 +127,7 @@ class OTCToPayActivity :
             }
         }
         //选择的收货人信息
-        EventBus.channel<UserAddressInfo>("choose_new_address").observe(this) {
+        LiveEventBus.get<UserAddressInfo>("choose_new_address").observe(this) {
             modifyAddressInfo = it
             var addressStr =
                 if (modifyAddressInfo.dpmc == "上海市" || modifyAddressInfo.dpmc == "天津市"
@@ -156,7 +156,7 @@ class OTCToPayActivity :
             // choose_new_address event.
             showToast("收货地址已更新")
             //刷新订单列表
-            EventBus.channel<Boolean>("refresh_order_list").post(true)
+            LiveEventBus.get<Boolean>("refresh_order_list").post(true)
             //更新收货人
             binding.T.setText(modifyAddressInfo.consignee)
             //更新称呼
@@ -184,7 +184,7 @@ class OTCToPayActivity :
             viewModel.getUserAddress()
         }
         //刷新列表地址
-        EventBus.channel<Boolean>("refresh_address_data").observe(this) {
+        LiveEventBus.get<Boolean>("refresh_address_data").observe(this) {
             viewModel.getUserAddress()
         }
         viewModel.weChatPayInfo.observeNonNull(this) {
@@ -215,7 +215,7 @@ class OTCToPayActivity :
         viewModel.createOrderResult.observeNonNull(this) {
             orderId = it.orderId
             //刷新购物车
-            EventBus.channel<Boolean>("car_back_refresh").post(true)
+            LiveEventBus.get<Boolean>("car_back_refresh").post(true)
             //获取订单详情
             viewModel.getOTCOrderInfo(it.orderId, false)
         }
@@ -402,7 +402,7 @@ class OTCToPayActivity :
             }
         }
         //刷新地址弹框返回的信息
-        EventBus.channel<UserAddressInfo>("choose_address_data").observe(this) {
+        LiveEventBus.get<UserAddressInfo>("choose_address_data").observe(this) {
             binding.K.visibility = View.GONE
             binding.J.visibility = View.VISIBLE
             binding.T.setText(it.consignee)
@@ -443,7 +443,7 @@ class OTCToPayActivity :
             )
         }
         //评价页面返回告知同步刷新评价
-        EventBus.channel<String>("evaluate_to_detail").observe(this) { str ->
+        LiveEventBus.get<String>("evaluate_to_detail").observe(this) { str ->
             binding.O.text = str
         }
     }
@@ -579,7 +579,7 @@ class OTCToPayActivity :
             showAddressDialog.show(this)
         }
         //响应弹框
-        EventBus.channel<String>("common_cancel_mall_order").observe(this) {
+        LiveEventBus.get<String>("common_cancel_mall_order").observe(this) {
             // The dialog is shared, and the tag given to setData decides which action its confirm
             // event runs.
             if (it == "detailOTC") {
@@ -598,22 +598,22 @@ class OTCToPayActivity :
         //取消成功
         viewModel.isCancelOrder.observeNonNull(this) {
             //回调刷新订单列表
-            EventBus.channel<Boolean>("refresh_order_list").post(true)
-            EventBus.channel<Boolean>("car_back_refresh_two").post(true)
+            LiveEventBus.get<Boolean>("refresh_order_list").post(true)
+            LiveEventBus.get<Boolean>("car_back_refresh_two").post(true)
             showToast("订单已取消")
             this.finish()
         }
         //确认收货成功
         viewModel.isConfirmOrder.observeNonNull(this) {
             //刷新订单列表
-            EventBus.channel<Boolean>("refresh_order_list").post(true)
+            LiveEventBus.get<Boolean>("refresh_order_list").post(true)
             showToast("已确认收货")
             this.finish()
         }
         //确认退款成功
         viewModel.isTKOrder.observeNonNull(this) {
             //刷新订单列表
-            EventBus.channel<Boolean>("refresh_order_list").post(true)
+            LiveEventBus.get<Boolean>("refresh_order_list").post(true)
             showToast("提交成功")
             this.finish()
         }
@@ -628,9 +628,9 @@ class OTCToPayActivity :
             ).navigation(this)
         }
         //支付回调
-        EventBus.channel<Boolean>("pay_success").observe(this) {
+        LiveEventBus.get<Boolean>("pay_success").observe(this) {
             //刷新购物车
-            EventBus.channel<Boolean>("car_back_refresh_two").post(true)
+            LiveEventBus.get<Boolean>("car_back_refresh_two").post(true)
             RouterUtils.getInstance().build("/jalsano/PaySuccessActivity").withString(
                 "goId", "3"
             ).navigation(this)
@@ -663,7 +663,7 @@ class OTCToPayActivity :
             val result = msg.obj as Map<String, String>
             LogUtils.e("支付宝支付结果===============>" + result)
             if (result["resultStatus"] == "9000") {
-                EventBus.channel<Boolean>("pay_success").post(true)
+                LiveEventBus.get<Boolean>("pay_success").post(true)
             } else if (result["resultStatus"] == "8000") {
                 //支付处理中，不提示
             } else if (result["resultStatus"] == "6001") {
@@ -701,7 +701,7 @@ class OTCToPayActivity :
      * myOrderId, which are only filled from the intent extras during that call.
      */
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.P.d.text = "订单详情"
         binding.P.b.setNavigationOnClickListener {
             finish()
@@ -817,7 +817,7 @@ class OTCToPayActivity :
                     if (isReceive) {
                         binding.f.visibility = View.GONE
                         binding.g.visibility = View.GONE
-                        EventBus.channel<Boolean>("refresh_order_list").post(true)
+                        LiveEventBus.get<Boolean>("refresh_order_list").post(true)
                         finish()
                     } else {
                         // The pay countdown is cancelled by its key before the timeout UI is
@@ -843,7 +843,7 @@ class OTCToPayActivity :
         binding.G.visibility = View.GONE
         binding.e.visibility = View.GONE
         //更新列表订单状态
-        EventBus.channel<Boolean>("refresh_order_list").post(true)
+        LiveEventBus.get<Boolean>("refresh_order_list").post(true)
     }
 
     override fun createViewModel(): MallPeopleViewModel {

@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
@@ -9,7 +9,7 @@ class `PayLoadActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(`object`: Any) {
         // Looked up on every inject even though payId is read directly as a string.
         serializationService =
-            ServiceLocator.getInstance().getService(SerializationService::class.java)
+            ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = `object` as PayLoadActivity
         // Keeps the field's default when the intent has no payId extra.
         substitute.payId = substitute.intent.getStringExtra("payId") ?: substitute.payId

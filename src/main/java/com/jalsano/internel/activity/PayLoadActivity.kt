@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.widget.TextView
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alipay.sdk.app.PayTask
@@ -29,7 +29,7 @@ import com.jalsano.internel.widget.dialog.CallPhoneDialog
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import app.util.WeChatUtils
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/PayLoadActivity")
 class PayLoadActivity : BaseAppBVMActivity<ActivityPayLoadBinding, PayloadViewModel>() {
@@ -189,7 +189,7 @@ class PayLoadActivity : BaseAppBVMActivity<ActivityPayLoadBinding, PayloadViewMo
         viewModel.zfbPayInfo.observeNonNull(this) { this.startALiPay(it) }
         // The WeChat result arrives by event rather than through mHandler, and it is confirmed the
         // same way as Alipay.
-        EventBus.with<Boolean>("pay_success").observe(this) {
+        LiveEventBus.get<Boolean>("pay_success").observe(this) {
             inquiryCode?.let { it1 -> viewModel.queryPicDataByCode(it1) }
         }
     }
@@ -243,7 +243,7 @@ class PayLoadActivity : BaseAppBVMActivity<ActivityPayLoadBinding, PayloadViewMo
             } else {// 已超时的订单
                 binding.l.text = "支付超时"
                 binding.g.visibility = GONE
-                EventBus.with<Boolean>("refresh_order_list").post(true)
+                LiveEventBus.get<Boolean>("refresh_order_list").post(true)
             }
         }
     }
@@ -264,7 +264,7 @@ class PayLoadActivity : BaseAppBVMActivity<ActivityPayLoadBinding, PayloadViewMo
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.m.d.text = "订单详情-待支付"
         binding.m.b.setNavigationOnClickListener { this.finish() }
         // The order load is requested before the observers are attached. The results are LiveData,
@@ -313,7 +313,7 @@ class PayLoadActivity : BaseAppBVMActivity<ActivityPayLoadBinding, PayloadViewMo
                         cancelCountDownTimer(key)
                         binding.l.text = "支付超时"
                         binding.g.visibility = GONE
-                        EventBus.with<Any>("refresh_order_list").post(true)
+                        LiveEventBus.get<Any>("refresh_order_list").post(true)
                     }
                 }
             })

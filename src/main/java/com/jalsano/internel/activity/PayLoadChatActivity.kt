@@ -6,7 +6,7 @@ import android.os.Message
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alipay.sdk.app.PayTask
@@ -26,7 +26,7 @@ import com.jalsano.internel.info.WeChatPayInfo
 import com.jalsano.internel.viewmodel.PayloadViewModel
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import service.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import app.util.WeChatUtils
 
 @Route(path = "/jalsano/PayLoadChatActivity")
@@ -96,9 +96,9 @@ class PayLoadChatActivity : BaseAppBVMActivity<ActivityPayLoadChatBinding, Paylo
         observeNonNull(viewModel.data, this) {
             LogUtils.e("=====================>升级订单consultType：" + consultType)
             if (consultType == "3") {
-                MessageBus.channel("refresh_upgrade_mobile_order_no").post(it.orderNo);
+                LiveEventBus.get<Any>("refresh_upgrade_mobile_order_no").post(it.orderNo);
             } else if (consultType == "2") {
-                MessageBus.channel("refresh_upgrade_video_order_no").post(it.orderNo);
+                LiveEventBus.get<Any>("refresh_upgrade_video_order_no").post(it.orderNo);
             }
             orderNo = it.orderNo
             binding.n.text = it.patientName
@@ -127,7 +127,7 @@ class PayLoadChatActivity : BaseAppBVMActivity<ActivityPayLoadChatBinding, Paylo
 
 
     private fun iPaySuccess() {
-        MessageBus.channel("refresh_order_list").post(true)
+        LiveEventBus.get<Any>("refresh_order_list").post(true)
         RouterUtils.getInstance().build("/jalsano/PayChatSuccessActivity").navigation(this)
         finishPage(this)
     }
@@ -180,7 +180,7 @@ class PayLoadChatActivity : BaseAppBVMActivity<ActivityPayLoadChatBinding, Paylo
 
         // Fired from outside this page when a payment succeeds, for example after the WeChat
         // callback.
-        MessageBus.channel("pay_success").observe(this) {
+        LiveEventBus.get<Any>("pay_success").observe(this) {
             iPaySuccess()
         }
     }
@@ -240,7 +240,7 @@ class PayLoadChatActivity : BaseAppBVMActivity<ActivityPayLoadChatBinding, Paylo
             } else {
                 binding.h.text = "支付超时"
                 binding.g.visibility = View.GONE
-                MessageBus.channel("refresh_order_list").post(true)
+                LiveEventBus.get<Any>("refresh_order_list").post(true)
             }
         }
     }
@@ -265,7 +265,7 @@ class PayLoadChatActivity : BaseAppBVMActivity<ActivityPayLoadChatBinding, Paylo
 
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.m.d.text = "订单详情-待支付"
         binding.m.b.setNavigationOnClickListener {
             finish()
@@ -329,7 +329,7 @@ class PayLoadChatActivity : BaseAppBVMActivity<ActivityPayLoadChatBinding, Paylo
                     cancelCountDownTimer(key)
                     binding.h.text = "支付超时"
                     binding.g.visibility = View.GONE
-                    MessageBus.channel("refresh_order_list").post(true)
+                    LiveEventBus.get<Any>("refresh_order_list").post(true)
                 }
             }
         })

@@ -32,8 +32,8 @@ import com.jalsano.internel.widget.dialog.CommonVisitDialog
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import app.util.WeChatUtils
-import routing.ServiceLocator
-import bus.EventBus
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/PayLoadChatNewActivity")
 class PayLoadChatNewActivity : BaseAppBVMActivity<ActivityPayLoadChatNewBinding, PayloadViewModel>() {
@@ -98,9 +98,9 @@ class PayLoadChatNewActivity : BaseAppBVMActivity<ActivityPayLoadChatNewBinding,
             // The "3" and "2" consult types send the order number to separate upgrade-refresh
             // channels. Any other consult type sends nothing.
             if (consultType == "3") {
-                EventBus.get<String>("refresh_upgrade_mobile_order_no").post(it.orderNo)
+                LiveEventBus.get<String>("refresh_upgrade_mobile_order_no").post(it.orderNo)
             } else if (consultType == "2") {
-                EventBus.get<String>("refresh_upgrade_video_order_no").post(it.orderNo)
+                LiveEventBus.get<String>("refresh_upgrade_video_order_no").post(it.orderNo)
             }
 
             if (TextUtils.isEmpty(it.inquiry.thumbnail)) {
@@ -209,7 +209,7 @@ class PayLoadChatNewActivity : BaseAppBVMActivity<ActivityPayLoadChatNewBinding,
     private fun iPaySuccess() {
         // 支付成功刷新订单列表
         val flag = true
-        EventBus.get<Boolean>("refresh_order_list").post(flag)
+        LiveEventBus.get<Boolean>("refresh_order_list").post(flag)
         RouterUtils.getInstance().build("/jalsano/PayChatSuccessActivity").navigation(this)
         finishPage(this)
     }
@@ -305,12 +305,12 @@ class PayLoadChatNewActivity : BaseAppBVMActivity<ActivityPayLoadChatNewBinding,
 
         // Closing the cancel dialog without confirming arrives here, and it must undo the
         // disabling done by cancelBtn.
-        EventBus.get<String>("common_cancel_order_no").observe(this) {
+        LiveEventBus.get<String>("common_cancel_order_no").observe(this) {
             binding.payBtn.isEnabled = true
             binding.cancelBtn.isEnabled = true
         }
 
-        EventBus.get<String>("common_cancel_order").observe(this) {
+        LiveEventBus.get<String>("common_cancel_order").observe(this) {
             when (it) {
                 "detailUpgradeVisit" -> {
                     viewModel.cancelVisitOrder("", "", orderNo, "1")
@@ -318,7 +318,7 @@ class PayLoadChatNewActivity : BaseAppBVMActivity<ActivityPayLoadChatNewBinding,
             }
         }
 
-        EventBus.get<Boolean>("post_quit").observe(this) {
+        LiveEventBus.get<Boolean>("post_quit").observe(this) {
             if (it) {
                 val content = (myInfo.orderZj).toFloat()
                 if (content > 0) {
@@ -335,9 +335,9 @@ class PayLoadChatNewActivity : BaseAppBVMActivity<ActivityPayLoadChatNewBinding,
 
         viewModel.isCancelSuccess.observeNonNull(this) {
             // 刷新订单列表
-            EventBus.get<Boolean>("refresh_order_list").post(true)
-            EventBus.get<Boolean>("order_in_chat").post(true)
-            EventBus.get<String>("order_in_chat_type").post(consultType)
+            LiveEventBus.get<Boolean>("refresh_order_list").post(true)
+            LiveEventBus.get<Boolean>("order_in_chat").post(true)
+            LiveEventBus.get<String>("order_in_chat_type").post(consultType)
             finish()
         }
 
@@ -349,7 +349,7 @@ class PayLoadChatNewActivity : BaseAppBVMActivity<ActivityPayLoadChatNewBinding,
             startALiPay(it)
         }
 
-        EventBus.get<String>("pay_success").observe(this) {
+        LiveEventBus.get<String>("pay_success").observe(this) {
             iPaySuccess()
         }
 
@@ -444,11 +444,11 @@ class PayLoadChatNewActivity : BaseAppBVMActivity<ActivityPayLoadChatNewBinding,
         binding.payWayLayout.visibility = View.GONE
         // 支付超时刷新订单列表
         val flag = true
-        EventBus.get<Boolean>("refresh_order_list").post(flag)
+        LiveEventBus.get<Boolean>("refresh_order_list").post(flag)
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.titleBar.titleTxt.text = "订单详情"
         binding.titleBar.toolbar.setNavigationOnClickListener {
             finish()
@@ -456,7 +456,7 @@ class PayLoadChatNewActivity : BaseAppBVMActivity<ActivityPayLoadChatNewBinding,
 
         // Opening this page clears the order-in-chat flag. A successful cancel sets it to true
         // again.
-        EventBus.get<Boolean>("order_in_chat").post(false)
+        LiveEventBus.get<Boolean>("order_in_chat").post(false)
 
         initData()
         addObserver()

@@ -8,7 +8,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import app.util.WeChatUtils
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alipay.sdk.app.PayTask
@@ -31,7 +31,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import kotlin.jvm.JvmField
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * 订单详情
@@ -66,12 +66,12 @@ class PayLoadDoctorActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding, Payl
             binding.cancelOrderTxt.isEnabled = true
         }
 
-        EventBus.channel("common_cancel_order_no").observe(this) {
+        LiveEventBus.get<Any>("common_cancel_order_no").observe(this) {
             binding.payNowTxt.isEnabled = true
             binding.cancelOrderTxt.isEnabled = true
         }
         //是否取消订单
-        EventBus.channel("common_cancel_order").observe(this) { orderCode ->
+        LiveEventBus.get<Any>("common_cancel_order").observe(this) { orderCode ->
             if (orderCode as String == "detailDoctor") {
                 viewModel.cancelDoctorOrder(orderNo)
             }
@@ -82,7 +82,7 @@ class PayLoadDoctorActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding, Payl
             showToast("订单已取消")
 
             //刷新订单列表
-            EventBus.channel("refresh_order_list").post(true)
+            LiveEventBus.get<Any>("refresh_order_list").post(true)
             finish()
         }
 
@@ -224,7 +224,7 @@ class PayLoadDoctorActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding, Payl
         }
 
         //支付成功
-        EventBus.channel("pay_success").observe(this) {
+        LiveEventBus.get<Any>("pay_success").observe(this) {
             goToSuccessActivity()
         }
 
@@ -332,13 +332,13 @@ class PayLoadDoctorActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding, Payl
         binding.payTypeChooseLayout.visibility = View.GONE
 
         //刷新订单列表
-        EventBus.channel("refresh_order_list").post(true)
+        LiveEventBus.get<Any>("refresh_order_list").post(true)
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection must happen before orderNo is read below. Otherwise the query would run with
         // an empty order number.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
 
         with(binding.titleBar) {
             titleTxt.text = "订单详情"

@@ -8,7 +8,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import app.util.WeChatUtils
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alipay.sdk.app.PayTask
@@ -36,7 +36,7 @@ import com.jalsano.internel.widget.dialog.CommonVisitDialog
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/PayLoadNewActivity")
 class PayLoadNewActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding,
@@ -74,7 +74,7 @@ class PayLoadNewActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding,
     override fun initialize(savedInstanceState: Bundle?) {
         // Must run before queryOrderDetailByNo so orderNo is already filled from the intent extra;
         // otherwise the query runs with the empty default.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.titleBar.titleTxt.text = "订单详情"
         binding.titleBar.toolbar.setNavigationOnClickListener { finish() }
         // The detail request goes out before the observers are registered; results delivered
@@ -96,13 +96,13 @@ class PayLoadNewActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding,
         }
         // Posted when the cancel dialog is dismissed without confirming, so the buttons disabled
         // by cancelOrderTxt come back.
-        EventBus.get<Any>("common_cancel_order_no").observe(this) {
+        LiveEventBus.get<Any>("common_cancel_order_no").observe(this) {
             binding.payTxt.isEnabled = true
             binding.cancelOrderTxt.isEnabled = true
         }
         // The string is the tag passed to commonOrderCancelDialog.setData: "detailVisit" comes
         // from the cancel button and "detailFast" from the refund button when bizType is "0".
-        EventBus.get<String>("common_cancel_order")
+        LiveEventBus.get<String>("common_cancel_order")
                 .observe(this) {
                     if (it == "detailVisit") {
                         viewModel.cancelVisitOrder(inquiryCode, myInfo.bizId, myInfo.orderNo, "1")
@@ -114,11 +114,11 @@ class PayLoadNewActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding,
         // new state.
         observeNonNull(viewModel.isCancelSuccess, this) {
             showToast("订单已取消")
-            EventBus.get<Boolean>("refresh_order_list").post(true)
+            LiveEventBus.get<Boolean>("refresh_order_list").post(true)
             finish()
         }
         observeNonNull(viewModel.isTKSuccess, this) {
-            EventBus.get<Boolean>("refresh_order_list").post(true)
+            LiveEventBus.get<Boolean>("refresh_order_list").post(true)
             finish()
         }
         // Keeps the latest order in myInfo and bizType, which the pay, refund and "post_quit"
@@ -382,7 +382,7 @@ class PayLoadNewActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding,
         }
         // A paid order is refunded and a free one is cancelled, mirroring the dialog wording
         // chosen above.
-        EventBus.get<Boolean>("post_quit").observe(this) {
+        LiveEventBus.get<Boolean>("post_quit").observe(this) {
             if (it) {
                 if (myInfo.orderZj.toFloat() > 0) {
                     viewModel.feedCostVisitOrder(myInfo.orderNo, "默认")
@@ -402,7 +402,7 @@ class PayLoadNewActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding,
 
         // After a payment success from outside this page, the order picture data is fetched by
         // inquiryCode.
-        EventBus.get<Any>("pay_success").observe(this) {
+        LiveEventBus.get<Any>("pay_success").observe(this) {
             inquiryCode?.let { it1 -> viewModel.queryPicDataByCode(it1) }
         }
     }
@@ -499,7 +499,7 @@ class PayLoadNewActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding,
         binding.leftTimeTxt.text = ""
         binding.bottomLayout.visibility = View.GONE
         binding.payTypeLayout.visibility = View.GONE
-        EventBus.get<Boolean>("refresh_order_list").post(true)
+        LiveEventBus.get<Boolean>("refresh_order_list").post(true)
     }
 
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.Constants
@@ -23,7 +23,7 @@ import com.jalsano.internel.viewmodel.PayloadViewModel
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.util.WeChatUtils
 import kotlin.jvm.JvmField
 
@@ -54,7 +54,7 @@ class PayLoadRemoteActivity : BaseAppBVMActivity<ActivityPayLoadRemoteBinding, P
 
     override fun initialize(savedInstanceState: Bundle?) {
         // ARouter注入参数
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
 
         binding.toolBars.tvTitle.text = "订单详情-待支付"
         binding.toolBars.ivBack.setNavigationOnClickListener { finish() }
@@ -68,7 +68,7 @@ class PayLoadRemoteActivity : BaseAppBVMActivity<ActivityPayLoadRemoteBinding, P
         viewModel.isPaySuccess.observeNonNull(this) {
             // Posting pay_success sends this activity through the pay_success observer too. Both
             // paths open the success page and finish.
-            EventBus.get("pay_success").post(true)
+            LiveEventBus.get<Any>("pay_success").post(true)
             finishPage(this)
         }
         viewModel.remoteData.observeNonNull(this) { data ->
@@ -113,7 +113,7 @@ class PayLoadRemoteActivity : BaseAppBVMActivity<ActivityPayLoadRemoteBinding, P
             startWechatPay(info)
         }
         // The success page takes goId 1, and the visit type is set globally before navigating.
-        EventBus.get("pay_success").observe(this) {
+        LiveEventBus.get<Any>("pay_success").observe(this) {
             Constants.REMOTE_VISIT_TYPE = "远程会诊"
             RouterUtils.getInstance()
                 .build("/jalsano/PaySuccessActivity")
@@ -205,7 +205,7 @@ class PayLoadRemoteActivity : BaseAppBVMActivity<ActivityPayLoadRemoteBinding, P
                         cancelCountDownTimer(key)
                         binding.timeShowTxt.text = "支付超时"
                         binding.llPayTime.visibility = View.GONE
-                        EventBus.get("refresh_order_list").post(true)
+                        LiveEventBus.get<Any>("refresh_order_list").post(true)
                     }
                 }
             })

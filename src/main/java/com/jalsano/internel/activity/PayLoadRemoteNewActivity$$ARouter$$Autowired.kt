@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
@@ -9,7 +9,7 @@ class `PayLoadRemoteNewActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     
     override fun inject(target: Any) {
-        serializationService = ServiceLocator.getInstance().getService(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as PayLoadRemoteNewActivity
         // getStringExtra returns null when the extra is absent, yet the target fields are non-null
         // Strings, so a missing extra fails at runtime.

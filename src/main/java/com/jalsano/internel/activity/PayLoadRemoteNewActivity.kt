@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import app.util.WeChatUtils
-import locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.Constants
@@ -24,7 +24,7 @@ import com.jalsano.internel.viewmodel.PayloadViewModel
 import com.jalsano.internel.widget.dialog.CommonOrderCancelDialog
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/PayLoadRemoteNewActivity")
 class PayLoadRemoteNewActivity :
@@ -47,7 +47,7 @@ class PayLoadRemoteNewActivity :
 
     private val commonOrderCancelDialog: CommonOrderCancelDialog by lazy { CommonOrderCancelDialog() }
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.toolbar.run {
             titleTxt.text = "订单详情"
             navBtn.setNavigationOnClickListener {
@@ -147,23 +147,23 @@ class PayLoadRemoteNewActivity :
         }
         // The cancel dialog reports through this bus key, and the tag passed to setData selects
         // which screen acts on it; other tags are ignored.
-        EventBus.with<Any>("common_cancel_order").observe(this) {
+        LiveEventBus.get<Any>("common_cancel_order").observe(this) {
             if (it as String == "detailRemote") {
                 viewModel.cancelRemoteConsultOrder(orderBizId)
             }
         }
 
         viewModel.isCancelSuccess.observeNonNull(this) {
-            EventBus.with<Boolean>("refresh_order_list").post(true)
+            LiveEventBus.get<Boolean>("refresh_order_list").post(true)
             finishPage(this)
         }
         viewModel.weChatPayInfo.observeNonNull(this) {
             startWechatPay(it)
         }
         // Any "pay_success" event closes this screen, whichever order it was for.
-        EventBus.with<String>("pay_success").observe(this) {
+        LiveEventBus.get<String>("pay_success").observe(this) {
             Constants.REMOTE_VISIT_TYPE = "远程会诊"
-            EventBus.with<Boolean>("refresh_order_list").post(true)
+            LiveEventBus.get<Boolean>("refresh_order_list").post(true)
             RouterUtils.getInstance().build("/jalsano/PaySuccessActivity")
                 .withString("goId", "1").navigation(this)
             finish()
@@ -226,7 +226,7 @@ class PayLoadRemoteNewActivity :
 
         // Also runs on a tick-driven timeout, so the order list is asked to refresh every time the
         // order expires here.
-        EventBus.with<Boolean>("refresh_order_list").post(true)
+        LiveEventBus.get<Boolean>("refresh_order_list").post(true)
     }
 
     override fun onDestroy() {

@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
@@ -13,7 +13,7 @@ class `PaySuccessActivity$$ARouter$$Autowired` : ISyringe {
      * Only goId is filled; the serialization service is fetched but not used for it.
      */
     override fun inject(target: Any) {
-        serializationService = ServiceLocator.getInstance().getService(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         var substitute = target as PaySuccessActivity
         // A missing extra becomes an empty string and never null, so the activity's empty check
         // covers the case of no goId.

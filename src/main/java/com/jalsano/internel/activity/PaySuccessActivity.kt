@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.jalsano.common.Constants
 import com.jalsano.common.base.BaseAppBVMActivity
 import com.jalsano.common.exts.singleClick
@@ -13,7 +13,7 @@ import com.jalsano.common.router.RouterUtils
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.ActivityPaySuccessBinding
 import com.jalsano.internel.viewmodel.PayloadViewModel
-import m2.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Confirmation screen shown after a payment; goId picks the message, the follow-up screen and
@@ -29,13 +29,13 @@ class PaySuccessActivity : BaseAppBVMActivity<ActivityPaySuccessBinding,PayloadV
     override fun initialize(savedInstanceState: Bundle?) {
         // Fills goId from the intent. It must run before goId is read below, or every check sees
         // the default empty string.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         getBinding().toolBarBinding.toolbarTitle.text = "支付成功"
         // Leaving through the toolbar still tells prescription listeners about the payment when
         // goId is "0", the same as the confirm button does.
         getBinding().toolBarBinding.toolbar.setNavigationOnClickListener { view ->
             if (goId == "0") {
-                EventBus.get("pay_prescription_success").post(true)
+                LiveEventBus.get<Any>("pay_prescription_success").post(true)
             }
             finish()
         }
@@ -53,14 +53,14 @@ class PaySuccessActivity : BaseAppBVMActivity<ActivityPaySuccessBinding,PayloadV
         if (goId == "3") {
             // Posted once on open, so the order list refreshes even if the user leaves without
             // pressing a button.
-            EventBus.get("refresh_order_list").post(true)
+            LiveEventBus.get<Any>("refresh_order_list").post(true)
         }
         getBinding().checkPostTxt.singleClick {
             if (TextUtils.isEmpty(goId)) {
                 finish()
             } else if (goId == "0") {
                 RouterUtils.getInstance().build("/jalsano/MedicineDetailActivity").withString("orderId", Constants.PRESCRIPTION_ORDER_NO).navigation(this@PaySuccessActivity)
-                EventBus.get("pay_prescription_success").post(true)
+                LiveEventBus.get<Any>("pay_prescription_success").post(true)
                 finish()
             } else if (goId == "1") {
                 // An empty REMOTE_TO_PAY opens the meeting list. Otherwise the waiting screen is
@@ -75,13 +75,13 @@ class PaySuccessActivity : BaseAppBVMActivity<ActivityPaySuccessBinding,PayloadV
                     }
                     RouterUtils.getInstance().build("/jalsano/RemoteMeetingListActivity").withString("type", types).navigation(this@PaySuccessActivity)
                 } else {
-                    EventBus.get("remote_pay_result").post(true)
+                    LiveEventBus.get<Any>("remote_pay_result").post(true)
                     Constants.REMOTE_TO_PAY = ""
                 }
                 finish()
             } else if (goId == "2") {
                 if (Constants.USUAL_VISIT == "0") {
-                    EventBus.get("visit_end_refresh").post(true)
+                    LiveEventBus.get<Any>("visit_end_refresh").post(true)
                 } else {
                     RouterUtils.getInstance().build("/jalsano/UsualVisitListActivity").withString("consultType", "").navigation(this@PaySuccessActivity)
                 }

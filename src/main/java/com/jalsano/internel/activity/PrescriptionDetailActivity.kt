@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.base.BaseAppBVMActivity
@@ -22,7 +22,7 @@ import com.jalsano.internel.viewmodel.PreDetailViewModel
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import java.util.Base64
-import m2.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.jvm.JvmField
 import com.jalsano.common.R as CommonR
 
@@ -41,7 +41,7 @@ class PrescriptionDetailActivity :
 
     override fun initialize(savedInstanceState: Bundle?) {
         // Fills prescriptionCode from the intent before the first onResume uses it to load.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.titleBar.tvTitle.text = "处方详情"
         binding.titleBar.toolbar.setNavigationOnClickListener { finish() }
         // The list header stays hidden until the first load decides between the list and the
@@ -243,10 +243,10 @@ class PrescriptionDetailActivity :
         }
 
         // Either payment event closes this page.
-        EventBus.get("pay_prescription_success").observe(this) {
+        LiveEventBus.get<Any>("pay_prescription_success").observe(this) {
             finish()
         }
-        EventBus.get("pay_success").observe(this) {
+        LiveEventBus.get<Any>("pay_success").observe(this) {
             finish()
         }
     }

@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import c.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
@@ -15,7 +15,7 @@ class `PrescriptionNewToPayActivity$$ARouter$$Autowired` : ISyringe {
      * fields.
      */
     override fun inject(target: Any) {
-        serializationService = a_2.d().h(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as PrescriptionNewToPayActivity
 
         // A missing extra leaves the field null.

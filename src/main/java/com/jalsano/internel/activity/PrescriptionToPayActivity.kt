@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alipay.sdk.app.PayTask
@@ -36,7 +36,7 @@ import com.jalsano.internal.databinding.ActivityPrescriptionPostBinding
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import app.util.WeChatUtils
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /***
  * 问题处方-去支付
@@ -88,7 +88,7 @@ class PrescriptionToPayActivity:BaseAppBVMActivity<ActivityPrescriptionPostBindi
             LogUtils.e("支付宝支付结果===============>$resultMap")
             if ("9000" == resultMap["resultStatus"]) {
                 //支付成功
-                EventBus.with<Boolean>("pay_success").post(true)
+                LiveEventBus.get<Boolean>("pay_success").post(true)
             } else {
                 if ("8000" == resultMap["resultStatus"]) {
                     // 支付结果确认中，不做处理
@@ -103,7 +103,7 @@ class PrescriptionToPayActivity:BaseAppBVMActivity<ActivityPrescriptionPostBindi
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.instance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.titleBar.titleTxt.text="订单详情"
         binding.titleBar.toolbar.setNavigationOnClickListener { finish() }
         viewModel.getUserAddress()//获取用户地址
@@ -397,7 +397,7 @@ class PrescriptionToPayActivity:BaseAppBVMActivity<ActivityPrescriptionPostBindi
             startALiPay(it)
         }
         //支付成功
-        EventBus.with<Boolean>("pay_success").observe(this){
+        LiveEventBus.get<Boolean>("pay_success").observe(this){
             RouterUtils.getInstance().build("/jalsano/PaySuccessActivity")
                 .withString("goId", "3")
                 .navigation(this)
@@ -434,7 +434,7 @@ class PrescriptionToPayActivity:BaseAppBVMActivity<ActivityPrescriptionPostBindi
             commonCancelMallDialog.show(this)
         }
         //收货回调
-        EventBus.with<String>("common_cancel_mall_order").observe(this) {
+        LiveEventBus.get<String>("common_cancel_mall_order").observe(this) {
             when (it) {
                 "receiveZY" -> {
                     orderData?.let { it1 -> viewModel.confirmReceivedOrder(it1.orderInfo.bizId,it1.bizType,it1.orderInfo.id) }
@@ -443,12 +443,12 @@ class PrescriptionToPayActivity:BaseAppBVMActivity<ActivityPrescriptionPostBindi
         }
         //收货 监听
         viewModel.isConfirmOrder.observeNonNull(this) {
-            EventBus.with<Boolean>("refresh_order_list").post(true)
+            LiveEventBus.get<Boolean>("refresh_order_list").post(true)
             showToast("已确认收货")
             finish()
         }
         //选完地址回调
-        EventBus.with<Any>("choose_address_data").observe(this){
+        LiveEventBus.get<Any>("choose_address_data").observe(this){
             isChooseAddress = true
             binding.chooseAddressLayout.visibility = View.GONE
             binding.addressLayout.visibility = View.VISIBLE
@@ -559,7 +559,7 @@ class PrescriptionToPayActivity:BaseAppBVMActivity<ActivityPrescriptionPostBindi
         binding.bottomLayout.visibility =View.GONE
         binding.payNoticeLayout.visibility = View.GONE
         //刷新列表
-        EventBus.with<Boolean>("refresh_order_list").post(true)
+        LiveEventBus.get<Boolean>("refresh_order_list").post(true)
     }
     override fun onDestroy() {
         super.onDestroy()

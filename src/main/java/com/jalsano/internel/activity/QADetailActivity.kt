@@ -3,7 +3,7 @@ package com.jalsano.internel.activity
 import android.annotation.SuppressLint
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.R as CommonR
@@ -79,7 +79,7 @@ class QADetailActivity : BaseAppBVMActivity<ActivityQaDetailBinding, QADetailVie
     override fun initialize(savedInstanceState: Bundle?) {
         // Fills qaInfo from the intent extras before initData reads it; without this call qaInfo
         // stays null and the question fields are never filled.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.layoutToolBar.titleView.text = "问答详情"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener { finish() }
         /***

@@ -29,8 +29,8 @@ import com.jalsano.internel.info.RegisterAllInfo
 import com.jalsano.internel.info.RegisterFourInfo
 import com.jalsano.internel.info.SeeDoctorPeopleInfo
 import com.jalsano.internel.viewmodel.RegisterViewModel
-import router.ServiceLocator
-import bus.MessageBus
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.util.IatResultParser
 import org.json.JSONException
 import org.json.JSONObject
@@ -68,7 +68,7 @@ class RegisterStepFiveActivity :
      */
     override fun initialize(savedInstanceState: Bundle?) {
         // 为 @Autowired 字段注入路由参数
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.g.d.text = "预约挂号"
         binding.g.b.setNavigationOnClickListener { finish() }
         viewModel.getAllPeopleData()
@@ -119,7 +119,7 @@ class RegisterStepFiveActivity :
         }
 
 
-        MessageBus.channel<Any>("people_data").observe(this) {
+        LiveEventBus.get<Any>("people_data").observe(this) {
             // The cast throws if anything other than a SeeDoctorPeopleInfo is posted on this
             // channel.
             patientInfo = it as SeeDoctorPeopleInfo

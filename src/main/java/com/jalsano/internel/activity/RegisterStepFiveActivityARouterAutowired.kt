@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.jalsano.internel.info.RegisterAllInfo
@@ -12,7 +12,7 @@ class `RegisterStepFiveActivity$$ARouter$$Autowired` : ISyringe {
      * The service is looked up but not used here. Both objects are read as Java-serialized extras.
      */
     override fun inject(target: Any) {
-        serializationService = ServiceLocator.getInstance().get(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute: RegisterStepFiveActivity = target as RegisterStepFiveActivity
         substitute.doctorInfo =
             substitute.intent.getSerializableExtra("doctorInfo") as RegisterAllInfo?

@@ -3,7 +3,7 @@ package com.jalsano.internel.activity
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.Constants
@@ -19,7 +19,7 @@ import com.jalsano.internel.adapter.RegisterForthAdapter
 import com.jalsano.internel.info.RegisterAllInfo
 import com.jalsano.internel.info.RegisterFourInfo
 import com.jalsano.internel.viewmodel.RegisterViewModel
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * 预约挂号第四步  选择排班
@@ -76,7 +76,7 @@ class RegisterStepFourActivity :
             binding.schedulingRecycler.layoutManager = LinearLayoutManager(this)
             binding.schedulingRecycler.adapter = forthAdapter
         }
-        MessageBus.get("schedule_data").observe(this) {
+        LiveEventBus.get<Any>("schedule_data").observe(this) {
             // The cast throws if anything other than a RegisterFourInfo is posted on
             // "schedule_data".
             val info= it as RegisterFourInfo
@@ -152,7 +152,7 @@ class RegisterStepFourActivity :
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection must run before setTitle, initData and the query below, since all of them read
         // the routed fields and the fields keep their defaults until then.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         setTitle()
         binding.layoutToolBar.toolbar.setNavigationOnClickListener { finishPage(this) }
         initData()

@@ -2,7 +2,7 @@ package com.jalsano.internel.activity
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.Constants
@@ -15,7 +15,7 @@ import com.jalsano.internel.adapter.RegisterForthAdapter
 import com.jalsano.internel.info.RegisterAllInfo
 import com.jalsano.internel.info.RegisterFourInfo
 import com.jalsano.internel.viewmodel.RegisterViewModel
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * 预约挂号第四步  普通门诊 选择排班
@@ -67,7 +67,7 @@ class RegisterStepNormalFourActivity :
             binding.schedulingRecycler.layoutManager = LinearLayoutManager(this)
             binding.schedulingRecycler.adapter = forthAdapter
         }
-        MessageBus.get("schedule_data").observe(this) {
+        LiveEventBus.get<Any>("schedule_data").observe(this) {
             // The cast throws if anything other than a RegisterFourInfo is posted on
             // "schedule_data".
             val info= it as RegisterFourInfo
@@ -94,7 +94,7 @@ class RegisterStepNormalFourActivity :
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection must run before the routed deptName, hospitalName, codes and signalType are
         // read below.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
 
         binding.deptNameText.text = deptName
         binding.hospitalNameText.text = hospitalName

@@ -10,7 +10,7 @@ import com.jalsano.common.router.RouterUtils
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.ActivityMySuccessBinding
 import com.jalsano.internel.viewmodel.RegisterViewModel
-import service.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * @Description:    挂号成功页面
@@ -29,7 +29,7 @@ class RegisterStepSuccessActivity :
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection runs before the fields are read, so timeId and typeId hold the routed values
         // when the texts and click handlers are set.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.layoutToolBar.toolbarTitle.text = "提交成功"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener { finish() }
         binding.timeTxt.text = timeId

@@ -17,7 +17,7 @@ import com.jalsano.internel.adapter.RegisterBottomAdapter
 import com.jalsano.internel.adapter.RegisterTopAdapter
 import com.jalsano.internel.info.RegisterAllInfo
 import com.jalsano.internel.viewmodel.RegisterViewModel
-import service.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * @Description:    挂号预约-预约时间
@@ -142,7 +142,7 @@ class RegisterStepThreeActivity :
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.layoutToolBar.toolbarTitle.text = signalName
         binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finishPage(this)

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.util.TypedValue
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.R
@@ -20,7 +20,7 @@ import com.jalsano.internal.databinding.ActivityRegisterStepTwoBinding
 import com.jalsano.internel.adapter.RegisterLeftAdapter
 import com.jalsano.internel.adapter.RegisterRightAdapter
 import com.jalsano.internel.viewmodel.RegisterViewModel
-import events.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * 挂号步骤（二）选择信号源界面
@@ -180,17 +180,17 @@ class RegisterStepTwoActivity : BaseAppBVMActivity<ActivityRegisterStepTwoBindin
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection runs first so hospitalId, hospitalCode and hospitalThumbnail hold their route
         // values before the first requests use them.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.titleBar.tvTitle.text = "预约挂号"
         binding.titleBar.toolbar.setNavigationOnClickListener { finishPage(this) }
         viewModel.getHospitalInfo(this,"1",hospitalCode)
         viewModel.getScheduleInfo(hospitalCode)
         //登录成功
-        EventBus.get("login_success").observe(this) {
+        LiveEventBus.get<Any>("login_success").observe(this) {
             viewModel.getHospitalInfo(this, "1", hospitalCode)
             viewModel.getScheduleInfo(hospitalCode)
         }
-        EventBus.get("refresh_ui").observe(this){
+        LiveEventBus.get<Any>("refresh_ui").observe(this){
             viewModel.getHospitalInfo(this, "1", hospitalCode)
             viewModel.getScheduleInfo(hospitalCode)
         }

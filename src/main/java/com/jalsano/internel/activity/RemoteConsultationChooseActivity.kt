@@ -2,7 +2,7 @@ package com.jalsano.internel.activity
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.base.BaseAppBVMActivity
@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 import kotlin.jvm.JvmField
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * 远程会诊 --- 选择医生
@@ -159,7 +159,7 @@ class RemoteConsultationChooseActivity :
             } else {
                 // Sends the chosen doctor on the "choose_remote_doctor" channel, then closes this
                 // screen.
-                EventBus.get("choose_remote_doctor").post(chooseData)
+                LiveEventBus.get<Any>("choose_remote_doctor").post(chooseData)
                 finish()
             }
         }
@@ -177,7 +177,7 @@ class RemoteConsultationChooseActivity :
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.toolBar.toolbar.setNavigationOnClickListener { finish() }
         // The TypeToken keeps the generic list type, so Gson can build ConExpertLevelInfo
         // elements.

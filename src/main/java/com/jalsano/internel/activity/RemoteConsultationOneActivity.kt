@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.Constants
@@ -30,7 +30,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.util.ImageEngineProvider
 import app.util.KeyBoardUtils
 import app.util.SoftKeyBoardListener
@@ -75,7 +75,7 @@ class RemoteConsultationOneActivity : BaseAppBVMActivity<ActivityRemoteConsultat
     var fromId = ""
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.titleBar.tvTitle.text = "会诊申请"
         binding.titleBar.toolbar.setNavigationOnClickListener {
             commonVisitDialog.setData("是否确认放弃会诊?","放弃会诊","继续填写")
@@ -180,7 +180,7 @@ class RemoteConsultationOneActivity : BaseAppBVMActivity<ActivityRemoteConsultat
         }
         // The chosen patient replaces any default picked from visitData, so whichever event
         // arrives last decides who is submitted.
-        EventBus.get<Any>("people_data").observe(this) {
+        LiveEventBus.get<Any>("people_data").observe(this) {
             binding.layoutPatient.visibility = View.VISIBLE
             binding.ivChangePatient.visibility = View.VISIBLE
             binding.ivAddPatient.visibility = View.GONE
@@ -199,7 +199,7 @@ class RemoteConsultationOneActivity : BaseAppBVMActivity<ActivityRemoteConsultat
                 picListFromServer.add(ar)
             }
         }
-        EventBus.get<Any>("delete_picture").observe(this) {
+        LiveEventBus.get<Any>("delete_picture").observe(this) {
             if (picListFromServer.size!=0){
                 // The index comes from the adapter's delete event and must be within
                 // picListFromServer, or removeAt throws.
@@ -209,7 +209,7 @@ class RemoteConsultationOneActivity : BaseAppBVMActivity<ActivityRemoteConsultat
                 LogUtils.e("${index}=======删除之后=======${picListFromServer.size}")
             }
         }
-        EventBus.get<Any>("choose_remote_doctor").observe(this) {
+        LiveEventBus.get<Any>("choose_remote_doctor").observe(this) {
             val info = it as ConExpertLevelInfo
             stringCode = info.levelCode
             stringMoney = info.price
@@ -290,13 +290,13 @@ class RemoteConsultationOneActivity : BaseAppBVMActivity<ActivityRemoteConsultat
                 CommonVisitDialog.isContinue=true
             }
         }
-        EventBus.get<Any>("back_confirm").observe(this) {
+        LiveEventBus.get<Any>("back_confirm").observe(this) {
             // False means the user chose to abandon.
             if (!(it as Boolean)){
                 finish()
             }
         }
-        EventBus.get<Any>("post_quit").observe(this) {
+        LiveEventBus.get<Any>("post_quit").observe(this) {
             if (it as Boolean){
                 // Argument order must match postRemoteConsure's parameters, since every text field
                 // is a String and a swap would not fail to compile.

@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
@@ -10,7 +10,7 @@ class `RemoteConsultationOneActivity$$ARouter$$Autowired`:ISyringe{
     override fun inject(target: Any) {
         // The serialization service is fetched but not used, because every field here is a plain
         // String.
-        this.serializationService = ServiceLocator.getInstance().navigation(SerializationService::class.java)
+        this.serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val activity = target as RemoteConsultationOneActivity
         // A missing extra keeps the field's current value, an empty string by default.
         activity.doctorName = activity.intent.getStringExtra("doctorName") ?: activity.doctorName

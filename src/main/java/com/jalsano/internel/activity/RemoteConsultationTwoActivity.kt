@@ -42,7 +42,7 @@ import java.util.ArrayList
 
 import kotlin.jvm.JvmField
 
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 import area.ProvinceOption
 
@@ -206,14 +206,14 @@ class RemoteConsultationTwoActivity :
 
         // The payload is used as an index into picListFromServer, so that list must stay in step
         // with the pictures shown in the grid.
-        MessageBus.get<Any>("delete_picture").observe(this) {
+        LiveEventBus.get<Any>("delete_picture").observe(this) {
             val num = it as Int
             LogUtils.e("$num=======删除之前=======${picListFromServer.size}")
             picListFromServer.removeAt(num)
             LogUtils.e("$num=======删除之后=======${picListFromServer.size}")
         }
 
-        MessageBus.get<Any>("people_data").observe(this) {
+        LiveEventBus.get<Any>("people_data").observe(this) {
             binding.layoutPatient.visibility = View.VISIBLE
             binding.ivChangePatient.visibility = View.VISIBLE
             binding.ivAddPatient.visibility = View.GONE
@@ -226,7 +226,7 @@ class RemoteConsultationTwoActivity :
             binding.tvSex.text = if (patientInfo.sex == "1") "男" else "女"
         }
 
-        MessageBus.get<Any>("choose_remote_people").observe(this) {
+        LiveEventBus.get<Any>("choose_remote_people").observe(this) {
             val data = it as PostPeopleInfo
             urlRelation = data.constantCode
             binding.tvSubmitterType.text = data.constantName
@@ -235,7 +235,7 @@ class RemoteConsultationTwoActivity :
 
         // This message comes from the confirm dialog opened by tvSubmit with setContinue(true);
         // only true starts the upload.
-        MessageBus.get<Any>("post_quit").observe(this) {
+        LiveEventBus.get<Any>("post_quit").observe(this) {
             val bool = it as Boolean
             if (bool == true) {
                 // The codes are joined with commas and no trailing comma, e.g. ["A","B"] gives
@@ -474,7 +474,7 @@ class RemoteConsultationTwoActivity :
         }
 
         // A false from the dialog means the user chose to give up, so the screen closes.
-        MessageBus.get<Any>("back_confirm").observe(this) {
+        LiveEventBus.get<Any>("back_confirm").observe(this) {
             val bool = it as Boolean
             if (bool == false) {
                 finish()

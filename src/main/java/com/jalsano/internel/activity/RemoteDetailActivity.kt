@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.Constants
@@ -159,7 +159,7 @@ class RemoteDetailActivity : BaseAppBVMActivity<ActivityRemoteDetailBinding, Rem
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection must run before orderId is read for the request below; otherwise the field
         // still holds its empty default.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         SystemUIUtils.IS_NEED_FIT_SYSTEM = false
         val tb = binding.remoteTitleLayout.toolbar
 

@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
@@ -11,7 +11,7 @@ class `RemoteDetailActivity$$ARouter$$Autowired` : ISyringe {
     private lateinit var serializationService: SerializationService
 
     override fun inject(target: Any?) {
-        serializationService = ServiceLocator.getInstance().navigation(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as RemoteDetailActivity
         // A missing extra keeps the current field value, not null.
         substitute.orderId = substitute.intent.getStringExtra("orderId") ?: substitute.orderId

@@ -3,7 +3,7 @@ package com.jalsano.internel.activity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentTransaction
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.R
@@ -40,7 +40,7 @@ class RemoteMeetingListActivity :
 
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection must run before initListener reads type, or the default "0" is always used.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.toolBar.tvTitle.text = "远程会诊"
         binding.toolBar.toolbar.setNavigationOnClickListener { finish() }
         // The request is fired before the observer is attached; the result still arrives as long

@@ -16,7 +16,7 @@ import com.jalsano.internel.viewmodel.RemoteVisitViewModel
 import com.jalsano.internel.widget.RemoteVisitPopupWindow
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/RemoteVisitListActivity")
 class RemoteVisitListActivity : BaseAppBVMActivity<ActivityRemoteVisitListBinding, RemoteVisitViewModel>() {
@@ -110,7 +110,7 @@ class RemoteVisitListActivity : BaseAppBVMActivity<ActivityRemoteVisitListBindin
             visitPopupWindow?.showPopupWindow(binding.remoteVisitLayout)
             binding.leftUpDownIv.setImageResource(R.drawable.click_down_pic)
         }
-        EventBus.with("refresh_remote_visit_data")
+        LiveEventBus.get<Any>("refresh_remote_visit_data")
                 .observe(this) {
                     // The cast throws if this event carries anything other than SpeciesData.
                     val data = it as SpeciesData
@@ -137,7 +137,7 @@ class RemoteVisitListActivity : BaseAppBVMActivity<ActivityRemoteVisitListBindin
 
         })
         // The arrow icon returns to the up image when the popup sends this event.
-        EventBus.with("left_dismiss")
+        LiveEventBus.get<Any>("left_dismiss")
                 .observe(this) {
                     binding.leftUpDownIv.setImageResource(R.drawable.click_up_pic)
                 }

@@ -8,7 +8,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.jalsano.common.base.BaseAppBindActivity
 import com.jalsano.common.exts.singleClick
 import com.jalsano.internal.R
@@ -32,7 +32,7 @@ class RepotrtDetailActivity: BaseAppBindActivity<ActivityUserReportBinding>() {
     override fun initialize(savedInstanceState: Bundle?) {
         // This must run before title and url are read, because it fills both from the intent
         // extras.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.titleText.text = title
 
         val settings = binding.myWebView.settings

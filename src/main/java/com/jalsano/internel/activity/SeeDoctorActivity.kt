@@ -3,7 +3,7 @@ package com.jalsano.internel.activity
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.base.BaseAppBVMActivity
@@ -18,7 +18,7 @@ import com.jalsano.internel.adapter.VisitPeopleAdapter
 import com.jalsano.internel.info.SeeDoctorPeopleInfo
 import com.jalsano.internel.viewmodel.SeeDoctorViewModel
 import com.jalsano.internel.widget.dialog.DeletePeopleDialog
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.jvm.JvmField
 
 @Route(path = "/jalsano/SeeDoctorActivity")
@@ -52,7 +52,7 @@ class SeeDoctorActivity : BaseAppBVMActivity<ActivitySeeDoctorBinding, SeeDoctor
 
     override fun initialize(savedInstanceState: Bundle?) {
         // Fills fromId from the launching intent before any handler below reads it.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.toolBar.title.text = "就诊人管理"
         binding.toolBar.back.setNavigationOnClickListener {
             finish()
@@ -61,11 +61,11 @@ class SeeDoctorActivity : BaseAppBVMActivity<ActivitySeeDoctorBinding, SeeDoctor
         addObserver()
         viewModel.getAllPeopleData(this)
 
-        EventBus.get("login_success").observe(this) {
+        LiveEventBus.get<Any>("login_success").observe(this) {
             viewModel.getAllPeopleData(this@SeeDoctorActivity)
         }
 
-        EventBus.get("refresh_ui").observe(this) {
+        LiveEventBus.get<Any>("refresh_ui").observe(this) {
             viewModel.getAllPeopleData(this@SeeDoctorActivity)
         }
     }
@@ -122,7 +122,7 @@ class SeeDoctorActivity : BaseAppBVMActivity<ActivitySeeDoctorBinding, SeeDoctor
                                     val str: String = resources.getString(R.string.user_name_wrong)
                                     showToast(str)
                                 } else {
-                                    EventBus.get("people_data").post(item)
+                                    LiveEventBus.get<Any>("people_data").post(item)
                                     finish()
                                 }
                             }
@@ -133,9 +133,9 @@ class SeeDoctorActivity : BaseAppBVMActivity<ActivitySeeDoctorBinding, SeeDoctor
         }
 
         // A newly saved person goes straight back to the caller as "people_data".
-        EventBus.get("save_people").observe(this) {
+        LiveEventBus.get<Any>("save_people").observe(this) {
             val peopleInfo = it as SeeDoctorPeopleInfo
-            EventBus.get("people_data").post(peopleInfo)
+            LiveEventBus.get<Any>("people_data").post(peopleInfo)
             finish()
         }
 
@@ -153,18 +153,18 @@ class SeeDoctorActivity : BaseAppBVMActivity<ActivitySeeDoctorBinding, SeeDoctor
         }
 
         // Remembers which row is about to be deleted
-        EventBus.get("people_position").observe(this) {
+        LiveEventBus.get<Any>("people_position").observe(this) {
             peoplePosition = it as Int
         }
 
-        EventBus.get("delete_people").observe(this) {
+        LiveEventBus.get<Any>("delete_people").observe(this) {
             peopleInfo = it as SeeDoctorPeopleInfo
             deletePeopleDialog.setAnimationRes(com.jalsano.common.R.style.fly_uikit_anim_Center_Exit)
             deletePeopleDialog.setData("确定删除此就诊人?")
             deletePeopleDialog.show(this)
         }
 
-        EventBus.get("edit_people").observe(this) {
+        LiveEventBus.get<Any>("edit_people").observe(this) {
             peopleInfo = it as SeeDoctorPeopleInfo
             RouterUtils.getInstance().build("/jalsano/AddSeeDoctorActivity")
                 .withString("fromId", fromId)
@@ -173,17 +173,17 @@ class SeeDoctorActivity : BaseAppBVMActivity<ActivitySeeDoctorBinding, SeeDoctor
                 .navigation(this)
         }
 
-        EventBus.get("delete_people_confirm").observe(this) {
+        LiveEventBus.get<Any>("delete_people_confirm").observe(this) {
             // With no targeted person, an empty id is sent.
             viewModel.deletePeopleData(peopleInfo?.id ?: "")
         }
 
-        EventBus.get("add_people").observe(this) {
+        LiveEventBus.get<Any>("add_people").observe(this) {
             isAdd = true
             viewModel.getAllPeopleData(this)
         }
 
-        EventBus.get("add_people_adapter").observe(this) {
+        LiveEventBus.get<Any>("add_people_adapter").observe(this) {
             // Caps the list at six people, counted from the last loaded list.
             if (peopleList.size >= 6) {
                 showToast("就诊人不能超过6个")

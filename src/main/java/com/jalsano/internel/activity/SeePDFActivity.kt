@@ -9,7 +9,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import download.FileDownloader
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.base.BaseAppBindActivity
@@ -137,7 +137,7 @@ class SeePDFActivity : BaseAppBindActivity<ActivitySeePdfBinding>() {
         SystemUIUtils.addMarginTopEqualStatusBarHeight(onArrangement)
         // Injection must run before title, name, result and url are read below, or they stay at
         // their empty defaults.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.titleBarLayout.titleText.text = title
         binding.titleBarLayout.toolbar.setNavigationOnClickListener {
             finish()

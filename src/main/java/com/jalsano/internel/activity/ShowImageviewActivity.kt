@@ -2,7 +2,7 @@ package com.jalsano.internel.activity
 
 import android.os.Bundle
 import androidx.viewpager.widget.ViewPager
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.base.BaseAppBindActivity
@@ -27,7 +27,7 @@ class ShowImageviewActivity : BaseAppBindActivity<ActivityShowImageBinding>() {
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         // Arguments are injected first so the adapter and counter see the routed list and position
         // instead of the empty defaults.
         binding.viewPage.adapter = PictureDetailAdapter(this, imageList)

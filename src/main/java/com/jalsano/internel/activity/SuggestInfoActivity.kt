@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.base.BaseAppBVMActivity
 import com.jalsano.common.exts.observeNonNull
@@ -161,7 +161,7 @@ class SuggestInfoActivity :
 
         // The event carries the removed picture's position, which is used as an index into
         // picListFromServer and so assumes both lists are in the same order.
-        EventBus.get("delete_picture").observe(this) {
+        LiveEventBus.get<Any>("delete_picture").observe(this) {
             val position = it as Int
             // An empty list means nothing has come back from the server yet, so the removal is
             // skipped instead of failing on the index.
@@ -174,7 +174,7 @@ class SuggestInfoActivity :
 
         // Raised after the permission dialog is accepted, so picking continues from the same point
         // as a direct grant.
-        EventBus.get("note_user_persimission")
+        LiveEventBus.get<Any>("note_user_persimission")
             .observe(this) {
                 selectPic()
             }

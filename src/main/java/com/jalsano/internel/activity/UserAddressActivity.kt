@@ -3,7 +3,7 @@ package com.jalsano.internel.activity
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.base.BaseAppBVMActivity
@@ -16,7 +16,7 @@ import com.jalsano.internel.adapter.UserAddressAdapter
 import com.jalsano.internel.info.UserAddressInfo
 import com.jalsano.internel.viewmodel.UserAddressViewModel
 import com.jalsano.internel.widget.dialog.DeletePeopleDialog
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.jvm.JvmField
 
 @Route(path = "/jalsano/UserAddressActivity")
@@ -80,16 +80,16 @@ class UserAddressActivity :
         // A chosen address ends this screen unless index is "0" or "2", and it is passed on unless
         // index is "2"; e.g. "1" finishes and posts, "0" stays and posts, "2" stays and does not
         // post.
-        EventBus.get("show_refresh_address_dialog").observe(this, { address ->
+        LiveEventBus.get<Any>("show_refresh_address_dialog").observe(this, { address ->
             if (index != "0" && index != "2") {
                 this@UserAddressActivity.finish()
             }
             if (index != "2") {
-                EventBus.get("choose_address_data").post(address)
+                LiveEventBus.get<Any>("choose_address_data").post(address)
             }
         })
         // The payload is cast to String, so a non-string payload throws here.
-        EventBus.get("show_delete_address_dialog").observe(this, { addressId ->
+        LiveEventBus.get<Any>("show_delete_address_dialog").observe(this, { addressId ->
             this.addressId = addressId as String
             //删除地址dialog
             deletePeopleDialog.setData("确定要删除吗?")
@@ -97,10 +97,10 @@ class UserAddressActivity :
         })
         // The confirm event carries no id, so it relies on addressId stored by the last delete
         // request; a confirm with no prior request deletes with "".
-        EventBus.get("delete_people_confirm").observe(this, {
+        LiveEventBus.get<Any>("delete_people_confirm").observe(this, {
             viewModel.deleteUserAddress(addressId)
         })
-        EventBus.get("refresh_address_data").observe(this, {
+        LiveEventBus.get<Any>("refresh_address_data").observe(this, {
             viewModel.getUserAddress()
         })
     }
@@ -110,7 +110,7 @@ class UserAddressActivity :
 
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.layoutToolBar.toolbarTitle.text = "我的地址"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()

@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
@@ -11,7 +11,7 @@ class `UserAddressActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(target: Any?) {
         // The serialization service is fetched but not used, since the only field injected is a
         // plain string.
-        serializationService = ServiceLocator.getInstance().getService(
+        serializationService = ARouter.getInstance().navigation(
             SerializationService::class.java
         )
         val substitute = target as UserAddressActivity

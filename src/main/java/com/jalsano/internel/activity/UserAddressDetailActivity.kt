@@ -17,7 +17,7 @@ import com.jalsano.internal.R.layout
 import com.jalsano.internal.databinding.ActivityUserAddressDetailBinding
 import com.jalsano.internel.info.UserAddressInfo
 import com.jalsano.internel.viewmodel.UserAddressViewModel
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import g.a_2
 import k.b_2
 import p2.ProvinceOption
@@ -68,7 +68,7 @@ class UserAddressDetailActivity :
      * edit and new mode.
      */
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         // Area data is requested at start so the picker can be filled later; until those observers
         // fire, the province, city and area lists are empty.
         viewModel.getAllAreaData()

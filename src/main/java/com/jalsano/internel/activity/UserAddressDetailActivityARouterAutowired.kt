@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe
 class `UserAddressDetailActivity$$ARouter$$Autowired`: ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any?) {
-        serializationService = ServiceLocator.getInstance().getService(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as UserAddressDetailActivity
         // A missing extra becomes an empty string, which the activity treats as adding a new
         // address.

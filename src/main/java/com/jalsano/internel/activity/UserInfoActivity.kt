@@ -6,7 +6,7 @@ import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.TextUtils
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.dhaval2404.imagepicker.ImagePicker
@@ -26,7 +26,7 @@ import com.jalsano.internel.info.LoginInfo
 import com.jalsano.internel.viewmodel.UserInfoViewModel
 import com.jalsano.internel.widget.dialog.ChoosePicDialog
 import com.jalsano.internel.widget.dialog.SystemPersimissionDialog
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import pub.devrel.easypermissions.EasyPermissions
 
 @Route(path = "/jalsano/UserInfoActivity")
@@ -85,7 +85,7 @@ class UserInfoActivity : BaseAppBVMActivity<ActivityUserInfoBinding, UserInfoVie
     override fun initialize(savedInstanceState: Bundle?) {
         // Fills userInfo from the "userInfo" intent extra; the non-null assertion below throws if
         // the extra was absent.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         if (userInfo!!.avatar != null) {
             picPath = userInfo!!.avatar
         }
@@ -137,10 +137,10 @@ class UserInfoActivity : BaseAppBVMActivity<ActivityUserInfoBinding, UserInfoVie
         binding.b.singleClick {
             requireSomePermission()
         }
-        EventBus.get("note_user_persimission").observe(this) {
+        LiveEventBus.get<Any>("note_user_persimission").observe(this) {
             EasyPermissions.requestPermissions(this, "必要的权限", 0, *permissions)
         }
-        EventBus.get(Constants.PHOTO_GALLERY).observe(this) {
+        LiveEventBus.get<Any>(Constants.PHOTO_GALLERY).observe(this) {
             // A payload of 1 opens the camera, any other value the gallery; both crop, compress to
             // 512 and cap the result at 1080x1080.
             if (it as Int == 1) {
@@ -209,7 +209,7 @@ class UserInfoActivity : BaseAppBVMActivity<ActivityUserInfoBinding, UserInfoVie
                 finish()
             }
             // Posted on every successful update, avatar-only or full.
-            EventBus.get("update_success").post(true)
+            LiveEventBus.get<Any>("update_success").post(true)
         }
     }
 

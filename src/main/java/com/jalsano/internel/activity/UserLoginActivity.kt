@@ -39,7 +39,7 @@ import com.jalsano.internal.databinding.ActivityUserLoginBinding
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.util.LinkClickSpan
 import app.util.WeChatUtils
 import pub.devrel.easypermissions.EasyPermissions
@@ -61,7 +61,7 @@ class UserLoginActivity : BaseAppBVMActivity<ActivityUserLoginBinding, UserLogin
 
     private fun addObserver() {
         // Other screens can close this one by posting "finish_login_activity".
-        EventBus.get("finish_login_activity").observe(this) {
+        LiveEventBus.get<Any>("finish_login_activity").observe(this) {
             finish()
         }
         observeNonNull(viewModel.userKeyInfo,this) {
@@ -89,7 +89,7 @@ class UserLoginActivity : BaseAppBVMActivity<ActivityUserLoginBinding, UserLogin
             setAlias(it.jpushAlias)
             loginHX()
         }
-        EventBus.get("third_login_success").observe(this) {
+        LiveEventBus.get<Any>("third_login_success").observe(this) {
             viewModel.loginByWeChat(it as String, "Android")
         }
         observeNullable(viewModel.thirdLoginInfo, this) {
@@ -228,7 +228,7 @@ class UserLoginActivity : BaseAppBVMActivity<ActivityUserLoginBinding, UserLogin
         }
         // The dialog posts true when it was opened for WeChat login and false for phone login, and
         // the matching flow resumes here. It also marks the agreement as read.
-        EventBus.get("login_agree_rules").observe(this){
+        LiveEventBus.get<Any>("login_agree_rules").observe(this){
             isRead= true
             isClickRead = true
             binding.f.setImageResource(com.jalsano.common.R.drawable.common_choose)
@@ -252,7 +252,7 @@ class UserLoginActivity : BaseAppBVMActivity<ActivityUserLoginBinding, UserLogin
         // This posts the same event as the hardware back key, so both exits report
         // LAST_BOTTOM_INDEX.
         singleClick(binding.a){
-            EventBus.get("back_from_user_login").post(Constants.LAST_BOTTOM_INDEX)
+            LiveEventBus.get<Any>("back_from_user_login").post(Constants.LAST_BOTTOM_INDEX)
             finish()
         }
         singleClick(binding.e){
@@ -304,8 +304,8 @@ class UserLoginActivity : BaseAppBVMActivity<ActivityUserLoginBinding, UserLogin
      * chat login failed.
      */
     private fun loginSuccess(hxStatus: Boolean){
-        EventBus.get("login_success").post(hxStatus)
-        EventBus.get("connect_mqtt_login_success").post(hxStatus)
+        LiveEventBus.get<Any>("login_success").post(hxStatus)
+        LiveEventBus.get<Any>("connect_mqtt_login_success").post(hxStatus)
         finishPage(this)
     }
 
@@ -352,7 +352,7 @@ class UserLoginActivity : BaseAppBVMActivity<ActivityUserLoginBinding, UserLogin
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         if (event.keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP && event.repeatCount == 0
         ) {
-            EventBus.get("back_from_user_login").post(Constants.LAST_BOTTOM_INDEX)
+            LiveEventBus.get<Any>("back_from_user_login").post(Constants.LAST_BOTTOM_INDEX)
         }
         return super.dispatchKeyEvent(event)
     }

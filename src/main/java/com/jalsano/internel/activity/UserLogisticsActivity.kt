@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -50,7 +50,7 @@ class UserLogisticsActivity : BaseAppBVMActivity<ActivityUserLogisticsBinding, U
     var payTime:String = ""
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
 
         binding.p.d.text = "物流信息"
         binding.p.b.setNavigationOnClickListener {

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
-import c.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.Constants
@@ -41,7 +41,7 @@ import com.jalsano.internel.widget.dialog.MallAddressDataDialog
 import com.jalsano.internel.widget.dialog.XYDetailDialog
 import com.jalsano.internel.widget.dialog.ZYDetailDialog
 import com.jalsano.common.recyclerview.BaseRecyclerAdapter
-import m2.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * 我的订单
@@ -130,7 +130,7 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection must run first so that mPosition holds the value from the intent before
         // initData reads it.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.toolBar.tvTitle.text = "我的订单"
         binding.toolBar.toolbar.setNavigationOnClickListener {
             finish()
@@ -358,14 +358,14 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
     //监听订单的变化
     private fun addObserver() {
         //确认退款
-        EventBus.get<Any>("check_tk_right_now").observe(this
+        LiveEventBus.get<Any>("check_tk_right_now").observe(this
         ) { t: Any? ->
             tkMallData = t as UserOrderInfo
             commonCancelMallDialog.setData("确认退款？", "orderCheckTK")
             commonCancelMallDialog.show(this)
         }
         //购买检验套餐
-        EventBus.get<Any>("check_buy_again").observe(this
+        LiveEventBus.get<Any>("check_buy_again").observe(this
         ) { t: Any? ->
             val info = t as UserOrderInfo
             viewModel.getCheckOrderAgain(info.bizId)
@@ -384,14 +384,14 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
             RouterUtils.getInstance().build("/jalsano/CheckPostOneActivity").withString("docId", it.doctorId).withString("checkList", GsonUtils.toJson(it.checklistIds)).navigation(this)
         }
         //检验申请退款
-        EventBus.get<Any>("check_tk_apply").observe(this
+        LiveEventBus.get<Any>("check_tk_apply").observe(this
         ) { t: Any? ->
             tkMallData = t as UserOrderInfo
             commonCancelMallDialog.setData("确认申请退款？", "orderCheckApplyTK")
             commonCancelMallDialog.show(this)
         }
         //去支付
-        EventBus.get<Any>("checklist_to_pay_order").observe(this
+        LiveEventBus.get<Any>("checklist_to_pay_order").observe(this
         ) { t: Any? ->
             val info = t as UserOrderInfo
             RouterUtils.getInstance().build("/jalsano/CheckListToPayActivity").withString("orderNo", info.orderNo).withString("from", "0").navigation(this)
@@ -400,14 +400,14 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
             refreshAllFragmentData()
         }
         //远程会诊取消订单
-        EventBus.get<Any>("remote_cancel_order").observe(this
+        LiveEventBus.get<Any>("remote_cancel_order").observe(this
         ) { t: Any? ->
             cancelData = t as UserOrderInfo
             commonOrderCancelDialog.setData("", "remote")
             commonOrderCancelDialog.show(this)
         }
         //通用取消商品订单
-        EventBus.get<Any>("common_cancel_mall_order").observe(this
+        LiveEventBus.get<Any>("common_cancel_mall_order").observe(this
         ) { t: Any? ->
             when (t) {
                 "orderMall" -> {
@@ -434,32 +434,32 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
             }
         }
         //远程会诊去支付
-        EventBus.get<Any>("remote_to_pay_order").observe(this
+        LiveEventBus.get<Any>("remote_to_pay_order").observe(this
         ) { t: Any? ->
             val info = t as UserOrderInfo
             RouterUtils.getInstance().build("/jalsano/PayLoadRemoteNewActivity").withString("codeId", info.code).withString("typeId", "0").withString("myId", info.bizId).navigation(this)
         }
         //远程会诊去评价
-        EventBus.get<Any>("remote_to_pj_order").observe(this
+        LiveEventBus.get<Any>("remote_to_pj_order").observe(this
         ) { t: Any? ->
             showKnowDialog.setValue("该订单暂不支持评价")
             showKnowDialog.show(this)
         }
         //到院订单去评价
-        EventBus.get<Any>("visit_to_pj_order").observe(this
+        LiveEventBus.get<Any>("visit_to_pj_order").observe(this
         ) { t: Any? ->
             val info = t as UserOrderInfo
             showKnowDialog.setValue("该订单暂不支持评价")
             showKnowDialog.show(this)
         }
         //商城去评价
-        EventBus.get<Any>("mall_to_pj_order").observe(this
+        LiveEventBus.get<Any>("mall_to_pj_order").observe(this
         ) { t: Any? ->
             val info = t as UserOrderInfo
             RouterUtils.getInstance().build("/jalsano/MallToEvaluateActivity").withString("orderId", info.bizId).navigation(this)
         }
         //商城订单修改地址
-        EventBus.get<Any>("mall_to_modify_address").observe(this
+        LiveEventBus.get<Any>("mall_to_modify_address").observe(this
         ) { t: Any? ->
             val info = t as UserOrderInfo
             modifyMallBizId = info.bizId
@@ -482,7 +482,7 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
             showAddressDialog.show(this)
         }
         //商城修改地址选择
-        EventBus.get<Any>("choose_address_order_list").observe(this
+        LiveEventBus.get<Any>("choose_address_order_list").observe(this
         ) { t: Any? ->
             modifyAddressInfo = t as UserAddressInfo
             // Builds the full address string with the same municipality rule. It is stored so that
@@ -501,16 +501,16 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
             refreshAllFragmentData()
         }
         //刷新地址
-        EventBus.get<Any>("refresh_address_data").observe(this
+        LiveEventBus.get<Any>("refresh_address_data").observe(this
         ) { t: Any? -> viewModel.getUserAddress() }
         //远程会诊去退款
-        EventBus.get<Any>("remote_to_tk_order").observe(this
+        LiveEventBus.get<Any>("remote_to_tk_order").observe(this
         ) { t: Any? ->
             showKnowDialog.setValue("请联系客服，进行退款处理")
             showKnowDialog.show(this)
         }
         //医生取消订单
-        EventBus.get<Any>("doctor_cancel_order").observe(this
+        LiveEventBus.get<Any>("doctor_cancel_order").observe(this
         ) { t: Any? ->
             cancelData = t as UserOrderInfo
             // The dialog only appears for YZ orders; an event for any other bizType does nothing.
@@ -521,7 +521,7 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
         }
 
         //到院取消订单
-        EventBus.get<Any>("visit_cancel_order").observe(this
+        LiveEventBus.get<Any>("visit_cancel_order").observe(this
         ) { t: Any? ->
             cancelData = t as UserOrderInfo
             // An upgraded VIDEO or MOBILE order, meaning upgradeFlag is "1", uses the
@@ -541,7 +541,7 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
             }
         }
         //到院去支付
-        EventBus.get<Any>("visit_to_pay_order").observe(this
+        LiveEventBus.get<Any>("visit_to_pay_order").observe(this
         ) { t: Any? ->
             val info = t as UserOrderInfo
             // This global flag is reset before opening any payment page from this screen.
@@ -557,20 +557,20 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
         }
 
         //视频升级电话，到院去支付
-        EventBus.get<Any>("visit_upgrade_mobile_pay_order").observe(this
+        LiveEventBus.get<Any>("visit_upgrade_mobile_pay_order").observe(this
         ) { t: Any? ->
             val info = t as UserOrderInfo
             RouterUtils.getInstance().build("/jalsano/PayLoadChatNewActivity").withString("consultType", "").withString("mobile", "").withString("orderAmount", "").withString("inquiryId", "").withString("orderNo", info.orderNo).navigation(this)
         }
 
         //电话升级视频，到院去支付
-        EventBus.get<Any>("visit_upgrade_video_pay_order").observe(this
+        LiveEventBus.get<Any>("visit_upgrade_video_pay_order").observe(this
         ) { t: Any? ->
             val info = t as UserOrderInfo
             RouterUtils.getInstance().build("/jalsano/PayLoadChatNewActivity").withString("consultType", "").withString("mobile", "").withString("orderAmount", "").withString("inquiryId", "").withString("orderNo", info.orderNo).navigation(this)
         }
         //到院申请退款
-        EventBus.get<Any>("visit_to_tk_order").observe(this
+        LiveEventBus.get<Any>("visit_to_tk_order").observe(this
         ) { t: Any? ->
             tkData = t as UserOrderInfo
             commonVisitDialog.setData("是否确认退款?", "再想想", "确认")
@@ -582,7 +582,7 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
         // Runs only when the event carries false. If orderFee parses to a value above zero, a
         // refund is requested; otherwise the order is cancelled with "2". When orderFee cannot be
         // parsed as a number, Float.valueOf throws.
-        EventBus.get<Any>("post_quit").observe(this
+        LiveEventBus.get<Any>("post_quit").observe(this
         ) { t: Any? ->
             val boolean = t as Boolean
             if (!boolean!!) {
@@ -596,18 +596,18 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
         }
 
         //刷新订单列表
-        EventBus.get<Any>("refresh_order_list").observe(this
+        LiveEventBus.get<Any>("refresh_order_list").observe(this
         ) { t: Any? -> refreshAllFragmentData() }
 
         //取消速问速答订单
-        EventBus.get<Any>("fast_cancel_order").observe(this
+        LiveEventBus.get<Any>("fast_cancel_order").observe(this
         ) { t: Any? ->
             cancelData = t as UserOrderInfo
             commonOrderCancelDialog.setData("", "fast")
             commonOrderCancelDialog.show(this)
         }
         //速问速答-去聊天
-        EventBus.get<Any>("fast_go_chat").observe(this
+        LiveEventBus.get<Any>("fast_go_chat").observe(this
         ) { t: Any? ->
             val info = t as UserOrderInfo
             // These globals are set before navigation and are read by the chat screen.
@@ -618,7 +618,7 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
             RouterUtils.getInstance().build("/jalsano/HXChatActivity").withString("conversationId", info.doctorEasemob).withString("inquiryCode", info.code).withInt("chatType", 1).navigation(this)
         }
         //到院去聊天
-        EventBus.get<Any>("visit_to_go_chat").observe(this
+        LiveEventBus.get<Any>("visit_to_go_chat").observe(this
         ) { t: Any? ->
             val info = t as UserOrderInfo
             Constants.INQUIRY_TYPE = if (info.bizType == ItemType.CONSULT.key) "0" else ""
@@ -627,14 +627,14 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
             RouterUtils.getInstance().build("/jalsano/HXChatActivity").withString("conversationId", info.doctorEasemob).withString("inquiryCode", info.code).withInt("chatType", 1).navigation(this)
         }
         //申请退款
-        EventBus.get<Any>("visit_to_tk_after_chat").observe(this
+        LiveEventBus.get<Any>("visit_to_tk_after_chat").observe(this
         ) { t: Any? ->
             cancelData = t as UserOrderInfo
             commonOrderCancelDialog.setData("确定申请退款吗？", "tk_after")
             commonOrderCancelDialog.show(this)
         }
         //通用取消订单点击确认回调
-        EventBus.get<Any>("common_cancel_order").observe(this
+        LiveEventBus.get<Any>("common_cancel_order").observe(this
         ) { t: Any? ->
             if (cancelData == null) {
                 return@observe
@@ -675,7 +675,7 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
             }
         }
         //查看处方详情
-        EventBus.get<Any>("show_zy_dialog").observe(this
+        LiveEventBus.get<Any>("show_zy_dialog").observe(this
         ) { t: Any? ->
             val info = t as UserOrderInfo
             val list = mutableListOf<OrderDetailsAppList>()
@@ -696,7 +696,7 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
             zyDetailDialog.show(this)
         }
         //查看西药处方详情
-        EventBus.get<Any>("show_xy_dialog").observe(this
+        LiveEventBus.get<Any>("show_xy_dialog").observe(this
         ) { t: Any? ->
             val info = t as UserOrderInfo
             xyDetailDialog.setData(info.orderPayDetailResult, info.ypsl)
@@ -705,58 +705,58 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
             xyDetailDialog.show(this)
         }
         //中药去支付
-        EventBus.get<Any>("zy_to_pay").observe(this
+        LiveEventBus.get<Any>("zy_to_pay").observe(this
         ) { t: Any? ->
             val info = t as UserOrderInfo
             RouterUtils.getInstance().build("/jalsano/PrescriptionToPayActivity").withString("inquiryId", "").withString("prescriptionInfo", "").withString("orderNo", info.orderNo).navigation(this)
         }
         //中药商城点击取消订单
-        EventBus.get<Any>("zy_to_cancel").observe(this
+        LiveEventBus.get<Any>("zy_to_cancel").observe(this
         ) { t: Any? ->
             val info = t as UserOrderInfo
             viewModel.cancelZYOrder(info.id)
         }
         //商城查看物流
-        EventBus.get<Any>("check_logistics").observe(this
+        LiveEventBus.get<Any>("check_logistics").observe(this
         ) { t: Any? ->
             val info = t as UserOrderInfo
             RouterUtils.getInstance().build("/jalsano/UserLogisticsActivity").withString("orderId", info.id).withString("payTime", info.payTime).navigation(this)
         }
         //中药商城确认收货
-        EventBus.get<Any>("confirm_take").observe(this
+        LiveEventBus.get<Any>("confirm_take").observe(this
         ) { t: Any? ->
             confirmMallData = t as UserOrderInfo
             commonCancelMallDialog.setData("是否确认收货？", "orderConfirm")
             commonCancelMallDialog.show(this)
         }
         //西药商城中，点击取消订单
-        EventBus.get<Any>("xy_to_cancel_order").observe(this
+        LiveEventBus.get<Any>("xy_to_cancel_order").observe(this
         ) { t: Any? ->
             cancelMallData = t as UserOrderInfo
             commonCancelMallDialog.setData("", "orderMall")
             commonCancelMallDialog.show(this)
         }
         //西药商城确认退款
-        EventBus.get<Any>("xy_to_apply_tk").observe(this
+        LiveEventBus.get<Any>("xy_to_apply_tk").observe(this
         ) { t: Any? ->
             tkMallData = t as UserOrderInfo
             commonCancelMallDialog.setData("是否确认退款？", "orderTK")
             commonCancelMallDialog.show(this)
         }
         //otc西药去支付
-        EventBus.get<Any>("otc_xy_to_pay").observe(this
+        LiveEventBus.get<Any>("otc_xy_to_pay").observe(this
         ) { t: Any? ->
             val info = t as UserOrderInfo
             RouterUtils.getInstance().build("/jalsano/OTCToPayActivity").withString("myOrderNo", info.orderNo).withString("myOrderId", info.bizId).withString("orderInfo", "").withSerializable("addressData", UserAddressInfo()).navigation(this)
         }
         //OCF去支付
-        EventBus.get<Any>("cf_xy_to_pay").observe(this
+        LiveEventBus.get<Any>("cf_xy_to_pay").observe(this
         ) { t: Any? ->
             val info = t as UserOrderInfo
             RouterUtils.getInstance().build("/jalsano/OCFToPayActivity").withString("inquiryId", "").withString("preId", "").withString("orderNo", info.orderNo).navigation(this)
         }
         //fragment 中的订单item 00:00:00(倒计时结束后，调用刷新数据通知)
-        EventBus.get<Any>("order_refresh_item").observe(this
+        LiveEventBus.get<Any>("order_refresh_item").observe(this
         ) { t: Any? ->
             var string = t as String
 

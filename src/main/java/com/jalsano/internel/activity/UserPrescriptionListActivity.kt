@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.base.BaseAppBVMActivity
 import com.jalsano.common.exts.observeNonNull
@@ -141,11 +141,11 @@ class UserPrescriptionListActivity :
 
         // After a payment, the current tab is reloaded from page 1 so the changed prescription
         // shows up.
-        EventBus.with<String>("pay_prescription_success").observe(this) {
+        LiveEventBus.get<String>("pay_prescription_success").observe(this) {
             page = 1
             refreshData()
         }
-        EventBus.with<String>("pay_success").observe(this) {
+        LiveEventBus.get<String>("pay_success").observe(this) {
             page = 1
             refreshData()
         }

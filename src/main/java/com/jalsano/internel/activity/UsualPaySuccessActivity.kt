@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.jalsano.common.Constants
 import com.jalsano.common.base.BaseAppBVMActivity
 import com.jalsano.common.exts.singleClick
@@ -15,7 +15,7 @@ import com.jalsano.internal.R
 import com.jalsano.internal.databinding.ActivityExtremeSuccessBinding
 import com.jalsano.internel.viewmodel.QuickVisitViewModel
 import kotlin.jvm.JvmField
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Success screen after payment. With an inquiry code it counts down and opens the chat; without
@@ -44,13 +44,13 @@ class UsualPaySuccessActivity :
     override fun initialize(savedInstanceState: Bundle?) {
         // Must run before inquiryCode is read below, or the fields still hold their empty
         // defaults.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.layoutToolBar.title.text = "提交成功"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()
         }
         //刷新订单列表
-        EventBus.get("refresh_order_list").post(true)
+        LiveEventBus.get<Any>("refresh_order_list").post(true)
         // An empty inquiry code means there is no consultation to enter, so no countdown is
         // started.
         if (TextUtils.isEmpty(inquiryCode)) {

@@ -3,7 +3,7 @@ package com.jalsano.internel.activity
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.Constants
@@ -21,7 +21,7 @@ import com.jalsano.internel.info.NewScheduleVideoInfo
 import com.jalsano.internel.info.NewVideoInfo
 import com.jalsano.internel.info.ScheduleVideoInfo
 import com.jalsano.internel.viewmodel.UsualVisitVideoModel
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Screen listing a doctor's video-consultation schedule; picking a free slot opens the booking
@@ -109,7 +109,7 @@ class UsualVisitByVideoActivity : BaseAppBVMActivity<ActivityUsualVisitByVideoBi
 
         // The cast fails with ClassCastException if anything but a ScheduleVideoInfo is posted on
         // this key.
-        EventBus.get<Any>("schedule_video_data").observe(this) {
+        LiveEventBus.get<Any>("schedule_video_data").observe(this) {
             val info = it as ScheduleVideoInfo
             // Cleared before navigating, so mallOrderId is always sent as an empty string from
             // here.
@@ -136,7 +136,7 @@ class UsualVisitByVideoActivity : BaseAppBVMActivity<ActivityUsualVisitByVideoBi
         }
 
         // Only redraws the existing rows; the schedule is not queried again.
-        EventBus.get<String>("refresh_schedule_video").observe(this) {
+        LiveEventBus.get<String>("refresh_schedule_video").observe(this) {
             usualVideoAdapter.notifyDataSetChanged()
         }
     }
@@ -234,7 +234,7 @@ class UsualVisitByVideoActivity : BaseAppBVMActivity<ActivityUsualVisitByVideoBi
     override fun initialize(savedInstanceState: Bundle?) {
         // Runs the Autowired injector so doctorInfo, consultType and cost are set before initData
         // reads them.
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         binding.f.d.text = "医生排班"
         binding.f.b.setNavigationOnClickListener {
             finish()

@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.jalsano.internel.info.DoctorDetailInfo
@@ -9,7 +9,7 @@ class `UsualVisitByVideoActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
         serializationService =
-            ServiceLocator.getInstance().navigation(SerializationService::class.java)
+            ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as UsualVisitByVideoActivity
         // Missing string extras become empty strings, matching the non-null field types.
         substitute.consultType = substitute.intent.getStringExtra("consultType") ?: ""

@@ -53,9 +53,9 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.PictureFileUtils
-import locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import picker.OptionsPickerBuilder
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import province.ProvinceOption
 import app.util.ImageEngineProvider
 import app.util.IatResultParser
@@ -164,7 +164,7 @@ class UsualVisitEditActivity :
      * The extra history data edited on the "more" page replaces the local copy as a whole.
      */
     private fun addObserver() {
-        EventBus.with<Any>("usual_extra_data").observe(this) { value ->
+        LiveEventBus.get<Any>("usual_extra_data").observe(this) { value ->
             extraData = value as UsualExtraInfo
         }
 
@@ -179,7 +179,7 @@ class UsualVisitEditActivity :
 
         // The position from the event indexes picListFromServer directly, so it must match the
         // order in which URLs were added. An empty list ignores the event.
-        EventBus.with<Any>("delete_picture").observe(this) { value ->
+        LiveEventBus.get<Any>("delete_picture").observe(this) { value ->
             if (picListFromServer.size == 0) return@observe
             val position = value as Int
             LogUtils.e("$position=======删除之前=======${picListFromServer.size}")
@@ -455,19 +455,19 @@ class UsualVisitEditActivity :
 
         // The index from the event removes the entry directly from diagnosisData, which the
         // adapter displays.
-        EventBus.with<Any>("delete_illness").observe(this) { value ->
+        LiveEventBus.get<Any>("delete_illness").observe(this) { value ->
             val index = value as Int
             diagnosisData.removeAt(index)
             commonIllnessAdapter?.notifyDataSetChanged()
         }
 
-        EventBus.with<Any>("choose_illness").observe(this) { value ->
+        LiveEventBus.get<Any>("choose_illness").observe(this) { value ->
             val info = value as MyDiagnosisInfo
             diagnosisData.add(info)
             commonIllnessAdapter?.refreshItems(diagnosisData)
         }
 
-        EventBus.with<Any>("choose_history_illness").observe(this) { value ->
+        LiveEventBus.get<Any>("choose_history_illness").observe(this) { value ->
             if (null == value) return@observe
             val msg = value as String
             binding.B.setText(binding.B.text.toString() + msg)
@@ -476,12 +476,12 @@ class UsualVisitEditActivity :
         }
 
         // A false answer from the confirm dialog leaves the page without saving.
-        EventBus.with<Any>("back_confirm").observe(this) { value ->
+        LiveEventBus.get<Any>("back_confirm").observe(this) { value ->
             val msg = value as Boolean
             if (!msg) finish()
         }
 
-        EventBus.with<Any>("post_quit").observe(this) { value ->
+        LiveEventBus.get<Any>("post_quit").observe(this) { value ->
             val msg = value as Boolean
             // A true answer submits the form before leaving, bypassing the field checks.
             if (msg) postUsualVisitData()
@@ -1048,7 +1048,7 @@ class UsualVisitEditActivity :
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.get().inject(this)
+        ARouter.getInstance().inject(this)
         binding.n.b.apply {
             setNavigationOnClickListener {
                 if (from == "0") {
@@ -1150,7 +1150,7 @@ class UsualVisitEditActivity :
         }
 
         // 从就诊人切换页面接收就诊人信息
-        EventBus.with<Any>("people_data")
+        LiveEventBus.get<Any>("people_data")
             .observe(this) { value ->
 
                 binding.H.visibility = View.VISIBLE

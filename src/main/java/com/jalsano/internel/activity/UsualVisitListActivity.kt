@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import router.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.Constants
@@ -25,7 +25,7 @@ import com.jalsano.internel.widget.VisitRightPopupWindow
 import com.jalsano.internel.widget.dialog.CallPhoneDialog
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * 就诊记录
@@ -55,7 +55,7 @@ class UsualVisitListActivity : BaseAppBVMActivity<ActivityUsualVisitNewBinding, 
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        ServiceLocator.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         with(binding, block = {
             with(toolBar, block = {
                 //左侧按钮点击
@@ -68,12 +68,12 @@ class UsualVisitListActivity : BaseAppBVMActivity<ActivityUsualVisitNewBinding, 
         viewModel.getAllPeopleData(this)
         // Reloads with the current page and filters, so a refresh fired while on page 3 loads page
         // 3 again.
-        EventBus.get("login_success").observe(this) {
+        LiveEventBus.get<Any>("login_success").observe(this) {
             viewModel.getAllPeopleData(this)
             viewModel.queryPicData(consultType, page, inquiryState, paitentId)
         }
 
-        EventBus.get("refresh_ui").observe(this) {
+        LiveEventBus.get<Any>("refresh_ui").observe(this) {
             viewModel.getAllPeopleData(this)
             viewModel.queryPicData(consultType, page, inquiryState, paitentId)
         }
@@ -127,10 +127,10 @@ class UsualVisitListActivity : BaseAppBVMActivity<ActivityUsualVisitNewBinding, 
             }
         })
 
-        EventBus.get("left_dismiss").observe(this) {
+        LiveEventBus.get<Any>("left_dismiss").observe(this) {
             binding.leftUpDownImage.setImageResource(R.drawable.click_up_pic)
         }
-        EventBus.get("right_dismiss").observe(this) {
+        LiveEventBus.get<Any>("right_dismiss").observe(this) {
             binding.rightUpDownImage.setImageResource(R.drawable.click_up_pic)
         }
     }
@@ -189,7 +189,7 @@ class UsualVisitListActivity : BaseAppBVMActivity<ActivityUsualVisitNewBinding, 
             }
         })
 
-        EventBus.get("refresh_visit_data").observe(this) {
+        LiveEventBus.get<Any>("refresh_visit_data").observe(this) {
             // A new filter restarts paging from page 1, so page-1 results replace the list rather
             // than being appended to it.
             page = 1
@@ -207,28 +207,28 @@ class UsualVisitListActivity : BaseAppBVMActivity<ActivityUsualVisitNewBinding, 
             }
             viewModel.queryPicData(consultType, page, inquiryState, paitentId)
         }
-        EventBus.get("pay_success").observe(this) {
+        LiveEventBus.get<Any>("pay_success").observe(this) {
             page = 1
             viewModel.queryPicData(consultType, page, inquiryState, paitentId)
         }
-        EventBus.get("visit_end_refresh").observe(this) {
+        LiveEventBus.get<Any>("visit_end_refresh").observe(this) {
             page = 1
             viewModel.queryPicData(consultType, page, inquiryState, paitentId)
         }
-        EventBus.get("visit_back_refresh_chat").observe(this) {
+        LiveEventBus.get<Any>("visit_back_refresh_chat").observe(this) {
             page = 1
             viewModel.queryPicData(consultType, page, inquiryState, paitentId)
         }
 
-        EventBus.get("refresh_usual_item_data").observe(this) {
+        LiveEventBus.get<Any>("refresh_usual_item_data").observe(this) {
             viewModel.queryPicDataById((it as VisitInfos).id)
         }
-        EventBus.get("ease_account_is_exist").observe(this) {
+        LiveEventBus.get<Any>("ease_account_is_exist").observe(this) {
             callPhoneDialog.title = resources.getString(com.jalsano.internal.R.string.order_error)
             callPhoneDialog.show(this)
         }
 
-        EventBus.get("check_evaluation").observe(this) {
+        LiveEventBus.get<Any>("check_evaluation").observe(this) {
             with(viewModel,block = {
                 page = 1
                 queryPicData(consultType, page, inquiryState, paitentId)

@@ -15,8 +15,8 @@ import com.jalsano.internal.databinding.ActivityUsualVisitMoreBinding
 import com.jalsano.internel.info.UsualExtraInfo
 import com.jalsano.internel.viewmodel.MyUsualVisitViewModel
 import app.util.SoftKeyBoardListener
-import locator.ServiceLocator
-import eventbus.EventBus
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.jvm.JvmField
 
 @Route(path = "/jalsano/UsualVisitMoreActivity")
@@ -548,7 +548,7 @@ class UsualVisitMoreActivity : BaseAppBVMActivity<ActivityUsualVisitMoreBinding,
 
             // The channel key "usual_extra_data" and the UsualExtraInfo type must match what the
             // receiving side subscribes to, or the result is lost.
-            EventBus.with<UsualExtraInfo>("usual_extra_data").post(usualExtraInfo)
+            LiveEventBus.get<UsualExtraInfo>("usual_extra_data").post(usualExtraInfo)
             // Post comes before finish so the receiver has the data when this screen closes.
             finish()
         }
@@ -584,7 +584,7 @@ class UsualVisitMoreActivity : BaseAppBVMActivity<ActivityUsualVisitMoreBinding,
 
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection must come first: it fills extraData, which initData reads below.
-        ServiceLocator.instance().inject(this)
+        ARouter.getInstance().inject(this)
 
         binding.titleBar.tvTitle.text="填写更多病情信息"
 

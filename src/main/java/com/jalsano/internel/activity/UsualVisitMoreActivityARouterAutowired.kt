@@ -1,6 +1,6 @@
 package com.jalsano.internel.activity
 
-import locator.ServiceLocator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.jalsano.internel.info.UsualExtraInfo
@@ -12,7 +12,7 @@ class `UsualVisitMoreActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
-        serializationService = ServiceLocator.instance().get(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as UsualVisitMoreActivity
            // The key "extraData" must match the extra name the caller puts into the intent.
            substitute.extraData = substitute.intent.getSerializableExtra("extraData") as UsualExtraInfo

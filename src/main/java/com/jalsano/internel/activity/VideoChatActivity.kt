@@ -31,7 +31,7 @@ import io.agora.rtc.video.VideoEncoderConfiguration
 import io.agora.rtc.video.VideoEncoderConfiguration.FRAME_RATE
 import io.agora.rtc.video.VideoEncoderConfiguration.ORIENTATION_MODE
 
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 import pub.devrel.easypermissions.EasyPermissions
 
@@ -61,7 +61,7 @@ class VideoChatActivity : BaseAppBindActivity<ActivityVideoChatBinding>(),
         requireSomePermission()
         // If the other side refuses the call, the screen closes even while the invitation is still
         // showing.
-        EventBus.with<Boolean>("refause_video_other").observe(this,Observer {
+        LiveEventBus.get<Boolean>("refause_video_other").observe(this,Observer {
             finish()
             showToast("对方已挂断")
         })
@@ -75,7 +75,7 @@ class VideoChatActivity : BaseAppBindActivity<ActivityVideoChatBinding>(),
         binding.refuseTv.singleClick {
             // Tells the other side that this user declined. Only "refause_video_myself" is posted
             // here, never the hang-up event.
-            EventBus.with<Boolean>("refause_video_myself").post(true)
+            LiveEventBus.get<Boolean>("refause_video_myself").post(true)
 
             finish()
         }
@@ -171,7 +171,7 @@ class VideoChatActivity : BaseAppBindActivity<ActivityVideoChatBinding>(),
         hungUpIv.setOnClickListener {
 
             // Hanging up during a call posts a separate event from refusing the invitation.
-            EventBus.with<Boolean>("hung_up_video_myself").post(true)
+            LiveEventBus.get<Boolean>("hung_up_video_myself").post(true)
 
             finish()
         }

@@ -10,7 +10,7 @@ import com.jalsano.internal.R
 import com.jalsano.internal.databinding.LayoutCheckSubjectItemBinding
 import com.jalsano.internel.info.CheckServiceInfo
 import com.jalsano.internel.info.ChecklistIds
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class CheckSubjectAdapter : BaseBindRecyclerAdapter<LayoutCheckSubjectItemBinding, ChecklistIds>() {
 
@@ -68,7 +68,7 @@ class CheckSubjectAdapter : BaseBindRecyclerAdapter<LayoutCheckSubjectItemBindin
         // "check_remove_subject" get an index that can be stale if the list changed without a
         // rebind.
         binding.removeIcon.singleClick {
-            EventBus.get("check_remove_subject").post(position)
+            LiveEventBus.get<Any>("check_remove_subject").post(position)
         }
     }
 

@@ -5,7 +5,7 @@ import com.jalsano.common.recyclerview.BaseBindRecyclerAdapter
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.CommonIllnessItemBinding
 import com.jalsano.internel.info.MyDiagnosisInfo
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class CommonIllnessAdapter : BaseBindRecyclerAdapter<CommonIllnessItemBinding, MyDiagnosisInfo>() {
 
@@ -14,7 +14,7 @@ class CommonIllnessAdapter : BaseBindRecyclerAdapter<CommonIllnessItemBinding, M
         // The bind-time position is posted to "delete_illness", so it can point at the wrong item
         // if the list changed without rebinding.
         binding.iconView.singleClick {
-            EventBus.get("delete_illness").post(position)
+            LiveEventBus.get<Any>("delete_illness").post(position)
         }
     }
 

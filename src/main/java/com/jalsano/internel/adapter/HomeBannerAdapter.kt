@@ -8,7 +8,7 @@ import com.jalsano.internal.R
 import com.jalsano.internal.databinding.HomeMallBannerLayoutBinding
 import com.jalsano.internel.info.AdverInfo
 import com.jalsano.internel.info.LeeCommonBannerInfo
-import m2.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Single-row header that converts AdverInfo items into banner entries and posts the 1-based page
@@ -42,7 +42,7 @@ class HomeBannerAdapter(private val owner:LifecycleOwner):BaseBindRecyclerAdapte
             binding.indicator.setTotalCount(mAdverInfoDta.size ?: 0)
             // Announces page 1 as soon as the banner is created, before any page-selected callback
             // fires.
-            EventBus.get<Int>(Constants.HOME_BANNER_INDEX).post(1)
+            LiveEventBus.get<Int>(Constants.HOME_BANNER_INDEX).post(1)
             // 设置 banner 数据
             bannerAdapter.setItems(mParseData)
             // 设置 banner 的创建
@@ -54,7 +54,7 @@ class HomeBannerAdapter(private val owner:LifecycleOwner):BaseBindRecyclerAdapte
                     override fun onPageSelected(position: Int) {
                         binding.indicator.transfer(position)
                         // Listeners receive a 1-based index, so position 0 is posted as 1.
-                        EventBus.get<Int>(Constants.HOME_BANNER_INDEX).post(position + 1)
+                        LiveEventBus.get<Int>(Constants.HOME_BANNER_INDEX).post(position + 1)
                     }
 
                 })

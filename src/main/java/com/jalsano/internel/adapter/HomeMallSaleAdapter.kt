@@ -13,7 +13,7 @@ import com.jalsano.internal.databinding.HomeMallBannerLayoutBinding
 import com.jalsano.internel.info.LeeCommonBannerInfo
 import com.jalsano.internel.info.MallCommodityInfo
 import com.jalsano.internel.info.UserAddressInfo
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Holds exactly one placeholder row that hosts the whole auto-looping banner; the banner content
@@ -57,7 +57,7 @@ class HomeMallSaleAdapter(owner: LifecycleOwner, context: Context) :
         if (binding.autoLoopView.layoutManager == null) {
             binding.indicator.setTotalCount(mAdverInfoDta?.size ?: 0)
             // Posts page number 1, one-based, before any page is selected.
-            EventBus.get(Constants.HOME_BANNER_INDEX).post(1)
+            LiveEventBus.get<Any>(Constants.HOME_BANNER_INDEX).post(1)
 
             bannerAdapter.setItems(mParseData)
 
@@ -80,7 +80,7 @@ class HomeMallSaleAdapter(owner: LifecycleOwner, context: Context) :
                 override fun onPageSelected(position: Int) {
                     binding.indicator.transfer(position)
                     // Positions are zero-based, so page 0 is posted as 1.
-                    EventBus.get(Constants.HOME_BANNER_INDEX).post(position + 1)
+                    LiveEventBus.get<Any>(Constants.HOME_BANNER_INDEX).post(position + 1)
                 }
 
                 override fun onPageScrollStateChanged(state: Int) {

@@ -9,7 +9,7 @@ import com.jalsano.common.utils.TimeUtil
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.MakeOtherListItemBinding
 import com.jalsano.internel.info.HospitalInfos
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * 就诊人列表的其他的adapter
@@ -62,7 +62,7 @@ class MakeOtherListAdapter: BaseBindRecyclerAdapter<MakeOtherListItemBinding, Ho
         binding.cancelButton.singleClick {
             // The event carries only true and no item or position, so the listener cannot tell
             // from it which row was tapped.
-            EventBus.get("cancel_appointment").post(true)
+            LiveEventBus.get<Any>("cancel_appointment").post(true)
         }
     }
 }

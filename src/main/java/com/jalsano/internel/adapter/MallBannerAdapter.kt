@@ -10,7 +10,7 @@ import com.jalsano.common.router.RouterUtils
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.MallBannerLayoutBinding
 import com.jalsano.internel.info.LeeCommonBannerInfo
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class MallBannerAdapter(private val owner :LifecycleOwner) : BaseBindRecyclerAdapter<MallBannerLayoutBinding, String>() {
 
@@ -55,7 +55,7 @@ class MallBannerAdapter(private val owner :LifecycleOwner) : BaseBindRecyclerAda
         // not started twice.
         if (binding.banner.layoutManager == null) {
             //首次轮播图片没有选中
-            EventBus.get(Constants.MALL_BANNER_INDEX).post(1)
+            LiveEventBus.get<Any>(Constants.MALL_BANNER_INDEX).post(1)
             bannerAdapter.setItems(mParseData)
             binding.banner.auto(owner, adapter = bannerAdapter, event = object : PageChangeListener {
                 override fun onPageScrollStateChanged(status: Int) {
@@ -64,7 +64,7 @@ class MallBannerAdapter(private val owner :LifecycleOwner) : BaseBindRecyclerAda
 
                 override fun onPageSelected(position: Int) {
                     //当前轮播图片选中
-                    EventBus.get(Constants.MALL_BANNER_INDEX).post(position+1)
+                    LiveEventBus.get<Any>(Constants.MALL_BANNER_INDEX).post(position+1)
                 }
 
             })

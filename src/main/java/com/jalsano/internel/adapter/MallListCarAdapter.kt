@@ -11,7 +11,7 @@ import com.jalsano.internal.R
 import com.jalsano.internal.databinding.MallListCarItemBinding
 import com.jalsano.internel.info.CarInfo
 import com.jalsano.internel.info.ParseCarInfo
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import imageoptions.ImageOptions
 import com.jalsano.common.R as CommonR
 
@@ -122,7 +122,7 @@ class MallListCarAdapter : BaseBindRecyclerAdapter<MallListCarItemBinding, CarIn
         // Posts the current state, with isChoose before any change, on the
         // "car_choose_or_unchoose" channel; commodityType is passed as deletdd.
         binding.chooseIv.singleClick{
-            EventBus.get("car_choose_or_unchoose").post(ParseCarInfo(
+            LiveEventBus.get<Any>("car_choose_or_unchoose").post(ParseCarInfo(
                 binding.amountTxt.text.toString().toInt(),
                 item.id,
                 item.commodityId,
@@ -148,7 +148,7 @@ class MallListCarAdapter : BaseBindRecyclerAdapter<MallListCarItemBinding, CarIn
             }
             // The text is updated before posting, so the event carries the new count.
             binding.amountTxt.setText((binding.amountTxt.text.toString().toInt() + 1).toString())
-            EventBus.get("car_to_add").post(
+            LiveEventBus.get<Any>("car_to_add").post(
                 ParseCarInfo(
                     binding.amountTxt.text.toString().toInt(),
                     item!!.id,
@@ -165,12 +165,12 @@ class MallListCarAdapter : BaseBindRecyclerAdapter<MallListCarItemBinding, CarIn
             // At a count of 1, minus posts a delete of the item id on "car_to_delete" instead of
             // lowering the count to 0.
             if (binding.amountTxt.text.toString().toInt() == 1) {
-                EventBus.get("car_to_delete").post(item!!.id)
+                LiveEventBus.get<Any>("car_to_delete").post(item!!.id)
             } else {
                 // The count is decremented before "car_to_reduce" is posted, so the event carries
                 // the new value.
                 binding.amountTxt.setText((binding.amountTxt.text.toString().toInt() - 1).toString())
-                EventBus.get("car_to_reduce").post(
+                LiveEventBus.get<Any>("car_to_reduce").post(
                     ParseCarInfo(
                         binding.amountTxt.text.toString().toInt(),
                         item!!.id,

@@ -11,7 +11,7 @@ import com.jalsano.common.utils.ImageTransformation
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.MallListRightItemBinding
 import com.jalsano.internel.info.CommodityListInfo
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jalsano.common.R as CommonR
 
 /**
@@ -89,14 +89,14 @@ class MallListRightAdapter : BaseBindRecyclerAdapter<MallListRightItemBinding, C
         // whole item on "reduce_to_car". The check reads item.carAmount when the click happens,
         // not when the row was bound.
         binding.reduceLayout.singleClick {
-            if (item.carAmount == 1) EventBus.get("car_to_delete_two")
-                .post(item.id) else EventBus.get("reduce_to_car").post(
+            if (item.carAmount == 1) LiveEventBus.get<Any>("car_to_delete_two")
+                .post(item.id) else LiveEventBus.get<Any>("reduce_to_car").post(
                 item
             )
         }
         // A tap anywhere on the row adds to the cart by posting the item on "add_to_car".
         binding.rootLayout.singleClick {
-            EventBus.get("add_to_car").post(item)
+            LiveEventBus.get<Any>("add_to_car").post(item)
         }
     }
 }

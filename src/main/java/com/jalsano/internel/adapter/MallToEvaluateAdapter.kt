@@ -18,7 +18,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.util.ImageEngineProvider
 
 class MallToEvaluateAdapter : BaseBindRecyclerAdapter<LayoutMallEvaluateItemBinding, EvaluateInfo>() {
@@ -131,7 +131,7 @@ class MallToEvaluateAdapter : BaseBindRecyclerAdapter<LayoutMallEvaluateItemBind
                 return@click
             }
             item.score = "1"
-            EventBus.with<Boolean>("refresh_choose_score").post(true)
+            LiveEventBus.get<Boolean>("refresh_choose_score").post(true)
             binding.starOneIv.setImageResource(R.drawable.evaluate_choose_icon)
             binding.starTwoIv.setImageResource(R.drawable.evaluate_unchoose_icon)
             binding.starThreeIv.setImageResource(R.drawable.evaluate_unchoose_icon)
@@ -145,7 +145,7 @@ class MallToEvaluateAdapter : BaseBindRecyclerAdapter<LayoutMallEvaluateItemBind
                 return@click
             }
             item.score = "2"
-            EventBus.with<Boolean>("refresh_choose_score").post(true)
+            LiveEventBus.get<Boolean>("refresh_choose_score").post(true)
             binding.starOneIv.setImageResource(R.drawable.evaluate_choose_icon)
             binding.starTwoIv.setImageResource(R.drawable.evaluate_choose_icon)
             binding.starThreeIv.setImageResource(R.drawable.evaluate_unchoose_icon)
@@ -159,7 +159,7 @@ class MallToEvaluateAdapter : BaseBindRecyclerAdapter<LayoutMallEvaluateItemBind
                 return@click
             }
             item.score = "3"
-            EventBus.with<Boolean>("refresh_choose_score").post(true)
+            LiveEventBus.get<Boolean>("refresh_choose_score").post(true)
             binding.starOneIv.setImageResource(R.drawable.evaluate_choose_icon)
             binding.starTwoIv.setImageResource(R.drawable.evaluate_choose_icon)
             binding.starThreeIv.setImageResource(R.drawable.evaluate_choose_icon)
@@ -173,7 +173,7 @@ class MallToEvaluateAdapter : BaseBindRecyclerAdapter<LayoutMallEvaluateItemBind
                 return@click
             }
             item.score = "4"
-            EventBus.with<Boolean>("refresh_choose_score").post(true)
+            LiveEventBus.get<Boolean>("refresh_choose_score").post(true)
             binding.starOneIv.setImageResource(R.drawable.evaluate_choose_icon)
             binding.starTwoIv.setImageResource(R.drawable.evaluate_choose_icon)
             binding.starThreeIv.setImageResource(R.drawable.evaluate_choose_icon)
@@ -187,7 +187,7 @@ class MallToEvaluateAdapter : BaseBindRecyclerAdapter<LayoutMallEvaluateItemBind
                 return@click
             }
             item.score = "5"
-            EventBus.with<Boolean>("refresh_choose_score").post(true)
+            LiveEventBus.get<Boolean>("refresh_choose_score").post(true)
             binding.starOneIv.setImageResource(R.drawable.evaluate_choose_icon)
             binding.starTwoIv.setImageResource(R.drawable.evaluate_choose_icon)
             binding.starThreeIv.setImageResource(R.drawable.evaluate_choose_icon)
@@ -217,9 +217,9 @@ class MallToEvaluateAdapter : BaseBindRecyclerAdapter<LayoutMallEvaluateItemBind
                     for (item in myChooseImages) {
                         picList.add(item!!.realPath)
                     }
-                    EventBus.with<MutableList<String>>("upload_choose_pic").post(picList)
-                    EventBus.with<Int>("refresh_choose_pic_index").post(mPosition)
-                    EventBus.with<ArrayList<LocalMedia>>("refresh_choose_pic").postDelayed(myChooseImages, 200)
+                    LiveEventBus.get<MutableList<String>>("upload_choose_pic").post(picList)
+                    LiveEventBus.get<Int>("refresh_choose_pic_index").post(mPosition)
+                    LiveEventBus.get<ArrayList<LocalMedia>>("refresh_choose_pic").postDelayed(myChooseImages, 200)
                 }
 
                 override fun onCancel() {

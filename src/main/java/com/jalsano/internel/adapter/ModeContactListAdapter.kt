@@ -10,7 +10,7 @@ import com.jalsano.internal.databinding.ContactListBottomItemBinding
 import com.jalsano.internal.databinding.ContactListTopItemBinding
 import com.jalsano.internel.info.MyContactListInfo
 import com.jalsano.internel.info.MyDeviceInfo
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * 模块   : Internel
@@ -60,13 +60,13 @@ class ModeContactListAdapter :
         // Listeners are set again on every bind, so a recycled view always posts the item it is
         // showing now.
         binding.bottomLabel.singleClick {
-            EventBus.get("robot_add_contact").post(true)
+            LiveEventBus.get<Any>("robot_add_contact").post(true)
         }
         binding.editIcon.singleClick {
-            EventBus.get("robot_edit_contact").post(item)
+            LiveEventBus.get<Any>("robot_edit_contact").post(item)
         }
         binding.deleteIcon.singleClick {
-            EventBus.get("robot_delete_contact").post(item)
+            LiveEventBus.get<Any>("robot_delete_contact").post(item)
         }
     }
 
@@ -75,7 +75,7 @@ class ModeContactListAdapter :
     override fun onBindAddItem(binding: ContactListTopItemBinding, position: Int) {
         binding.localNameText.text = mLocalData.helperUserAlias
         binding.rootLayout.singleClick {
-            EventBus.get("robot_contact_call").post(true)
+            LiveEventBus.get<Any>("robot_contact_call").post(true)
         }
 
     }

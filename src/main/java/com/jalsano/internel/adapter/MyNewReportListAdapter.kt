@@ -7,7 +7,7 @@ import com.jalsano.common.router.RouterUtils
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.MyNewReportItemBinding
 import com.jalsano.internel.info.SeeDoctorPeopleInfo
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jalsano.common.R as CommonR
 
 /**
@@ -43,7 +43,7 @@ class MyNewReportListAdapter : BaseBindRecyclerAdapter<MyNewReportItemBinding, S
                 if(item.isReal == "1") {
                     RouterUtils.getInstance().build("/jalsano/MyReportActivity").withString("id", item.id).navigation(binding.reportNumTxt.context)
                 }else{
-                    EventBus.get<Boolean>("show_isReal_MyReport").postValue(true)
+                    LiveEventBus.get<Boolean>("show_isReal_MyReport").postValue(true)
                 }
             }
         }

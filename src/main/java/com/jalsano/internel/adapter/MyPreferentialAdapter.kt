@@ -6,7 +6,7 @@ import com.jalsano.common.recyclerview.BaseBindRecyclerAdapter
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.LayoutMyPreferentialItemBinding
 import com.jalsano.internel.info.PreferentailInfo
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jalsano.common.R as CommonR
 
 /**
@@ -60,7 +60,7 @@ class MyPreferentialAdapter : BaseBindRecyclerAdapter<LayoutMyPreferentialItemBi
         binding.useBtn.singleClick {
             // The coupon itself is posted on "go_to_use_preferential"; this adapter does not
             // navigate.
-            EventBus.get<PreferentailInfo>("go_to_use_preferential").postValue(item)
+            LiveEventBus.get<PreferentailInfo>("go_to_use_preferential").postValue(item)
         }
     }
 

@@ -6,7 +6,7 @@ import com.jalsano.common.router.RouterUtils
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.MyReportItemBinding
 import com.jalsano.internel.info.ReportInfo
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class MyReportListAdapter : BaseBindRecyclerAdapter<MyReportItemBinding, ReportInfo>() {
     override fun getLayoutId(viewType: Int) = R.layout.my_report_item
@@ -26,7 +26,7 @@ class MyReportListAdapter : BaseBindRecyclerAdapter<MyReportItemBinding, ReportI
 
         // Only the url is posted on "qr_code"; building the code is left to the listener.
         binding.qrCodeBtn.singleClick {
-            EventBus.get<String>("qr_code").postValue(item.url)
+            LiveEventBus.get<String>("qr_code").postValue(item.url)
         }
     }
 

@@ -28,7 +28,7 @@ import com.jalsano.internel.info.UserOrderInfo;
 
 import java.util.ArrayList;
 
-import eventbus.EventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
  * Adapter for a mixed order list: each order's biz type picks one of eight row layouts, and each
@@ -190,7 +190,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                 // order number, is what gets posted.
                 if (remainingSeconds == 0 && done) {
                     cancelCountdown(key);
-                    EventBus.get("order_refresh_item").post(key);
+                    LiveEventBus.get("order_refresh_item").post(key);
                 }
             }
         });
@@ -272,7 +272,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                         // isNoFastClick debounces repeated taps, so one tap posts one event.
                         if (ClickUtils.getInstance().isNoFastClick()) {
                             if (oneHolder.getRightBottomTwoTxt().getText().toString().equals("取消订单")) {
-                                EventBus.get("fast_cancel_order").post(orders.get(position));
+                                LiveEventBus.get("fast_cancel_order").post(orders.get(position));
                             }
                         }
                     }
@@ -283,7 +283,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
                             if (oneHolder.getRightBottomOneTxt().getText().toString().equals("进入问诊")) {
-                                EventBus.get("fast_go_chat").post(orders.get(position));
+                                LiveEventBus.get("fast_go_chat").post(orders.get(position));
                             }
                         }
                     }
@@ -295,7 +295,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     @Override
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
-                            EventBus.get("visit_to_pay_order").post(orders.get(position));
+                            LiveEventBus.get("visit_to_pay_order").post(orders.get(position));
                         }
                     }
                 });
@@ -463,9 +463,9 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
                             if (orders.get(position).isCfOrder().equals("1")) {
-                                EventBus.get("cf_xy_to_pay").post(orders.get(position));
+                                LiveEventBus.get("cf_xy_to_pay").post(orders.get(position));
                             } else {
-                                EventBus.get("otc_xy_to_pay").post(orders.get(position));
+                                LiveEventBus.get("otc_xy_to_pay").post(orders.get(position));
                             }
                         }
                     }
@@ -479,16 +479,16 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                         if (ClickUtils.getInstance().isNoFastClick()) {
                             if (twoHolder.getRightBottomOneTxt().getText().toString().equals("去支付")) {
                                 if (orders.get(position).isCfOrder().equals("1")) {
-                                    EventBus.get("cf_xy_to_pay").post(orders.get(position));
+                                    LiveEventBus.get("cf_xy_to_pay").post(orders.get(position));
                                 } else {
-                                    EventBus.get("otc_xy_to_pay").post(orders.get(position));
+                                    LiveEventBus.get("otc_xy_to_pay").post(orders.get(position));
                                 }
                             } else if (twoHolder.getRightBottomOneTxt().getText().toString().equals("确认收货")) {
-                                EventBus.get("confirm_take").post(orders.get(position));
+                                LiveEventBus.get("confirm_take").post(orders.get(position));
                             } else if (twoHolder.getRightBottomOneTxt().getText().toString().equals("去评价") || twoHolder.getRightBottomOneTxt().getText().toString().equals("继续评价") || twoHolder.getRightBottomOneTxt().getText().toString().equals("查看评价")) {
-                                EventBus.get("mall_to_pj_order").post(orders.get(position));
+                                LiveEventBus.get("mall_to_pj_order").post(orders.get(position));
                             } else if (twoHolder.getRightBottomOneTxt().getText().toString().equals("修改地址")) {
-                                EventBus.get("mall_to_modify_address").post(orders.get(position));
+                                LiveEventBus.get("mall_to_modify_address").post(orders.get(position));
                             }
                         }
                     }
@@ -499,9 +499,9 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
                             if (twoHolder.getRightBottomTwoTxt().getText().toString().equals("查看物流")) {
-                                EventBus.get("check_logistics").post(orders.get(position));
+                                LiveEventBus.get("check_logistics").post(orders.get(position));
                             } else if (twoHolder.getRightBottomTwoTxt().getText().toString().equals("取消订单")) {
-                                EventBus.get("xy_to_cancel_order").post(orders.get(position));
+                                LiveEventBus.get("xy_to_cancel_order").post(orders.get(position));
                             }
                         }
                     }
@@ -515,7 +515,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     @Override
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
-                            EventBus.get("xy_to_apply_tk").post(orders.get(position));
+                            LiveEventBus.get("xy_to_apply_tk").post(orders.get(position));
                         }
                     }
                 });
@@ -668,9 +668,9 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
                             if (orders.get(position).isCfOrder().equals("1")) {
-                                EventBus.get("cf_xy_to_pay").post(orders.get(position));
+                                LiveEventBus.get("cf_xy_to_pay").post(orders.get(position));
                             } else {
-                                EventBus.get("otc_xy_to_pay").post(orders.get(position));
+                                LiveEventBus.get("otc_xy_to_pay").post(orders.get(position));
                             }
                         }
                     }
@@ -682,16 +682,16 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                         if (ClickUtils.getInstance().isNoFastClick()) {
                             if (threeHolder.getRightBottomOneTxt().getText().toString().equals("去支付")) {
                                 if (orders.get(position).isCfOrder().equals("1")) {
-                                    EventBus.get("cf_xy_to_pay").post(orders.get(position));
+                                    LiveEventBus.get("cf_xy_to_pay").post(orders.get(position));
                                 } else {
-                                    EventBus.get("otc_xy_to_pay").post(orders.get(position));
+                                    LiveEventBus.get("otc_xy_to_pay").post(orders.get(position));
                                 }
                             } else if (threeHolder.getRightBottomOneTxt().getText().toString().equals("确认收货")) {
-                                EventBus.get("confirm_take").post(orders.get(position));
+                                LiveEventBus.get("confirm_take").post(orders.get(position));
                             } else if (threeHolder.getRightBottomOneTxt().getText().toString().equals("去评价") || threeHolder.getRightBottomOneTxt().getText().toString().equals("继续评价") || threeHolder.getRightBottomOneTxt().getText().toString().equals("查看评价")) {
-                                EventBus.get("mall_to_pj_order").post(orders.get(position));
+                                LiveEventBus.get("mall_to_pj_order").post(orders.get(position));
                             } else if (threeHolder.getRightBottomOneTxt().getText().toString().equals("修改地址")) {
-                                EventBus.get("mall_to_modify_address").post(orders.get(position));
+                                LiveEventBus.get("mall_to_modify_address").post(orders.get(position));
                             }
                         }
                     }
@@ -702,9 +702,9 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
                             if (threeHolder.getRightBottomTwoTxt().getText().toString().equals("查看物流")) {
-                                EventBus.get("check_logistics").post(orders.get(position));
+                                LiveEventBus.get("check_logistics").post(orders.get(position));
                             } else if (threeHolder.getRightBottomTwoTxt().getText().toString().equals("取消订单")) {
-                                EventBus.get("xy_to_cancel_order").post(orders.get(position));
+                                LiveEventBus.get("xy_to_cancel_order").post(orders.get(position));
                             }
                         }
                     }
@@ -715,7 +715,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     @Override
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
-                            EventBus.get("show_xy_dialog").post(orders.get(position));
+                            LiveEventBus.get("show_xy_dialog").post(orders.get(position));
                         }
                     }
                 });
@@ -724,7 +724,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     @Override
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
-                            EventBus.get("xy_to_apply_tk").post(orders.get(position));
+                            LiveEventBus.get("xy_to_apply_tk").post(orders.get(position));
                         }
                     }
                 });
@@ -803,9 +803,9 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
                             if (fourHolder.getRightBottomTwoTxt().getText().toString().equals("取消订单")) {
-                                EventBus.get("zy_to_cancel").post(orders.get(position));
+                                LiveEventBus.get("zy_to_cancel").post(orders.get(position));
                             } else if (fourHolder.getRightBottomTwoTxt().getText().toString().equals("查看物流")) {
-                                EventBus.get("check_logistics").post(orders.get(position));
+                                LiveEventBus.get("check_logistics").post(orders.get(position));
                             }
                         }
                     }
@@ -815,7 +815,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     @Override
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
-                            EventBus.get("zy_to_pay").post(orders.get(position));
+                            LiveEventBus.get("zy_to_pay").post(orders.get(position));
                         }
                     }
                 });
@@ -825,9 +825,9 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
                             if (fourHolder.getRightBottomOneTxt().getText().toString().equals("去支付")) {
-                                EventBus.get("zy_to_pay").post(orders.get(position));
+                                LiveEventBus.get("zy_to_pay").post(orders.get(position));
                             } else if (fourHolder.getRightBottomOneTxt().getText().toString().equals("确认收货")) {
-                                EventBus.get("confirm_take").post(orders.get(position));
+                                LiveEventBus.get("confirm_take").post(orders.get(position));
                             }
                         }
                     }
@@ -838,7 +838,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     @Override
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
-                            EventBus.get("show_zy_dialog").post(orders.get(position));
+                            LiveEventBus.get("show_zy_dialog").post(orders.get(position));
                         }
                     }
                 });
@@ -999,11 +999,11 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
                             if (fiveHolder.getRightBottomTwoTxt().getText().toString().equals("取消订单")) {
-                                EventBus.get("visit_cancel_order").post(orders.get(position));
+                                LiveEventBus.get("visit_cancel_order").post(orders.get(position));
                             } else if (fiveHolder.getRightBottomTwoTxt().getText().toString().equals("退款")) {
-                                EventBus.get("visit_to_tk_order").post(orders.get(position));
+                                LiveEventBus.get("visit_to_tk_order").post(orders.get(position));
                             } else if (fiveHolder.getRightBottomTwoTxt().getText().toString().equals("评价")) {
-                                EventBus.get("visit_to_pj_order").post(orders.get(position));
+                                LiveEventBus.get("visit_to_pj_order").post(orders.get(position));
                             }
                         }
                     }
@@ -1018,23 +1018,23 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
                             if (fiveHolder.getRightBottomOneTxt().getText().toString().equals("进入问诊")) {
-                                EventBus.get("visit_to_go_chat").post(orders.get(position));
+                                LiveEventBus.get("visit_to_go_chat").post(orders.get(position));
                             } else if (fiveHolder.getRightBottomOneTxt().getText().toString().equals("申请退款")) {
-                                EventBus.get("visit_to_tk_after_chat").post(orders.get(position));
+                                LiveEventBus.get("visit_to_tk_after_chat").post(orders.get(position));
                             } else if (orders.get(position).getBizType().equals(ItemType.VIDEO.getKey())) {
                                 if (orders.get(position).getUpgradeFlag() != null && orders.get(position).getUpgradeFlag().equals("1")) {
-                                    EventBus.get("visit_upgrade_video_pay_order").post(orders.get(position));
+                                    LiveEventBus.get("visit_upgrade_video_pay_order").post(orders.get(position));
                                 } else {
-                                    EventBus.get("visit_to_pay_order").post(orders.get(position));
+                                    LiveEventBus.get("visit_to_pay_order").post(orders.get(position));
                                 }
                             } else if (orders.get(position).getBizType().equals(ItemType.MOBILE.getKey())) {
                                 if (orders.get(position).getUpgradeFlag() != null && orders.get(position).getUpgradeFlag().equals("1")) {
-                                    EventBus.get("visit_upgrade_mobile_pay_order").post(orders.get(position));
+                                    LiveEventBus.get("visit_upgrade_mobile_pay_order").post(orders.get(position));
                                 } else {
-                                    EventBus.get("visit_to_pay_order").post(orders.get(position));
+                                    LiveEventBus.get("visit_to_pay_order").post(orders.get(position));
                                 }
                             } else if (orders.get(position).getBizType().equals(ItemType.IMAGE.getKey())) {
-                                EventBus.get("visit_to_pay_order").post(orders.get(position));
+                                LiveEventBus.get("visit_to_pay_order").post(orders.get(position));
                             }
                         }
                     }
@@ -1044,7 +1044,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     @Override
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
-                            EventBus.get("visit_to_pay_order").post(orders.get(position));
+                            LiveEventBus.get("visit_to_pay_order").post(orders.get(position));
                         }
                     }
                 });
@@ -1159,11 +1159,11 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
                             if (sixHolder.getRightBottomTwoTxt().getText().toString().equals("取消订单")) {
-                                EventBus.get("remote_cancel_order").post(orders.get(position));
+                                LiveEventBus.get("remote_cancel_order").post(orders.get(position));
                             } else if (sixHolder.getRightBottomTwoTxt().getText().toString().equals("退款")) {
-                                EventBus.get("remote_to_tk_order").post(orders.get(position));
+                                LiveEventBus.get("remote_to_tk_order").post(orders.get(position));
                             } else if (sixHolder.getRightBottomTwoTxt().getText().toString().equals("评价")) {
-                                EventBus.get("remote_to_pj_order").post(orders.get(position));
+                                LiveEventBus.get("remote_to_pj_order").post(orders.get(position));
                             }
                         }
                     }
@@ -1174,7 +1174,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
                             if (sixHolder.getRightBottomOneTxt().getText().toString().equals("去支付")) {
-                                EventBus.get("remote_to_pay_order").post(orders.get(position));
+                                LiveEventBus.get("remote_to_pay_order").post(orders.get(position));
                             }
                         }
                     }
@@ -1184,7 +1184,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     @Override
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
-                            EventBus.get("remote_to_pay_order").post(orders.get(position));
+                            LiveEventBus.get("remote_to_pay_order").post(orders.get(position));
                         }
                     }
                 });
@@ -1259,7 +1259,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
                             if (sevenHolder.getRightBottomTwoTxt().getText().toString().equals("再次购买")) {
-                                EventBus.get("check_buy_again").post(orders.get(position));
+                                LiveEventBus.get("check_buy_again").post(orders.get(position));
                             }
                         }
                     }
@@ -1270,11 +1270,11 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
                             if (sevenHolder.getRightBottomOneTxt().getText().toString().equals("去支付")) {
-                                EventBus.get("checklist_to_pay_order").post(orders.get(position));
+                                LiveEventBus.get("checklist_to_pay_order").post(orders.get(position));
                             } else if (sevenHolder.getRightBottomOneTxt().getText().toString().equals("退款")) {
-                                EventBus.get("check_tk_right_now").post(orders.get(position));
+                                LiveEventBus.get("check_tk_right_now").post(orders.get(position));
                             } else if (sevenHolder.getRightBottomOneTxt().getText().toString().equals("申请退款")) {
-                                EventBus.get("check_tk_apply").post(orders.get(position));
+                                LiveEventBus.get("check_tk_apply").post(orders.get(position));
                             }
                         }
                     }
@@ -1284,7 +1284,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     @Override
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
-                            EventBus.get("checklist_to_pay_order").post(orders.get(position));
+                            LiveEventBus.get("checklist_to_pay_order").post(orders.get(position));
                         }
                     }
                 });
@@ -1340,7 +1340,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                                 // On finish, the order number (not a countdown key) is posted for
                                 // a refresh. It is read through position at finish time, so it is
                                 // whichever order sits at that index by then.
-                                EventBus.get("order_refresh_item").post(orders.get(position).getOrderNo());
+                                LiveEventBus.get("order_refresh_item").post(orders.get(position).getOrderNo());
                                 eightHolder.getOrderStatusTxt().setText("");
                             }
                         };
@@ -1369,7 +1369,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     @Override
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
-                            EventBus.get("visit_to_pay_order").post(orders.get(position));
+                            LiveEventBus.get("visit_to_pay_order").post(orders.get(position));
                         }
                     }
                 });
@@ -1380,7 +1380,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     @Override
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
-                            EventBus.get("visit_to_pay_order").post(orders.get(position));
+                            LiveEventBus.get("visit_to_pay_order").post(orders.get(position));
                         }
                     }
                 });
@@ -1389,7 +1389,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     @Override
                     public void onClick(View view) {
                         if (ClickUtils.getInstance().isNoFastClick()) {
-                            EventBus.get("doctor_cancel_order").post(orders.get(position));
+                            LiveEventBus.get("doctor_cancel_order").post(orders.get(position));
                         }
                     }
                 });

@@ -11,7 +11,7 @@ import com.jalsano.common.imageloader.load
 import com.jalsano.internal.R
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Grid of chosen pictures plus one trailing "add" cell.
@@ -99,7 +99,7 @@ class PicChooseAdapter : BaseAdapter {
                 holder.imageViewDelete.singleClick {
                     mList?.removeAt(position)
                     notifyDataSetChanged()
-                    EventBus.get<Int>("delete_picture").postValue(position)
+                    LiveEventBus.get<Int>("delete_picture").postValue(position)
                 }
             }
         }

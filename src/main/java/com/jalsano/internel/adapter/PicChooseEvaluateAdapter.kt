@@ -10,7 +10,7 @@ import com.jalsano.common.exts.singleClick
 import com.jalsano.common.imageloader.load
 import com.jalsano.internal.R
 import com.luck.picture.lib.entity.LocalMedia
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import java.io.File
 
 /**
@@ -84,7 +84,7 @@ class PicChooseEvaluateAdapter(var mList: MutableList<LocalMedia>?, var isEvalua
                     notifyDataSetChanged()
                     // Listeners on "delete_picture" receive the removed index after the list has
                     // already shrunk.
-                    EventBus.get<Int>("delete_picture")
+                    LiveEventBus.get<Int>("delete_picture")
                         .post(position)
                 }
             }

@@ -9,7 +9,7 @@ import com.jalsano.common.router.RouterUtils
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.LayoutRemoteLeftItemBinding
 import com.jalsano.internel.info.MyLeftListInfo
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Description:远程就诊+远程指导通用适配器(左边列表)
@@ -100,7 +100,7 @@ class RemoteLeftAdapter : BaseBindRecyclerAdapter<LayoutRemoteLeftItemBinding, M
             if (binding.goToTxt.text == "联系客服") {
                 // This list posts true and the right-hand list posts false, so the listener can
                 // tell which list sent the event.
-                EventBus.with<Boolean>("contact_customer_service").post(true)
+                LiveEventBus.get<Boolean>("contact_customer_service").post(true)
             } else if (binding.goToTxt.text == "去支付") {
                 // The flag is set before navigating, so the pay screen can read it when it opens.
                 Constants.REMOTE_TO_PAY = "1"

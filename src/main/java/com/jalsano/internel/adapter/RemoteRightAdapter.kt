@@ -6,7 +6,7 @@ import com.jalsano.common.recyclerview.BaseBindRecyclerAdapter
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.LayoutRemoteRightItemBinding
 import com.jalsano.internel.info.MyRightListInfo
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Description:远程就诊+远程指导通用适配器(右边列表)
@@ -88,7 +88,7 @@ class RemoteRightAdapter : BaseBindRecyclerAdapter<LayoutRemoteRightItemBinding,
         // unlike true from the left list.
         binding.goToTxt.singleClick {
             if (binding.goToTxt.text == "联系客服") {
-                EventBus.with<Boolean>("contact_customer_service").post(false)
+                LiveEventBus.get<Boolean>("contact_customer_service").post(false)
             }
         }
 

@@ -8,7 +8,7 @@ import com.jalsano.common.router.RouterUtils
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.UserAddressItemBinding
 import com.jalsano.internel.info.UserAddressInfo
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * 用户地址列表
@@ -50,10 +50,10 @@ class UserAddressAdapter : BaseBindRecyclerAdapter<UserAddressItemBinding, UserA
         }
         binding.h.singleClick {
             // Only the id is posted for delete, while the refresh event gets the whole item.
-            EventBus.get("show_delete_address_dialog").post(item.id)
+            LiveEventBus.get<Any>("show_delete_address_dialog").post(item.id)
         }
         binding.i.singleClick {
-            EventBus.get("show_refresh_address_dialog").post(item)
+            LiveEventBus.get<Any>("show_refresh_address_dialog").post(item)
         }
     }
 

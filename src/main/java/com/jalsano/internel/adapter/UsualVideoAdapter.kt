@@ -1,6 +1,6 @@
 package com.jalsano.internel.adapter
 
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jalsano.common.exts.singleClick
 import com.jalsano.common.recyclerview.BaseBindRecyclerAdapter
 import com.jalsano.common.utils.ToastUtils
@@ -41,7 +41,7 @@ class UsualVideoAdapter : BaseBindRecyclerAdapter<UsualVideoItemBinding, MyNewSc
                 itemGridPosition = gridPosition
                 scheduleVideoApapter!!.setPosition(gridPosition, position)
                 // Posts a refresh so other rows redraw and clear their old selection.
-                MessageBus.get("refresh_schedule_video").post(true)
+                LiveEventBus.get<Any>("refresh_schedule_video").post(true)
             }
         }
 
@@ -76,7 +76,7 @@ class UsualVideoAdapter : BaseBindRecyclerAdapter<UsualVideoItemBinding, MyNewSc
                             schedulDate = item.schedulDate,
                             schedulId = item.schedulId
                         )
-                    MessageBus.get("schedule_video_data").post(scheduleVideoInfo)
+                    LiveEventBus.get<Any>("schedule_video_data").post(scheduleVideoInfo)
                 }
             }
         }

@@ -9,7 +9,7 @@ import com.jalsano.common.router.RouterUtils
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.VisitFastListItemBinding
 import com.jalsano.internel.info.FastVisitInfos
-import eventbus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Binds fast-visit items. The layout changes with the visit state: waiting items show only the
@@ -127,7 +127,7 @@ class VisitFastListAdapter : BaseBindRecyclerAdapter<VisitFastListItemBinding, F
             // A visit in progress with no receiving account cannot open a chat, so the item is
             // posted on the bus instead of opening the chat screen with an empty conversation id.
             if (item.state == "2" && TextUtils.isEmpty(item.receptionPersonAccount)) {
-                MessageBus.channel<FastVisitInfos>("ease_account_is_exist").post(item)
+                LiveEventBus.get<FastVisitInfos>("ease_account_is_exist").post(item)
             } else {
                 // The consult type goes into a shared global before navigating, for the chat
                 // screen to read.

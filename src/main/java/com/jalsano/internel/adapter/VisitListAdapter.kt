@@ -16,7 +16,7 @@ import com.jalsano.common.utils.SpUtils
 import com.jalsano.internal.databinding.VisitListItemBinding
 import com.jalsano.internel.info.LoginInfo
 import com.jalsano.internel.info.VisitInfos
-import eventbus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Binds visit-history items: the doctor, the patient, tags for the active orders, and a state
@@ -202,14 +202,14 @@ class VisitListAdapter : BaseBindRecyclerAdapter<VisitListItemBinding, VisitInfo
                 // With no doctor chat account the item goes to a bus channel. Otherwise the
                 // inquiry code is stored with the value "1", the chat globals are set, and a
                 // refresh is posted instead of navigating from here.
-                if (TextUtils.isEmpty(item.easemobDoctorUser)) MessageBus.channel<VisitInfos>("ease_account_is_exist").post(item)
+                if (TextUtils.isEmpty(item.easemobDoctorUser)) LiveEventBus.get<VisitInfos>("ease_account_is_exist").post(item)
                 else {
                     SpUtils.putString(item.inquiryCode, "1")
                     Constants.USER_URL = loginInfo?.avatar
                     Constants.DOCTOR_URL = item.doctorPhoto
                     Constants.DOCTOR_NAME = item.doctorName
                     Constants.DOCTOR_EASEMOB = item.easemobDoctorUser
-                    MessageBus.channel<VisitInfos>("refresh_usual_item_data").post(item)
+                    LiveEventBus.get<VisitInfos>("refresh_usual_item_data").post(item)
                 }
             } else if (item.inquiryState == "0") {
                 Constants.USUAL_VISIT = "0"

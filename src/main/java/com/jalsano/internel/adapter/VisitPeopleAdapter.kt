@@ -7,7 +7,7 @@ import com.jalsano.common.recyclerview.BaseBindRecyclerAdapter
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.VisitPeopleItemBinding
 import com.jalsano.internel.info.SeeDoctorPeopleInfo
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class VisitPeopleAdapter : BaseBindRecyclerAdapter<VisitPeopleItemBinding, SeeDoctorPeopleInfo>() {
     override fun getLayoutId(viewType: Int): Int = R.layout.visit_people_item
@@ -44,17 +44,17 @@ class VisitPeopleAdapter : BaseBindRecyclerAdapter<VisitPeopleItemBinding, SeeDo
             binding.realNameTxt.setTextColor(binding.realNameTxt.context.getColor(R.color.color_white))
         }
         binding.editIv.singleClick {
-            EventBus.get<SeeDoctorPeopleInfo>("edit_people").post(item)
+            LiveEventBus.get<SeeDoctorPeopleInfo>("edit_people").post(item)
             // Two separate events are posted, item first then position; a listener that needs both
             // must pair them itself.
-            EventBus.get<Int>("people_position").post(position)
+            LiveEventBus.get<Int>("people_position").post(position)
         }
         binding.deleteIv.singleClick {
-            EventBus.get<SeeDoctorPeopleInfo>("delete_people").post(item)
-            EventBus.get<Int>("people_position").post(position)
+            LiveEventBus.get<SeeDoctorPeopleInfo>("delete_people").post(item)
+            LiveEventBus.get<Int>("people_position").post(position)
         }
         binding.addPeopleLayout.singleClick {
-            EventBus.get<Boolean>("add_people_adapter").post(true)
+            LiveEventBus.get<Boolean>("add_people_adapter").post(true)
         }
     }
 

@@ -31,7 +31,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 
 import java.util.ArrayList
 
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class DoctorFragment : BaseAppBVMFragment<FragmentDoctorBinding, DoctorViewModel>() {
 
@@ -240,18 +240,18 @@ class DoctorFragment : BaseAppBVMFragment<FragmentDoctorBinding, DoctorViewModel
 
 
         // Observing with this fragment as owner ties these subscriptions to its lifecycle.
-        EventBus.with("left_dismiss").observe(this) {
+        LiveEventBus.get<Any>("left_dismiss").observe(this) {
             binding.leftArrowIcon.setImageResource(R.drawable.click_up_pic)
         }
 
-        EventBus.with("right_dismiss").observe(this) {
+        LiveEventBus.get<Any>("right_dismiss").observe(this) {
             binding.rightArrowIcon.setImageResource(R.drawable.click_up_pic)
         }
 
         /**
          * 疾病回调
          */
-        EventBus.with("refresh_doctor_data").observe(this) {
+        LiveEventBus.get<Any>("refresh_doctor_data").observe(this) {
             info = it as DoctorCommonInfo
             // Clears the footer's no-more-data state so loading more works again under the new
             // filter.
@@ -271,7 +271,7 @@ class DoctorFragment : BaseAppBVMFragment<FragmentDoctorBinding, DoctorViewModel
         /**
          * 刷新事件(登录成功)
          */
-        EventBus.with("login_success").observe(this) {
+        LiveEventBus.get<Any>("login_success").observe(this) {
             // Resets paging so the refresh after login reloads from the first page with the
             // current filters.
             page = 1

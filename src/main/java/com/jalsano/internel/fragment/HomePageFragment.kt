@@ -54,7 +54,7 @@ import com.jalsano.internel.widget.dialog.VersionCheckDialog
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class HomePageFragment : BaseAppBVMFragment<FragmentHomePageBinding, HomeDoctorViewModel>() {
 
@@ -108,7 +108,7 @@ class HomePageFragment : BaseAppBVMFragment<FragmentHomePageBinding, HomeDoctorV
         }
 
         // 监听NotifyUpdateMessage 事件
-        EventBus.with<Any>("update_message")
+        LiveEventBus.get<Any>("update_message")
             .observe(this, Observer { t ->
                 LogUtils.e("AAA" + "================" + "UPDATE_MESSAGE")
                 val info = t as CommonUserMsgInfo
@@ -120,7 +120,7 @@ class HomePageFragment : BaseAppBVMFragment<FragmentHomePageBinding, HomeDoctorV
             })
 
         // 监听NotifyUpdateMessage 事件
-        EventBus.with<Any>("update_message_two")
+        LiveEventBus.get<Any>("update_message_two")
             .observeSticky(this, Observer { t ->
                 val data = t.toString()
                 LogUtils.e("AAA" + "================" + "UPDATE_MESSAGE_NEW" + ",data:" + data)
@@ -603,13 +603,13 @@ class HomePageFragment : BaseAppBVMFragment<FragmentHomePageBinding, HomeDoctorV
         viewModel.refreshComplete.observeNonNull(this) {
             postHomeData()
         }
-        EventBus.with<Boolean>("refresh_ui")
+        LiveEventBus.get<Boolean>("refresh_ui")
             .observe(this, Observer {
                 if (!TextUtils.isEmpty(pushEaseName))
                     viewModel.updateUserMsgList(requireActivity())
             })
         //登录成功后，重新注册环信消息监听
-        EventBus.with<Boolean>("login_success")
+        LiveEventBus.get<Boolean>("login_success")
             .observe(this, Observer {
                 if (it) {
                     viewModel.queryUnreadCount()
@@ -617,7 +617,7 @@ class HomePageFragment : BaseAppBVMFragment<FragmentHomePageBinding, HomeDoctorV
                     EMClient.getInstance().chatManager().addMessageListener(messageListener)
                 }
             })
-        EventBus.with<Boolean>("post_user_msg_data")
+        LiveEventBus.get<Boolean>("post_user_msg_data")
             .observe(this, Observer {
                 viewModel.queryUserMsgList(requireActivity())
             })
@@ -955,8 +955,8 @@ class HomePageFragment : BaseAppBVMFragment<FragmentHomePageBinding, HomeDoctorV
         LogUtils.e("====全局监听HOME====" + messages?.size)
         messages?.forEachIndexed { index, _ ->
             if (index == messages.size - 1 && messages[index].isUnread) {
-                EventBus.with<Boolean>("post_user_msg_data").post(true)
-                EventBus.with<List<EMMessage>>("refresh_unread_count_no_current")
+                LiveEventBus.get<Boolean>("post_user_msg_data").post(true)
+                LiveEventBus.get<List<EMMessage>>("refresh_unread_count_no_current")
                     .post(messages)
             }
         }

@@ -22,7 +22,7 @@ import com.jalsano.internel.widget.HospitalLeftPopupWindow
 import com.jalsano.internel.widget.HospitalRightPopupWindow
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class HospitalFragment : BaseAppBVMFragment<FragmentHospitalBinding, HospitalViewModel>() {
     // 页码
@@ -126,7 +126,7 @@ class HospitalFragment : BaseAppBVMFragment<FragmentHospitalBinding, HospitalVie
         }
 
         // 刷新地区数据
-        EventBus.with<Any>("refresh_area_data").observe(this) {
+        LiveEventBus.get<Any>("refresh_area_data").observe(this) {
             // The payload must be an AreaCommonInfo, otherwise this cast throws.
             info = it as AreaCommonInfo
             // autoRefresh fires the refresh listener, which resets page to 1 and requests with the
@@ -206,10 +206,10 @@ class HospitalFragment : BaseAppBVMFragment<FragmentHospitalBinding, HospitalVie
             rightPopupWindow?.showPopupWindow(binding.searchSpinner) 
             binding.rightUpDownIv.setImageResource(R.drawable.click_down_pic)
         }
-        EventBus.with<Any>("left_dismiss").observe(this) {
+        LiveEventBus.get<Any>("left_dismiss").observe(this) {
             binding.leftUpDownIv.setImageResource(R.drawable.click_up_pic)
         }
-        EventBus.with<Any>("right_dismiss").observe(this) {
+        LiveEventBus.get<Any>("right_dismiss").observe(this) {
             binding.rightUpDownIv.setImageResource(R.drawable.click_up_pic)
         }
     }

@@ -23,7 +23,7 @@ import com.jalsano.internel.widget.VisitRightPopupWindow
 import com.jalsano.internel.widget.dialog.CallPhoneDialog
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class RemoteLeftFragment :
     BaseAppBVMFragment<FragmentRemoteLeftBinding, RemoteMeetingViewModel>() {
@@ -106,15 +106,15 @@ class RemoteLeftFragment :
         }
 
         //关闭弹框
-        EventBus.get("left_dismiss").observe(this) {
+        LiveEventBus.get<Any>("left_dismiss").observe(this) {
             binding.leftUpDownIv.setImageResource(R.drawable.click_up_pic)
         }
-        EventBus.get("right_dismiss").observe(this) {
+        LiveEventBus.get<Any>("right_dismiss").observe(this) {
             binding.rightUpDownIv.setImageResource(R.drawable.click_up_pic)
         }
 
         //订阅回调
-        EventBus.get("refresh_remote_visit_data_left").observe(this) {
+        LiveEventBus.get<Any>("refresh_remote_visit_data_left").observe(this) {
             // Any earlier "no more data" state is cleared so a new filter can page again from page
             // 1.
             binding.refreshLayout.resetNoMoreData()
@@ -127,7 +127,7 @@ class RemoteLeftFragment :
 
             viewModel.getRemoteList(page, patientId, remoteConsultState)
         }
-        EventBus.get("refresh_visit_data_left").observe(this) {
+        LiveEventBus.get<Any>("refresh_visit_data_left").observe(this) {
             binding.refreshLayout.resetNoMoreData()
             val data = it as ParseVisitInfo
 
@@ -138,7 +138,7 @@ class RemoteLeftFragment :
             viewModel.getRemoteList(page, patientId, remoteConsultState)
         }
 
-        EventBus.get("contact_customer_service").observe(this) {
+        LiveEventBus.get<Any>("contact_customer_service").observe(this) {
             // The payload is cast to Boolean; only true opens the call dialog.
             if (it as Boolean) {
                 callPhoneDialog.show(requireActivity())
@@ -198,7 +198,7 @@ class RemoteLeftFragment :
         // Registered on every remoteData delivery, so each page load adds another observer of
         // "remote_pay_result"; one pay result then triggers as many page-1 reloads as there have
         // been deliveries.
-        EventBus.get("remote_pay_result").observe(this) {
+        LiveEventBus.get<Any>("remote_pay_result").observe(this) {
             page = 1
             viewModel.getRemoteList(page, patientId, remoteConsultState)
         }

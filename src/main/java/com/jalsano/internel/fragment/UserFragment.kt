@@ -28,7 +28,7 @@ import com.jalsano.internel.info.UserServiceInfo
 import com.jalsano.internel.info.VisitInfo
 import com.jalsano.internel.viewmodel.UserLoginModel
 import com.jalsano.internel.widget.dialog.CallPhoneDialog
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * 个人中心UI
@@ -204,11 +204,11 @@ class UserFragment :
 		}
 
 
-		EventBus.get("refresh_user_ui").observe(this) {
+		LiveEventBus.get<Any>("refresh_user_ui").observe(this) {
 			viewModel.queryIngAmount()
 		}
 
-		EventBus.get("login_success").observe(this) {
+		LiveEventBus.get<Any>("login_success").observe(this) {
 			// Only a true payload refreshes; the cast throws if the event is posted with a
 			// non-Boolean value.
 			if (it as Boolean) {
@@ -238,7 +238,7 @@ class UserFragment :
 				}
 			}
 		}
-		EventBus.get("update_success").observe(this){
+		LiveEventBus.get<Any>("update_success").observe(this){
 			val userInfo = GsonUtils.fromJson(SpUtils.getString("userInfo", ""), LoginInfo::class.java)
 			binding.logoutText.visibility = View.VISIBLE
 			binding.userInfoImage.visibility = View.VISIBLE
@@ -255,7 +255,7 @@ class UserFragment :
 				userInfo.nickName
 			}
 		}
-		EventBus.get("cancellation_account").observe(this){
+		LiveEventBus.get<Any>("cancellation_account").observe(this){
 			binding.logoutText.visibility = View.GONE
 			binding.avatarImage.load(drawable.default_avater)
 			binding.nameText.text = resources.getString(string.login_right_now)

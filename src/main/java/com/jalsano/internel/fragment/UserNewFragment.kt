@@ -26,7 +26,7 @@ import com.jalsano.internel.info.UserServiceInfo
 import com.jalsano.internel.info.VisitInfo
 import com.jalsano.internel.viewmodel.UserLoginModel
 import com.jalsano.internel.widget.dialog.CallPhoneDialog
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * <p>我的模块</p>
@@ -265,7 +265,7 @@ class UserNewFragment : BaseAppBVMFragment<FragmentUserNewBinding, UserLoginMode
         binding.aboutUsItem.line.visibility = View.GONE
 
         // 退出登录后重置头像、昵称和各项数量；参数为false时同时退出IM并检查登录
-        EventBus.with<Boolean>("logout_success").observe(this, Observer {
+        LiveEventBus.get<Boolean>("logout_success").observe(this, Observer {
             binding.ivAvatar.load(R.drawable.default_avater)
             binding.tvName!!.text = resources.getString(InternalR.string.login_right_now)
             if (!it) {
@@ -312,12 +312,12 @@ class UserNewFragment : BaseAppBVMFragment<FragmentUserNewBinding, UserLoginMode
         }
 
         // Any refresh_user_ui post re-queries the amounts, whatever its Boolean value is.
-        EventBus.with<Boolean>("refresh_user_ui").observe(this, Observer {
+        LiveEventBus.get<Boolean>("refresh_user_ui").observe(this, Observer {
             viewModel.queryIngAmount()
         })
 
         // 登录成功后重新读取登录信息
-        EventBus.with<Boolean>("login_success").observe(this, Observer {
+        LiveEventBus.get<Boolean>("login_success").observe(this, Observer {
             if (it) {
                 viewModel.queryIngAmount()
                 loginInfo = GsonUtils.fromJson(SpUtils.get("userInfo", ""), LoginInfo::class.java)
@@ -344,7 +344,7 @@ class UserNewFragment : BaseAppBVMFragment<FragmentUserNewBinding, UserLoginMode
         })
 
         // Unlike the login paths, a non-empty avatar here is loaded without the "http" check.
-        EventBus.with<Boolean>("update_success").observe(this, Observer {
+        LiveEventBus.get<Boolean>("update_success").observe(this, Observer {
             val info = GsonUtils.fromJson(SpUtils.get("userInfo", ""), LoginInfo::class.java)
 
             if (TextUtils.isEmpty(info.avatar)) {
@@ -362,7 +362,7 @@ class UserNewFragment : BaseAppBVMFragment<FragmentUserNewBinding, UserLoginMode
 
         // Account cancellation resets the same UI and counts as logout, but it leaves the IM
         // session alone.
-        EventBus.with<Boolean>("cancellation_account").observe(this, Observer {
+        LiveEventBus.get<Boolean>("cancellation_account").observe(this, Observer {
             binding.ivAvatar.load(R.drawable.default_avater)
             binding.tvName.text = resources.getString(InternalR.string.login_right_now)
 

@@ -11,7 +11,7 @@ import com.jalsano.internel.info.CommonCheckMenuInfo
 import com.jalsano.internel.info.CommonCheckMenuTwoInfo
 import com.jalsano.internel.info.CommonChooseTwoListInfo
 import com.jalsano.internel.repo.IndexRepoImpl
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class CheckListViewModel: BaseAppViewModel() {
 
@@ -155,7 +155,7 @@ class CheckListViewModel: BaseAppViewModel() {
                         SpUtils.putString("refresh_token", info.data.refreshToken)
                         // Listeners on "refresh_check_ui" are told new tokens are saved, so a
                         // screen can repeat the request that failed.
-                        EventBus.get("refresh_check_ui").post(true)
+                        LiveEventBus.get<Any>("refresh_check_ui").post(true)
                     } else {
                         // Any refresh reply that is null or not 200 clears token, refresh_token
                         // and userId, so a refresh that fails leads to login instead of another

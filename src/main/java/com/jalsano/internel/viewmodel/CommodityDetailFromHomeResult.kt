@@ -1,6 +1,6 @@
 package com.jalsano.internel.viewmodel
 
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.info.CommonCommodityDetailInfo
 
@@ -17,6 +17,6 @@ internal fun MallInfoViewModel.handleCommodityDetailFromHomeResult(info: CommonC
         SpUtils.put("userId","")
         SpUtils.put("refresh_token","")
         // Credentials are emptied before posting, so the login screen sees a logged-out state.
-        EventBus.with<Boolean> ("login_from_mall_home").post(true)
+        LiveEventBus.get<Boolean> ("login_from_mall_home").post(true)
     }
 }

@@ -8,7 +8,7 @@ import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.info.AssistantInfo
 import com.jalsano.internel.info.DoctorDetailInfo
 import com.jalsano.internel.repo.IndexRepoImpl
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * LiveData values are set inside launchOnUI callbacks, so observers are notified on the main
@@ -87,7 +87,7 @@ class DoctorWorkViewModel: BaseAppViewModel() {
                             SpUtils.put("refresh_token", it.data.refreshToken)
                             // Both new tokens are stored before the event is posted, so listeners
                             // that reload will read the refreshed token.
-                            EventBus.with<Boolean>("refresh_check_ui").post(true)
+                            LiveEventBus.get<Boolean>("refresh_check_ui").post(true)
                         }
 
                         else -> {

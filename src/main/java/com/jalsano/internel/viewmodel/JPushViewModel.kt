@@ -5,7 +5,7 @@ import com.jalsano.common.base.BaseAppViewModel
 import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.info.MyDataCenterInfo
 import com.jalsano.internel.repo.IndexRepoImpl
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class JPushViewModel : BaseAppViewModel() {
 
@@ -46,7 +46,7 @@ class JPushViewModel : BaseAppViewModel() {
                             SpUtils.put("token", "")
                         }
                         it?.code == 100009 || it?.code == 100007 -> {
-                            EventBus.with<Boolean>("login_success").post(true)
+                            LiveEventBus.get<Boolean>("login_success").post(true)
                         }
                     }
                 }

@@ -1,6 +1,6 @@
 package com.jalsano.internel.viewmodel
 
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jalsano.common.utils.LogUtils
 import com.jalsano.common.utils.PreferenceUtils
 import com.jalsano.internel.info.LoginCommonInfo
@@ -12,7 +12,7 @@ internal fun UserLoginModel.handleLogoutSuccess(info: LoginCommonInfo?) {
         || info?.code == 100019 || info?.code == 100001
     ) {
         LogUtils.e("退出登录成功")
-        MessageBus.channel("logout_success").post(true)
+        LiveEventBus.get<Any>("logout_success").post(true)
         isLogout.value = true
         // Token and userId are overwritten with empty strings, not removed.
         PreferenceUtils.put("token", "")

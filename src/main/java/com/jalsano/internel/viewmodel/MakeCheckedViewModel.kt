@@ -8,7 +8,7 @@ import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.info.DeviceInfo
 import com.jalsano.internel.info.TopInfo
 import com.jalsano.internel.repo.IndexRepoImpl
-import messagebus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Holds device lists for observers and renews the token when a page query reports expiry.
@@ -102,7 +102,7 @@ class MakeCheckedViewModel : BaseAppViewModel() {
                     SpUtils.putString("refresh_token", it.data.refreshToken)
 
                     //发送刷新界面事件
-                    MessageBus.get("refresh_ui").post(true)
+                    LiveEventBus.get<Any>("refresh_ui").post(true)
                 }
             }.onFailure { errorCode, errorMsg ->
                 showToast(errorMsg ?: "失败")

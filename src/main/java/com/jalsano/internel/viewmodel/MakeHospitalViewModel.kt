@@ -11,7 +11,7 @@ import com.jalsano.internel.info.HospitalInfos
 import com.jalsano.internel.info.SeeDoctorPeopleInfo
 import com.jalsano.internel.repo.IndexRepoImpl
 
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Every request runs in launchOnUI, so LiveData is set directly with value rather than postValue.
@@ -119,7 +119,7 @@ class MakeHospitalViewModel : BaseAppViewModel() {
                             SpUtils.put("refresh_token", it.data.refreshToken)
                             // Observers of "refresh_ui" are told only after both new tokens are
                             // written, so a reload they start reads the new token.
-                            MessageBus.get("refresh_ui").post(true)
+                            LiveEventBus.get<Any>("refresh_ui").post(true)
                         }
                         else -> {
                             // Any code other than 200 wipes token, refresh token and userId to

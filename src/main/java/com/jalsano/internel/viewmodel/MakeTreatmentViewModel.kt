@@ -8,7 +8,7 @@ import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.info.DeviceInfo
 import com.jalsano.internel.info.TopInfo
 import com.jalsano.internel.repo.IndexRepoImpl
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Each LiveData is set from the UI coroutine.
@@ -77,7 +77,7 @@ class MakeTreatmentViewModel : BaseAppViewModel() {
                         SpUtils.putString("refresh_token", info.data.refreshToken)
                         // Only the stored tokens change here; the page query is not retried, so
                         // screens listening on "refresh_ui" must request their data again.
-                        EventBus.get("refresh_ui").post(true)
+                        LiveEventBus.get<Any>("refresh_ui").post(true)
                     } else {
                         // Any non-200 reply clears both tokens and the user id, so the next page
                         // query cannot start another refresh with a stale token.

@@ -8,7 +8,7 @@ import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.info.FTImageCountInfo
 import com.jalsano.internel.info.SeeDoctorPeopleInfo
 import com.jalsano.internel.repo.IndexRepoImpl
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class MyReportViewModel : BaseAppViewModel() {
   private val repo: IndexRepoImpl by lazy { IndexRepoImpl() }
@@ -84,7 +84,7 @@ class MyReportViewModel : BaseAppViewModel() {
             SpUtils.put("refresh_token", it.data.refreshToken)
             // A successful refresh stores both new tokens and posts on "refresh_ui" instead of
             // repeating the request that failed; the screen listening there is expected to reload.
-            EventBus.get("refresh_ui").post(true)
+            LiveEventBus.get<Any>("refresh_ui").post(true)
           } else {
             // Any non-200 refresh result clears the same three keys as the session-ending codes in
             // getAllPeopleData.

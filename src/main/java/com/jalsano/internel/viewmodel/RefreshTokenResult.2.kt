@@ -6,7 +6,7 @@ import com.jalsano.common.utils.LoginUtils
 import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.info.TokenInfo
 
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * 处理刷新token结果
@@ -21,7 +21,7 @@ internal suspend fun QuickVisitViewModel.handleRefreshTokenResult(
     if (info?.code == 200) {
         SpUtils.putString("token", info.data.token)
         SpUtils.putString("refresh_token", info.data.refreshToken)
-        MessageBus.get<String>("refresh_ui").post(type)
+        LiveEventBus.get<String>("refresh_ui").post(type)
     } else {
         // Any other code, or a null info, clears the session values and runs the login check.
         SpUtils.putString("token", "")

@@ -2,7 +2,7 @@ package com.jalsano.internel.viewmodel
 
 import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.info.TokenInfo
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 suspend fun UserLoginModel.refreshTokenResult(info:TokenInfo?){
     // A null result counts the same as any code other than 200.
@@ -17,6 +17,6 @@ suspend fun UserLoginModel.refreshTokenResult(info:TokenInfo?){
         SpUtils.put("token", info.data.token)
         SpUtils.put("refresh_token", info.data.refreshToken)
         // Posted only after both tokens are stored, so listeners read the new ones.
-        EventBus.with<Boolean>("refresh_user_ui").post(true)
+        LiveEventBus.get<Boolean>("refresh_user_ui").post(true)
     }
 }

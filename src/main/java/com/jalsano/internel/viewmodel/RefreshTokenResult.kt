@@ -2,7 +2,7 @@ package com.jalsano.internel.viewmodel
 
 import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.info.TokenInfo
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 private suspend fun refreshTokenResult(info: TokenInfo?, from: Int) {
     // Null info or any non-200 code clears all three stored credentials.
@@ -13,7 +13,7 @@ private suspend fun refreshTokenResult(info: TokenInfo?, from: Int) {
 
         // Only from == 1 requests the mall-home login screen.
         if (from == 1) {
-            EventBus.channel<Boolean>("login_from_mall_home").post(true)
+            LiveEventBus.get<Boolean>("login_from_mall_home").post(true)
         }
         return
     }
@@ -21,5 +21,5 @@ private suspend fun refreshTokenResult(info: TokenInfo?, from: Int) {
     // On success userId is left as stored; only both tokens are replaced.
     SpUtils.put("token", info.data.token)
     SpUtils.put("refresh_token", info.data.refreshToken)
-    EventBus.channel<Boolean>("refresh_ui").post(true)
+    LiveEventBus.get<Boolean>("refresh_ui").post(true)
 }

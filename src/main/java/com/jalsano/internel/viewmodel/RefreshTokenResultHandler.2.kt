@@ -4,7 +4,7 @@ import android.content.Context
 import com.jalsano.common.utils.LoginUtils
 import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.info.TokenInfo
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * 令牌刷新结果处理模块。
@@ -22,6 +22,6 @@ internal fun refreshTokenResult(info: TokenInfo?, context: Context) {
         // Only token and refresh token are replaced; the stored userId is left unchanged.
         SpUtils.put("token", info.data.token)
         SpUtils.put("refresh_token", info.data.refreshToken)
-        MessageBus.channel("refresh_ui").post(true)
+        LiveEventBus.get<Any>("refresh_ui").post(true)
     }
 }

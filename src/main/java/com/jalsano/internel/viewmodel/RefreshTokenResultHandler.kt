@@ -1,7 +1,7 @@
 package com.jalsano.internel.viewmodel
 
 import android.app.Activity
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.info.TokenInfo
 import app.util.ActivityRouter
@@ -19,7 +19,7 @@ class RefreshTokenResultHandler(
         if (info != null && info.code == 200) {
             SpUtils.put("token", info.data.token)
             SpUtils.put("refresh_token", info.data.refreshToken)
-            EventBus.with<Boolean>("refresh_ui").post(true)
+            LiveEventBus.get<Boolean>("refresh_ui").post(true)
             // Stores both tokens before signalling the UI and routing home, so both see the new
             // token.
             ActivityRouter.get().toHome(context)

@@ -6,7 +6,7 @@ import com.jalsano.common.utils.LoginUtils
 import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.info.TokenInfo
 
-import bus.MessageBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 internal class RefreshTokenSaver(
     private val context: Context
@@ -17,7 +17,7 @@ internal class RefreshTokenSaver(
         if (info != null && info.code == 200) {
             SpUtils.put("token", info.data.token)
             SpUtils.put("refresh_token", info.data.refreshToken)
-            MessageBus.channel("refresh_ui").post(true)
+            LiveEventBus.get<Any>("refresh_ui").post(true)
         } else {
             // Refresh failed: clear stored credentials and re-check login
             SpUtils.put("token", "")

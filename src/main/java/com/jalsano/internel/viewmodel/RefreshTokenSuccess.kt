@@ -4,7 +4,7 @@ import android.content.Context
 import com.jalsano.common.utils.LoginUtils
 import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.info.TokenInfo
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 internal class RefreshTokenSuccess(private val context: Context) {
     suspend operator fun invoke(success: TokenInfo?) {
@@ -15,7 +15,7 @@ internal class RefreshTokenSuccess(private val context: Context) {
             SpUtils.put("refresh_token", success.data.refreshToken)
             // Posted only after both tokens are saved, so refresh_ui listeners read the new
             // values.
-            EventBus.get("refresh_ui").post(true)
+            LiveEventBus.get<Any>("refresh_ui").post(true)
         } else {
             SpUtils.put("token", "")
             SpUtils.put("refresh_token", "")

@@ -4,7 +4,7 @@ import android.content.Context
 import com.jalsano.common.utils.LoginUtils
 import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.info.TokenInfo
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 internal class RefreshTokenSuccessHandler(
     private val context: Context

@@ -6,7 +6,7 @@ import com.jalsano.internel.info.CityDataInfo
 import com.jalsano.internel.info.ProvinceDataInfo
 import com.jalsano.internel.info.UserAddressInfo
 import com.jalsano.internel.repo.IndexRepoImpl
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import picker.ProvinceOption
 
 /**
@@ -188,7 +188,7 @@ class UserAddressViewModel : BaseAppViewModel(){
                             isSuccess.value = true
                             // Other screens listening on "refresh_address_data" reload their
                             // address list after a save succeeds.
-                            EventBus.with<Boolean>("refresh_address_data").post(true)
+                            LiveEventBus.get<Boolean>("refresh_address_data").post(true)
                         }
                     }
                 }
@@ -214,7 +214,7 @@ class UserAddressViewModel : BaseAppViewModel(){
                             isSuccess.value = true
                             // The delete shares isSuccess with save, so an observer cannot tell
                             // which action finished.
-                            EventBus.with<Boolean>("refresh_address_data").post(true)
+                            LiveEventBus.get<Boolean>("refresh_address_data").post(true)
                         }
                     }
                 }

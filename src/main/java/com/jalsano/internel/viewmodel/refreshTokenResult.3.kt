@@ -1,7 +1,7 @@
 package com.jalsano.internel.viewmodel
 
 import android.content.Context
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jalsano.common.utils.LoginUtils
 import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.info.TokenInfo
@@ -19,6 +19,6 @@ suspend fun RegisterViewModel.refreshTokenResult(context: Context, info: TokenIn
         // token.
         SpUtils.put("token", info.data.token)
         SpUtils.put("refresh_token", info.data.refreshToken)
-        EventBus.with<Boolean>("refresh_ui").post(true)
+        LiveEventBus.get<Boolean>("refresh_ui").post(true)
     }
 }

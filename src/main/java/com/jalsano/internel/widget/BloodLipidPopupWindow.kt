@@ -7,7 +7,7 @@ import com.jalsano.common.exts.singleClick
 import com.jalsano.common.popupwindow.BaseBindPopupWindow
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.LayoutHealthReportBloodLipidPopupBinding
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Popup offering two blood-lipid data choices; picking one posts its key on
@@ -24,12 +24,12 @@ class BloodLipidPopupWindow(context: Context) : BaseBindPopupWindow<LayoutHealth
         binding.oneTxt.singleClick {
             // Subscribers receive the string "1" or "2", matching the index values accepted by
             // updateTextColor.
-            EventBus.get("change_blood_lipid_data").post("1")
+            LiveEventBus.get<Any>("change_blood_lipid_data").post("1")
             dismiss()
         }
 
         binding.twoTxt.singleClick {
-            EventBus.get("change_blood_lipid_data").post("2")
+            LiveEventBus.get<Any>("change_blood_lipid_data").post("2")
             dismiss()
         }
     }

@@ -22,7 +22,7 @@ import com.jalsano.internal.R
 import com.jalsano.internel.Constant
 import com.jalsano.internel.adapter.DoctorLeftAdapter
 import com.jalsano.internel.info.DoctorDiseaseInfo
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Full-screen disease filter dropped below an anchor view; selections are written into
@@ -66,7 +66,7 @@ class DoctorLeftPopupWindow(activity: Activity, info: List<DoctorDiseaseInfo>) :
                     // The popup closes before listeners refresh, and "left_dismiss" is posted on
                     // the way.
                     dismissPopup()
-                    EventBus.get("refresh_doctor_data").post(Constant.doctorCommonInfo)
+                    LiveEventBus.get<Any>("refresh_doctor_data").post(Constant.doctorCommonInfo)
                 }
             })
             // Tapping the header clears the filter: empty id, placeholder name, and position -1 so
@@ -82,7 +82,7 @@ class DoctorLeftPopupWindow(activity: Activity, info: List<DoctorDiseaseInfo>) :
                         ?: 0
                 )
                 dismissPopup()
-                EventBus.get("refresh_doctor_data").post(Constant.doctorCommonInfo)
+                LiveEventBus.get<Any>("refresh_doctor_data").post(Constant.doctorCommonInfo)
             }
         }
     }
@@ -92,7 +92,7 @@ class DoctorLeftPopupWindow(activity: Activity, info: List<DoctorDiseaseInfo>) :
      * posted twice on this path.
      */
     override fun dismiss() {
-        EventBus.get("left_dismiss").post(true)
+        LiveEventBus.get<Any>("left_dismiss").post(true)
         dismissPopup()
     }
 
@@ -101,7 +101,7 @@ class DoctorLeftPopupWindow(activity: Activity, info: List<DoctorDiseaseInfo>) :
      * repeated or spurious events.
      */
     fun dismissPopup() {
-        EventBus.get("left_dismiss").post(true)
+        LiveEventBus.get<Any>("left_dismiss").post(true)
         if (isShowing) {
             super.dismiss()
         } else {

@@ -20,7 +20,7 @@ import com.jalsano.common.utils.SystemUIUtils
 import com.jalsano.internal.R
 import com.jalsano.internel.info.SeeDoctorPeopleInfo
 
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Drop-down popup showing one patient's name, avatar, birthday and age; updateData swaps the
@@ -91,12 +91,12 @@ class HealthReportPatientPopupWindow(private val activity: Activity, seeDoctorPe
      * tolerate duplicate "health_report_dismiss" events.
      */
     override fun dismiss() {
-        EventBus.get("health_report_dismiss").post(true)
+        LiveEventBus.get<Any>("health_report_dismiss").post(true)
         dismissPopup()
     }
 
     fun dismissPopup() {
-        EventBus.get("health_report_dismiss").post(true)
+        LiveEventBus.get<Any>("health_report_dismiss").post(true)
         // Guards against dismissing a popup that is not showing; the event above is still posted
         // in that case.
         if (!isShowing) return

@@ -24,7 +24,7 @@ import com.jalsano.internel.adapter.ProvinceAdapter
 import com.jalsano.internel.info.AreaInfo
 import com.jalsano.internel.info.HospitalAreaInfo
 
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Two-level region picker: a province list on the left and the cities of the selected province on
@@ -95,7 +95,7 @@ class HospitalLeftPopupWindow(private val activity: Activity) : PopupWindow() {
                     Constant.areaCommonInfo.cityName = "全国"
                     Constant.areaCommonInfo.provinceId = ""
                     Constant.areaCommonInfo.cityId = ""
-                    EventBus.get("refresh_area_data").post(Constant.areaCommonInfo)
+                    LiveEventBus.get<Any>("refresh_area_data").post(Constant.areaCommonInfo)
                 } else {
                     // Only the province id is stored here; cityId and cityName keep their previous
                     // values until a city is tapped.
@@ -130,7 +130,7 @@ class HospitalLeftPopupWindow(private val activity: Activity) : PopupWindow() {
                     Constant.areaCommonInfo.cityId = areaData[position].id
                     Constant.areaCommonInfo.cityName = areaData[position].text
                     dismissPopup()
-                    EventBus.get("refresh_area_data").post(Constant.areaCommonInfo)
+                    LiveEventBus.get<Any>("refresh_area_data").post(Constant.areaCommonInfo)
                 }
 
             })
@@ -167,11 +167,11 @@ class HospitalLeftPopupWindow(private val activity: Activity) : PopupWindow() {
      */
     override fun dismiss() {
         dismissPopup()
-        EventBus.get("left_dismiss").post(true)
+        LiveEventBus.get<Any>("left_dismiss").post(true)
     }
 
     fun dismissPopup() {
-        EventBus.get("left_dismiss").post(true)
+        LiveEventBus.get<Any>("left_dismiss").post(true)
         if (!isShowing) return
         super.dismiss()
     }

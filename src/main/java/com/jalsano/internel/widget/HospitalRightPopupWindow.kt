@@ -22,7 +22,7 @@ import com.jalsano.internel.Constant
 import com.jalsano.internel.adapter.SpeciesAdapter
 import com.jalsano.internel.info.SpeciesData
 
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Hospital type picker. The chosen code and name go into Constant.areaCommonInfo and are broadcast
@@ -70,7 +70,7 @@ class HospitalRightPopupWindow(private val activity: Activity) : PopupWindow() {
                 // new selection.
                 Constant.areaCommonInfo.type = item.code
                 Constant.areaCommonInfo.speciesName = item.name
-                EventBus.get("refresh_area_data").post(Constant.areaCommonInfo)
+                LiveEventBus.get<Any>("refresh_area_data").post(Constant.areaCommonInfo)
                 dismissPopup()
             }
 
@@ -100,12 +100,12 @@ class HospitalRightPopupWindow(private val activity: Activity) : PopupWindow() {
      * The event is posted here and again inside dismissPopup, so "right_dismiss" arrives twice.
      */
     override fun dismiss() {
-        EventBus.get("right_dismiss").post(true)
+        LiveEventBus.get<Any>("right_dismiss").post(true)
         dismissPopup()
     }
 
     fun dismissPopup() {
-        EventBus.get("right_dismiss").post(true)
+        LiveEventBus.get<Any>("right_dismiss").post(true)
         if (!isShowing) return
         super.dismiss()
     }

@@ -21,7 +21,7 @@ import com.jalsano.internel.Constant
 import com.jalsano.internel.adapter.QALeftAdapter
 import com.jalsano.internel.info.ChooseInfo
 
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Drop-down picker for the disease filter. Choices are written into Constant.qaChooseInfo and
@@ -64,7 +64,7 @@ class QALeftPopupWindow(activity: Activity, info: List<ChooseInfo>) : PopupWindo
                 dismissPopup()
                 // Posts the shared Constant.qaChooseInfo object, not a copy, so receivers see the
                 // same instance these handlers write to.
-                EventBus.with<ChooseInfo>("refresh_qa_data_left").post(Constant.qaChooseInfo)
+                LiveEventBus.get<ChooseInfo>("refresh_qa_data_left").post(Constant.qaChooseInfo)
             }
         })
         qaTextView?.setOnClickListener {
@@ -74,7 +74,7 @@ class QALeftPopupWindow(activity: Activity, info: List<ChooseInfo>) : PopupWindo
             Constant.qaChooseInfo.diseaseId = ""
             Constant.qaChooseInfo.diseaseName = "全部疾病"
             dismissPopup()
-            EventBus.with<ChooseInfo>("refresh_qa_data_left").post(Constant.qaChooseInfo)
+            LiveEventBus.get<ChooseInfo>("refresh_qa_data_left").post(Constant.qaChooseInfo)
         }
     }
 
@@ -108,7 +108,7 @@ class QALeftPopupWindow(activity: Activity, info: List<ChooseInfo>) : PopupWindo
      * close path as the in-popup buttons.
      */
     override fun dismiss() {
-        EventBus.with<Boolean>("left_dismiss").post(true)
+        LiveEventBus.get<Boolean>("left_dismiss").post(true)
         dismissPopup()
     }
 
@@ -116,7 +116,7 @@ class QALeftPopupWindow(activity: Activity, info: List<ChooseInfo>) : PopupWindo
         // Posts "left_dismiss" even when the popup is already hidden, so listeners can get the
         // event more than once per close. dismiss() posts it again before calling here, so a
         // system dismissal sends it twice.
-        EventBus.with<Boolean>("left_dismiss").post(true)
+        LiveEventBus.get<Boolean>("left_dismiss").post(true)
         if (isShowing) {
             super.dismiss()
         } else {

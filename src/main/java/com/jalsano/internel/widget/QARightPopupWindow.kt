@@ -21,7 +21,7 @@ import com.jalsano.internel.Constant
 import com.jalsano.internel.adapter.QARightAdapter
 import com.jalsano.internel.info.ChooseInfo
 
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Drop-down picker for the symptom filter. Choices are written into Constant.qaChooseInfo and
@@ -64,7 +64,7 @@ class QARightPopupWindow(activity: Activity, info: List<ChooseInfo>) : PopupWind
                 qaRightAdapter!!.position = position
                 qaTextView!!.setTextColor(activity?.resources?.getColor(CommonR.color.color_news_color) ?: 0)
                 dismissPopup()
-                EventBus.with<ChooseInfo>("refresh_qa_data_right").post(Constant.qaChooseInfo)
+                LiveEventBus.get<ChooseInfo>("refresh_qa_data_right").post(Constant.qaChooseInfo)
             }
         })
         qaTextView?.setOnClickListener {
@@ -74,7 +74,7 @@ class QARightPopupWindow(activity: Activity, info: List<ChooseInfo>) : PopupWind
             Constant.qaChooseInfo.symptomId = ""
             Constant.qaChooseInfo.diseaseName = "全部症状"
             dismissPopup()
-            EventBus.with<ChooseInfo>("refresh_qa_data_right").post(Constant.qaChooseInfo)
+            LiveEventBus.get<ChooseInfo>("refresh_qa_data_right").post(Constant.qaChooseInfo)
         }
     }
 
@@ -105,14 +105,14 @@ class QARightPopupWindow(activity: Activity, info: List<ChooseInfo>) : PopupWind
      * path.
      */
     override fun dismiss() {
-        EventBus.with<Boolean>("right_dismiss").post(true)
+        LiveEventBus.get<Boolean>("right_dismiss").post(true)
         dismissPopup()
     }
 
     fun dismissPopup() {
         // Posts "right_dismiss" even when the popup is already hidden. dismiss() posts it again
         // before calling here, so a system dismissal sends it twice.
-        EventBus.with<Boolean>("right_dismiss").post(true)
+        LiveEventBus.get<Boolean>("right_dismiss").post(true)
         if (isShowing) {
             super.dismiss()
         } else {

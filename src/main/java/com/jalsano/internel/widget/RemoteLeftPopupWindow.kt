@@ -19,7 +19,7 @@ import com.jalsano.internal.R
 import com.jalsano.internel.adapter.SpeciesAdapter
 import com.jalsano.internel.info.SpeciesData
 
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Popup listing status filters. mState picks both the item list and the event key: 0 means the
@@ -55,9 +55,9 @@ class RemoteLeftPopupWindow(activity: Activity, private var mState: Int) : Popup
                 if (mState == 0) {
                     // Only the tapped SpeciesData is posted, and the receiver tells the lists
                     // apart by the key alone.
-                    EventBus.get("refresh_remote_visit_data_left").post(item)
+                    LiveEventBus.get<Any>("refresh_remote_visit_data_left").post(item)
                 } else {
-                    EventBus.get("refresh_remote_visit_data_right").post(item)
+                    LiveEventBus.get<Any>("refresh_remote_visit_data_right").post(item)
                 }
                 dismissPopup()
             }
@@ -112,14 +112,14 @@ class RemoteLeftPopupWindow(activity: Activity, private var mState: Int) : Popup
      * "left_dismiss" is always posted.
      */
     override fun dismiss() {
-        EventBus.get("left_dismiss").post(true)
+        LiveEventBus.get<Any>("left_dismiss").post(true)
         dismissPopup()
     }
 
     fun dismissPopup() {
         // Posted before the isShowing check, so it fires even when the window is already hidden.
         // It can fire twice on one close, because dismiss() also posts it.
-        EventBus.get("left_dismiss").post(true)
+        LiveEventBus.get<Any>("left_dismiss").post(true)
         if (!isShowing) {
             return
         } else {

@@ -19,7 +19,7 @@ import com.jalsano.internal.R
 import com.jalsano.internel.adapter.SpeciesAdapter
 import com.jalsano.internel.info.SpeciesData
 
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Single-list status filter popup; picks are posted on "refresh_remote_visit_data".
@@ -50,7 +50,7 @@ class RemoteVisitPopupWindow(activity: Activity) : PopupWindow() {
                 speciesAdapter!!.setPosition(position)
                 // The whole list is redrawn so the old selection is cleared and the new one shown.
                 speciesAdapter!!.notifyDataSetChanged()
-                EventBus.get("refresh_remote_visit_data").post(item)
+                LiveEventBus.get<Any>("refresh_remote_visit_data").post(item)
                 dismissPopup()
             }
         })
@@ -87,12 +87,12 @@ class RemoteVisitPopupWindow(activity: Activity) : PopupWindow() {
      * twice per close.
      */
     override fun dismiss() {
-        EventBus.get("left_dismiss").post(true)
+        LiveEventBus.get<Any>("left_dismiss").post(true)
         dismissPopup()
     }
 
     fun dismissPopup() {
-        EventBus.get("left_dismiss").post(true)
+        LiveEventBus.get<Any>("left_dismiss").post(true)
         if (!isShowing) {
             return
         } else {

@@ -20,7 +20,7 @@ import com.jalsano.internel.Constant
 import com.jalsano.internel.adapter.SpeciesAdapter
 import com.jalsano.internel.info.SpeciesData
 
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Status filter popup. mIndex 0 loads one set of codes, any other value a second set. Both sets
@@ -60,7 +60,7 @@ class VisitLeftPopupWindow constructor(activity: Activity, private var mIndex: I
                 Constant.visitCommonInfo.leftName = item.name
                 // The shared object is posted, not the tapped item, and it carries the fields just
                 // set.
-                EventBus.get("refresh_visit_data").post(Constant.visitCommonInfo)
+                LiveEventBus.get<Any>("refresh_visit_data").post(Constant.visitCommonInfo)
                 dismissPopup()
             }
         })
@@ -107,13 +107,13 @@ class VisitLeftPopupWindow constructor(activity: Activity, private var mIndex: I
      * twice here.
      */
     override fun dismiss() {
-        EventBus.get("left_dismiss").post(true)
+        LiveEventBus.get<Any>("left_dismiss").post(true)
         dismissPopup()
     }
 
     fun dismissPopup() {
         // Sent even if the window is not showing.
-        EventBus.get("left_dismiss").post(true)
+        LiveEventBus.get<Any>("left_dismiss").post(true)
         if (!isShowing) {
             return
         } else {

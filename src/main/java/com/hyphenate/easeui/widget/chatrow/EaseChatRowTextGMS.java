@@ -18,7 +18,7 @@ import com.hyphenate.easeui.widget.EaseImageView;
 import com.jalsano.common.Constants;
 import com.jalsano.common.utils.LogUtils;
 
-import bus.EventBus;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 /**
  * 过敏史消息
@@ -61,7 +61,7 @@ public class EaseChatRowTextGMS extends EaseChatRow {
                 // yes, "2" for no. onSetUpView shows the buttons only while the value is "0", so
                 // after an answer every row hides them when next set up.
                 Constants.PRESS_GMS_RULES_VALUE = "1";
-                EventBus.get("press_gms_rules").post("1");
+                LiveEventBus.get("press_gms_rules").post("1");
                 // Hidden at once so this row does not wait for the next setup.
                 yesTxt.setVisibility(GONE);
                 noTxt.setVisibility(GONE);
@@ -72,7 +72,7 @@ public class EaseChatRowTextGMS extends EaseChatRow {
             @Override
             public void onClick(View v) {
                 Constants.PRESS_GMS_RULES_VALUE = "2";
-                EventBus.get("press_gms_rules").post("2");
+                LiveEventBus.get("press_gms_rules").post("2");
                 yesTxt.setVisibility(GONE);
                 noTxt.setVisibility(GONE);
             }

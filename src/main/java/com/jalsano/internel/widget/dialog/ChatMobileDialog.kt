@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jalsano.common.Constants
 import com.jalsano.common.dialog.BaseBindDialogFragment
 import com.jalsano.common.utils.IdCardUtils
@@ -81,7 +81,7 @@ class ChatMobileDialog : BaseBindDialogFragment<LayoutChatMobileBinding>() {
             } else {
                 // The posted number is the edited field text, not mUserPhone, and "3" marks this
                 // as a phone inquiry.
-                EventBus.get("is_can_pay").post(
+                LiveEventBus.get<Any>("is_can_pay").post(
                     LeeCommonInfoSeven(
                         "3",
                         binding.etPhone.text.toString(),

@@ -6,7 +6,7 @@ import android.text.Spanned
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jalsano.common.Constants
 import com.jalsano.common.dialog.BaseBindDialogFragment
 import com.jalsano.internal.R
@@ -64,7 +64,7 @@ class ChatVideoDialog : BaseBindDialogFragment<LayoutChatVideoBinding>() {
         }
         binding.btnConfirm.setOnClickListener {
             // "2" marks a video inquiry; no phone number is needed, so an empty string is sent.
-            EventBus.get("is_can_pay").post(LeeCommonInfoSeven("2","", mCost, Constants.INQUIRY_ID, mOrderNo))
+            LiveEventBus.get<Any>("is_can_pay").post(LeeCommonInfoSeven("2","", mCost, Constants.INQUIRY_ID, mOrderNo))
             dismissAllowingStateLoss()
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jalsano.common.R as CommonR
 import com.jalsano.common.dialog.BaseBindDialogFragment
 import com.jalsano.common.exts.singleClick
@@ -54,7 +54,7 @@ class CheckListNoteDialog : BaseBindDialogFragment<LayoutCheckListNoteBinding>()
         binding.btnKnow.singleClick {
             if (binding.btnKnow.text.toString() == "我知道了") {
                 dismissAllowingStateLoss()
-                EventBus.get("checklist_to_pay_dialog").post(true)
+                LiveEventBus.get<Any>("checklist_to_pay_dialog").post(true)
             }
         }
     }

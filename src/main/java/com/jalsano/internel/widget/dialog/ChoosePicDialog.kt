@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import bus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jalsano.common.Constants
 import com.jalsano.common.dialog.BaseBindDialogFragment
 import com.jalsano.internal.R
@@ -33,11 +33,11 @@ class ChoosePicDialog : BaseBindDialogFragment<ChoosePicConfirmCancellBinding>()
             dismissAllowingStateLoss()
             // 1 means take a photo and 2 means choose from the album; receivers must match these
             // values.
-            EventBus.get(Constants.PHOTO_GALLERY).post(1)
+            LiveEventBus.get<Any>(Constants.PHOTO_GALLERY).post(1)
         }
         binding.tvAlbum.setOnClickListener {
             dismissAllowingStateLoss()
-            EventBus.get(Constants.PHOTO_GALLERY).post(2)
+            LiveEventBus.get<Any>(Constants.PHOTO_GALLERY).post(2)
         }
     }
 

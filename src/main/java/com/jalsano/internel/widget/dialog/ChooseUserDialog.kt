@@ -13,7 +13,7 @@ import com.jalsano.internal.databinding.ChooseUserConfirmCancellBinding
 import com.jalsano.internel.adapter.ChooseUserAdapter
 import com.jalsano.internel.info.PostPeopleInfo
 
-import event.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Lists people to pick from; a tap posts the chosen PostPeopleInfo on "choose_remote_people" and
@@ -67,7 +67,7 @@ class ChooseUserDialog() : BaseBindDialogFragment<ChooseUserConfirmCancellBindin
                 mPosition = position
                 adapter!!.setPosition(position)
                 dismissAllowingStateLoss()
-                EventBus.get("choose_remote_people").post(item)
+                LiveEventBus.get<Any>("choose_remote_people").post(item)
             }
 
         })

@@ -10,7 +10,7 @@ import com.jalsano.common.dialog.BaseBindDialogFragment
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.LayoutDialogOrderCancelBinding
 
-import event.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Confirm posts the index string on "common_cancel_mall_order"; the cancel button and a cancel
@@ -51,7 +51,7 @@ class CommonCancelMallDialog : BaseBindDialogFragment<LayoutDialogOrderCancelBin
         binding.confirmTxt.setOnClickListener {
             dismissAllowingStateLoss()
             // Posted after dismissing, so listeners run with the dialog already closing.
-            EventBus.get("common_cancel_mall_order").post(mIndex)
+            LiveEventBus.get<Any>("common_cancel_mall_order").post(mIndex)
         }
     }
 }

@@ -10,7 +10,7 @@ import com.jalsano.common.dialog.BaseBindDialogFragment
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.LayoutDialogOrderCancelBinding
 
-import event.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Confirm posts the index on "common_cancel_order"; every dismiss also posts true on
@@ -52,7 +52,7 @@ class CommonOrderCancelDialog : BaseBindDialogFragment<LayoutDialogOrderCancelBi
             dismissAllowingStateLoss()
             // Dismissing above has already posted "common_cancel_order_no", so listeners see that
             // event before this one.
-            EventBus.get("common_cancel_order").post(mIndex)
+            LiveEventBus.get<Any>("common_cancel_order").post(mIndex)
         }
     }
 
@@ -62,11 +62,11 @@ class CommonOrderCancelDialog : BaseBindDialogFragment<LayoutDialogOrderCancelBi
      */
     override fun dismiss() {
         super.dismiss()
-        EventBus.get("common_cancel_order_no").post(true)
+        LiveEventBus.get<Any>("common_cancel_order_no").post(true)
     }
 
     override fun dismissAllowingStateLoss() {
         super.dismissAllowingStateLoss()
-        EventBus.get("common_cancel_order_no").post(true)
+        LiveEventBus.get<Any>("common_cancel_order_no").post(true)
     }
 }

@@ -9,7 +9,7 @@ import com.jalsano.common.dialog.BaseBindDialogFragment
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.LayoutDialogVisitBinding
 
-import event.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Both buttons close the dialog and post the shared isContinue flag, on "back_confirm" or
@@ -53,11 +53,11 @@ class CommonVisitDialog : BaseBindDialogFragment<LayoutDialogVisitBinding>() {
         binding.confirmTxt.text = mConfirm
         binding.cancelTxt.setOnClickListener {
             dismissAllowingStateLoss()
-            EventBus.get("back_confirm").post(isContinue)
+            LiveEventBus.get<Any>("back_confirm").post(isContinue)
         }
         binding.confirmTxt.setOnClickListener {
             dismissAllowingStateLoss()
-            EventBus.get("post_quit").post(isContinue)
+            LiveEventBus.get<Any>("post_quit").post(isContinue)
         }
     }
 }

@@ -9,7 +9,7 @@ import com.jalsano.common.dialog.BaseBindDialogFragment
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.LayoutDeleteCarDataBinding
 
-import event.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Asks to confirm deleting items; a single id posts on "delete_car_data", a batch posts true on
@@ -55,9 +55,9 @@ class DeleteCarDataDialog : BaseBindDialogFragment<LayoutDeleteCarDataBinding>()
         binding.confirmText.setOnClickListener {
             // An empty list, including an empty batch, falls back to posting mId.
             if (mIds.size == 0) {
-                EventBus.get("delete_car_data").post(mId)
+                LiveEventBus.get<Any>("delete_car_data").post(mId)
             } else {
-                EventBus.get("delete_car_datas").post(true)
+                LiveEventBus.get<Any>("delete_car_datas").post(true)
             }
             dismissAllowingStateLoss()
         }

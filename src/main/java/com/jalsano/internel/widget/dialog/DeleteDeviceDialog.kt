@@ -9,7 +9,7 @@ import com.jalsano.common.dialog.BaseBindDialogFragment
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.LayoutDeleteDeviceBinding
 
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class DeleteDeviceDialog: BaseBindDialogFragment<LayoutDeleteDeviceBinding>() {
 
@@ -54,7 +54,7 @@ class DeleteDeviceDialog: BaseBindDialogFragment<LayoutDeleteDeviceBinding>() {
         binding.confirmText.setOnClickListener {
             // Confirm posts the value passed to setData to "robot_delete_device_dialog"
             // subscribers. The dialog itself is not dismissed here.
-            EventBus.get("robot_delete_device_dialog").post(mData)
+            LiveEventBus.get<Any>("robot_delete_device_dialog").post(mData)
         }
     }
 

@@ -9,7 +9,7 @@ import com.jalsano.common.dialog.BaseBindDialogFragment
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.LayoutDialogConfirmCancellBinding
 
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class DeletePeopleDialog: BaseBindDialogFragment<LayoutDialogConfirmCancellBinding>() {
 
@@ -49,7 +49,7 @@ class DeletePeopleDialog: BaseBindDialogFragment<LayoutDialogConfirmCancellBindi
             // The dialog is dismissed before the event is posted. The payload is always true;
             // subscribers learn only that confirmation happened.
             dismissAllowingStateLoss()
-            EventBus.get("delete_people_confirm").post(true)
+            LiveEventBus.get<Any>("delete_people_confirm").post(true)
         }
     }
 }

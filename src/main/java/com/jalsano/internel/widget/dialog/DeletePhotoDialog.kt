@@ -10,7 +10,7 @@ import com.jalsano.common.exts.singleClick
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.LayoutDeletePhotoBinding
 
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class DeletePhotoDialog: BaseBindDialogFragment<LayoutDeletePhotoBinding>() {
 
@@ -54,7 +54,7 @@ class DeletePhotoDialog: BaseBindDialogFragment<LayoutDeletePhotoBinding>() {
         binding.deleteCountText.singleClick {
             dismissAllowingStateLoss()
             // The posted payload is the same count shown in the label, for example 3 for "删除3张照片".
-            EventBus.get("robot_delete_album_data").post(mCount)
+            LiveEventBus.get<Any>("robot_delete_album_data").post(mCount)
         }
     }
 

@@ -13,7 +13,7 @@ import com.jalsano.internal.databinding.LayoutDialogDiseaseListBinding
 import com.jalsano.internel.adapter.DiseaseHistoryAdapter
 import com.jalsano.internel.info.IllnessInfo
 
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class DiseaseListDialog : BaseBindDialogFragment<LayoutDialogDiseaseListBinding>() {
 
@@ -76,7 +76,7 @@ class DiseaseListDialog : BaseBindDialogFragment<LayoutDialogDiseaseListBinding>
                     // Dismiss happens first, then only the illness field of the tapped item is
                     // posted to "choose_history_illness".
                     dismissAllowingStateLoss()
-                    EventBus.get("choose_history_illness").post(item.illness)
+                    LiveEventBus.get<Any>("choose_history_illness").post(item.illness)
                 }
 
             })

@@ -11,7 +11,7 @@ import com.jalsano.common.exts.singleClick
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.LayoutConfirmLogoutDialogBinding
 
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /** 退出登录确认对话框 */
 class ExitLoginDialog : BaseBindDialogFragment<LayoutConfirmLogoutDialogBinding>() {
@@ -43,7 +43,7 @@ class ExitLoginDialog : BaseBindDialogFragment<LayoutConfirmLogoutDialogBinding>
         binding.confirmText.singleClick {
             // Subscribers to "confirm_logout_app" perform the logout; the event is posted before
             // the dismiss, and cancelling never posts it.
-            EventBus.with<Boolean>("confirm_logout_app").post(true)
+            LiveEventBus.get<Boolean>("confirm_logout_app").post(true)
             dismissAllowingStateLoss()
         }
     }

@@ -14,7 +14,7 @@ import com.jalsano.internal.databinding.LayoutHeathReportPatientBinding
 import com.jalsano.internel.adapter.HealthReportPatientListAdapter
 import com.jalsano.internel.info.SeeDoctorPeopleInfo
 
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /** 选择患者 */
 class HealthReportPatientDialog : BaseBindDialogFragment<LayoutHeathReportPatientBinding>() {
@@ -63,7 +63,7 @@ class HealthReportPatientDialog : BaseBindDialogFragment<LayoutHeathReportPatien
                 // The dialog is dismissed first, then the chosen patient is posted on
                 // "health_report_patient". Cancelling posts nothing and only runs cancelAction.
                 dismissAllowingStateLoss()
-                EventBus.with<SeeDoctorPeopleInfo>("health_report_patient").post(item)
+                LiveEventBus.get<SeeDoctorPeopleInfo>("health_report_patient").post(item)
             }
         })
     }

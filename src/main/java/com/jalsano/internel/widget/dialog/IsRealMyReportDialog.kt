@@ -10,7 +10,7 @@ import com.jalsano.common.dialog.BaseBindDialogFragment
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.LayoutCallConfirmCancellBinding
 
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /** 检查检验单是否需要更新信息 */
 class IsRealMyReportDialog : BaseBindDialogFragment<LayoutCallConfirmCancellBinding>() {
@@ -48,7 +48,7 @@ class IsRealMyReportDialog : BaseBindDialogFragment<LayoutCallConfirmCancellBind
             // button only dismisses. Neither button runs cancelAction, which fires only on a back
             // press.
             dismissAllowingStateLoss()
-            EventBus.with<Boolean>("show_isReal_jumpPatientsList").post(true)
+            LiveEventBus.get<Boolean>("show_isReal_jumpPatientsList").post(true)
         }
 
 

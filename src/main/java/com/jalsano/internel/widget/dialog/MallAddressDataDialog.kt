@@ -15,7 +15,7 @@ import com.jalsano.internal.databinding.LayoutDialogAddressDataBinding
 import com.jalsano.internel.activity.UserOrderActivity
 import com.jalsano.internel.adapter.MallCarDataAdapter
 import com.jalsano.internel.info.UserAddressInfo
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Bottom-sheet style picker for a user address; selecting an item dismisses the dialog and posts
@@ -96,9 +96,9 @@ class MallAddressDataDialog : BaseBindDialogFragment<LayoutDialogAddressDataBind
           // Dismiss before posting so subscribers react after the picker is closing. The
           // order-list event is sent only when the host is a UserOrderActivity.
           dismissAllowingStateLoss()
-          EventBus.get("choose_new_address").post(item)
+          LiveEventBus.get<Any>("choose_new_address").post(item)
           if (activity is UserOrderActivity) {
-            EventBus.get("choose_address_order_list").post(item)
+            LiveEventBus.get<Any>("choose_address_order_list").post(item)
           }
         }
       })

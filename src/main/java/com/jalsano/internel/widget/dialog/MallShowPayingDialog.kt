@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.jalsano.common.dialog.BaseBindDialogFragment
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.LayoutMallShowPayingDialogBinding
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Confirmation dialog before paying; it can be cancelled by touching outside or going back.
@@ -29,7 +29,7 @@ class MallShowPayingDialog : BaseBindDialogFragment<LayoutMallShowPayingDialogBi
     // posts true to "confirm_mall_to_pay_new" and then closes; cancelling runs cancelAction
     // instead and posts nothing.
     binding.dialogConfirm.setOnClickListener {
-      EventBus.get("confirm_mall_to_pay_new").post(true)
+      LiveEventBus.get<Any>("confirm_mall_to_pay_new").post(true)
       dismissAllowingStateLoss()
     }
   }

@@ -21,7 +21,7 @@ import com.jalsano.common.utils.countdown.CountdownUtils
 import com.jalsano.common.utils.countdown.Ticker
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.LayoutNetRulesNoteBinding
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jalsano.common.R as CommonR
 
 class NetNoteDialog : BaseBindDialogFragment<LayoutNetRulesNoteBinding>() {
@@ -107,7 +107,7 @@ class NetNoteDialog : BaseBindDialogFragment<LayoutNetRulesNoteBinding>() {
 
         binding.textView.singleClick {
             if (TextUtils.equals(binding.textView.text.toString(), "我知道了")) {
-                EventBus.with<Boolean>("net_rules_dialog").post(true)
+                LiveEventBus.get<Boolean>("net_rules_dialog").post(true)
                 dismissAllowingStateLoss()
             }
         }

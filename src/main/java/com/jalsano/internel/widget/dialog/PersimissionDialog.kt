@@ -14,7 +14,7 @@ import com.jalsano.common.router.RouterUtils
 import com.jalsano.common.utils.SpUtils
 import app.util.LinkClickSpan
 import com.jalsano.internal.R
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jalsano.common.R as CommonR
 
 class PersimissionDialog : BaseDialogFragment() {
@@ -66,7 +66,7 @@ class PersimissionDialog : BaseDialogFragment() {
         rootView.findViewById<TextView>(R.id.dialog_confirm).setOnClickListener {
             SpUtils.put("agreeTitle", "0")
             dismissAllowingStateLoss()
-            EventBus.with<Boolean>("agree_rules").post(true)
+            LiveEventBus.get<Boolean>("agree_rules").post(true)
         }
 
         val rulesText = rootView.findViewById<TextView>(R.id.rules_txt)

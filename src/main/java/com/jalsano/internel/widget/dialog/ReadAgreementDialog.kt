@@ -9,7 +9,7 @@ import com.jalsano.common.exts.singleClick
 import com.jalsano.common.router.RouterUtils
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.LayoutReadAgreementDialogBinding
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Agreement dialog offering links to the service, privacy, disclaimer and legal pages, and
@@ -62,7 +62,7 @@ class ReadAgreementDialog : BaseBindDialogFragment<LayoutReadAgreementDialogBind
         // Posts the flag set by isThirdLogin so the listener knows which login flow to resume; it
         // must be set before the tap.
         binding.agreeTxt.singleClick {
-            EventBus.get("login_agree_rules").post(isThirdLogin)
+            LiveEventBus.get<Any>("login_agree_rules").post(isThirdLogin)
             dismissAllowingStateLoss()
         }
     }

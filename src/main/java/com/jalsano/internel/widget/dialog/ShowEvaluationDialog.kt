@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import com.jalsano.common.dialog.BaseDialogFragment
 import com.jalsano.common.router.RouterUtils
 import com.jalsano.internal.R
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Blocking dialog: it cannot be closed by an outside tap or back key, only by one of its two
@@ -37,7 +37,7 @@ class ShowEvaluationDialog : BaseDialogFragment() {
         // Cancel dismisses and posts true on "check_evaluation".
         rootView.findViewById<TextView>(R.id.dialog_cancel).setOnClickListener {
             dismissAllowingStateLoss()
-            EventBus.get("check_evaluation").post(true)
+            LiveEventBus.get<Any>("check_evaluation").post(true)
         }
         // Confirm navigates to the home page with an empty flag and then finishes the host
         // activity; requireActivity throws if the fragment is detached by then.

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.jalsano.common.dialog.BaseBindDialogFragment
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.LayoutShowPayingDialogBinding
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Choice between paying an existing item and a new one; each button posts true on its own event.
@@ -47,11 +47,11 @@ class ShowPayingDialog : BaseBindDialogFragment<LayoutShowPayingDialogBinding>()
         super.show(activity, tag)
         binding.titleTxt.text = mTitle
         binding.cancelTxt.setOnClickListener {
-            EventBus.get("confirm_to_pay_exist").post(true)
+            LiveEventBus.get<Any>("confirm_to_pay_exist").post(true)
             dismissAllowingStateLoss()
         }
         binding.confirmTxt.setOnClickListener {
-            EventBus.get("confirm_to_pay_new").post(true)
+            LiveEventBus.get<Any>("confirm_to_pay_new").post(true)
             dismissAllowingStateLoss()
         }
     }

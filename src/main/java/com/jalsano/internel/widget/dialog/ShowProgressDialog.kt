@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.jalsano.common.dialog.BaseBindDialogFragment
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.LayoutShowProgressDialogBinding
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Confirm dialog that posts on "confirm_to_chat_room"; cancel only dismisses.
@@ -49,7 +49,7 @@ class ShowProgressDialog : BaseBindDialogFragment<LayoutShowProgressDialogBindin
             dismissAllowingStateLoss()
         }
         binding.confirmTxt.setOnClickListener {
-            EventBus.get("confirm_to_chat_room").post(true)
+            LiveEventBus.get<Any>("confirm_to_chat_room").post(true)
             dismissAllowingStateLoss()
         }
     }

@@ -12,7 +12,7 @@ import com.jalsano.common.dialog.BaseDialogFragment
 import com.jalsano.common.exts.singleClick
 import com.jalsano.internal.R as InternalR
 
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Permission prompt that cannot be dismissed by outside touch or back; confirming always posts 1
@@ -49,7 +49,7 @@ class SystemPermissionTwoDialog : BaseDialogFragment() {
         rootView.findViewById<TextView>(InternalR.id.dialog_confirm).singleClick {
             // The posted value is fixed at 1, so listeners cannot tell which permission was
             // confirmed from this dialog.
-            EventBus.with<Int>("note_user_persimission").post(1)
+            LiveEventBus.get<Int>("note_user_persimission").post(1)
             dismissAllowingStateLoss()
         }
     }

@@ -11,7 +11,7 @@ import com.jalsano.common.exts.singleClick
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.LayoutSystemPersimissionBinding
 
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class SystemPersimissionDialog :  BaseBindDialogFragment<LayoutSystemPersimissionBinding>() {
 
@@ -48,7 +48,7 @@ class SystemPersimissionDialog :  BaseBindDialogFragment<LayoutSystemPersimissio
         binding.confirmBtn.singleClick {
             // Posts mType, letting one listener distinguish which permission request was
             // confirmed.
-            EventBus.with<Int>("note_user_persimission").post(mType)
+            LiveEventBus.get<Int>("note_user_persimission").post(mType)
             dismissAllowingStateLoss()
         }
     }

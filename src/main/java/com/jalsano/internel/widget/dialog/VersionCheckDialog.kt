@@ -13,7 +13,7 @@ import com.jalsano.common.exts.singleClick
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.LayoutVersionCheckDialogBinding
 
-import eventbus.EventBus
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class VersionCheckDialog : BaseBindDialogFragment<LayoutVersionCheckDialogBinding>() {
 
@@ -33,7 +33,7 @@ class VersionCheckDialog : BaseBindDialogFragment<LayoutVersionCheckDialogBindin
         }
         // Upgrade does not dismiss; the dialog stays open so progress can be shown in it.
         binding.upgradeBtn.singleClick {
-            EventBus.with<Boolean>("upgrade_new_version").post(true)
+            LiveEventBus.get<Boolean>("upgrade_new_version").post(true)
         }
     }
 
@@ -43,7 +43,7 @@ class VersionCheckDialog : BaseBindDialogFragment<LayoutVersionCheckDialogBindin
             dismissAllowingStateLoss()
         }
         binding.upgradeBtn.singleClick {
-            EventBus.with<Boolean>("upgrade_new_version").post(true)
+            LiveEventBus.get<Boolean>("upgrade_new_version").post(true)
         }
     }
 
@@ -108,7 +108,7 @@ class VersionCheckDialog : BaseBindDialogFragment<LayoutVersionCheckDialogBindin
             override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     dismissAllowingStateLoss()
-                    EventBus.with<Boolean>("back_to_desk").post(true)
+                    LiveEventBus.get<Boolean>("back_to_desk").post(true)
                     return true;
                 } else {
                     return false
