@@ -23,7 +23,14 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder>() {
         private set
 
     /** RecyclerView数据集合 */
+    @set:JvmName("assignItems")
     var items: MutableList<T>? = null
+
+    /** Sets the list as items, kept by reference, without a notify (as assigning items). */
+    @Suppress("UNCHECKED_CAST")
+    fun setItems(list: List<T>?) {
+        items = list as MutableList<T>?
+    }
 
     /************************************************************************************************
      * 重写方法
@@ -71,13 +78,13 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder>() {
     abstract fun onBindItem(holder: BaseViewHolder, item: T, position: Int)
 
     /** 数据视图ITEM点击事件监听 */
-    interface OnItemClickListener<T> {
+    fun interface OnItemClickListener<T> {
         // holder is typed Any because subclasses pass a BaseViewHolder or a ViewDataBinding.
         fun onItemClick(holder: Any, item: T, position: Int)
     }
 
     /** 数据视图ITEM长按事件监听 */
-    interface OnItemLongClickListener<T> {
+    fun interface OnItemLongClickListener<T> {
         fun onItemLongClick(holder: Any, item: T, position: Int)
     }
 

@@ -27,11 +27,11 @@ abstract class BaseActivity : AppCompatActivity(), ViewBehavior {
     }
 
     open fun initContentView() {
-        setContentView(layoutId)
+        setContentView(getLayoutId())
     }
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     abstract fun initialize(savedInstanceState: Bundle?)
 

@@ -15,7 +15,7 @@ abstract class BaseBindFragment<B : ViewDataBinding> : BaseFragment() {
         get() = _binding ?: throw UninitializedPropertyAccessException("lateinit property binding has not been initialized")
 
     open fun injectDataBinding(inflater: LayoutInflater, container: ViewGroup?) {
-        _binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        _binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         binding.lifecycleOwner = this
         rootView = binding.root
     }

@@ -1,0 +1,41 @@
+package com.jalsano.common.utils.countdown
+
+/**
+ * Named countdowns shared by the app: starting a key again replaces its running countdown, and
+ * cancel(key) stops it.
+ */
+class CountdownUtils private constructor() {
+
+    private val tickers = HashMap<String, Ticker>()
+
+    companion object {
+        private val holder by lazy { CountdownUtils() }
+
+        @JvmStatic
+        fun getInstance(): CountdownUtils = holder
+
+        val instance: CountdownUtils
+            @JvmName("sharedInstance") get() = holder
+    }
+
+    /**
+     * Starts a countdown of total ms ticking every interval ms under key; e.g. interval 1000 and
+     * total 60000 report 60, 59, ... 1, then 0 with isFinish true.
+     */
+    fun start(key: String, interval: Long, total: Long, listener: Ticker.OnTickListener) {
+        cancel(key)
+        val ticker = Ticker(interval, total, listener)
+        tickers[key] = ticker
+        ticker.start()
+        if (!ticker.isRunning) tickers.remove(key)
+    }
+
+    fun cancel(key: String) {
+        tickers.remove(key)?.cancel()
+    }
+
+    fun cancelAll() {
+        tickers.values.forEach { it.cancel() }
+        tickers.clear()
+    }
+}
