@@ -1,6 +1,5 @@
 package com.jalsano.common.utils
 
-import com.jalsano.common.LeeHttp
 import com.jeremyliao.liveeventbus.LiveEventBus
 import okhttp3.Call
 import okhttp3.Callback
@@ -20,6 +19,8 @@ import java.util.concurrent.TimeUnit
 class DeepseekStreamManager private constructor() {
 
     companion object {
+        /** The user service host, as LeeHttp's BASE_URL. */
+        private const val BASE_URL = "https://user.service.example/"
         private const val PATH = "web/api/sys/user/llm/deepseekr1-stream-chat"
         const val EVENT_KEY = "receive_deepseek_stream_data"
 
@@ -42,7 +43,7 @@ class DeepseekStreamManager private constructor() {
     fun startStream(json: String) {
         stopStream()
         val request = Request.Builder()
-            .url(LeeHttp.getInstance().BASE_URL.trimEnd('/') + "/" + PATH)
+            .url(streamUrl())
             .header("token", SpUtils.getString("token", ""))
             .header("Accept", "text/event-stream")
             .post(json.toRequestBody("application/json; charset=utf-8".toMediaType()))
@@ -72,6 +73,15 @@ class DeepseekStreamManager private constructor() {
                 }
             }
         })
+    }
+
+    /**
+     * The system property jalsano.api (e.g. http://127.0.0.1:8080), the setting of the app's HTTP
+     * client, sends the stream to that server instead.
+     */
+    private fun streamUrl(): String {
+        val base = System.getProperty("jalsano.api")?.trimEnd('/')?.plus("/") ?: BASE_URL
+        return base + PATH
     }
 
     /** Cancels the running stream, if any; fragments already posted stay delivered. */
