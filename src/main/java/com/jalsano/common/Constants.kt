@@ -70,7 +70,7 @@ object Constants {
     @JvmField var INQUIRY_TYPE = ""
     @JvmField var INQUIRY_STATE = ""
     @JvmField var USUAL_VISIT = ""
-    @JvmField var PAY_WHAT_NAME = ""
+    @JvmField var PAY_WHAT_NAME: String? = ""
     @JvmField var UPGRADE_DATA = ""
     @JvmField var YZ_ID = ""
 

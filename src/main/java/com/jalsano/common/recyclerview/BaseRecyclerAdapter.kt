@@ -104,8 +104,9 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder>() {
     }
 
     /** 重置数据 */
-    fun refreshItems(new: MutableList<T>?) {
-        items = new
+    @Suppress("UNCHECKED_CAST")
+    fun refreshItems(new: List<T>?) {
+        items = new as MutableList<T>?
         // The list is kept by reference, so later outside changes to it show up only after a
         // notify.
         notifyDataSetChanged()

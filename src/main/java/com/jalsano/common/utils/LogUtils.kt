@@ -18,8 +18,11 @@ object LogUtils {
     }
 
     @JvmStatic
-    fun d(msg: Any?) {
-        if (AppUtils.isDebug()) Log.d(TAG, msg.toString())
+    fun d(msg: Any?) = d(TAG, msg)
+
+    @JvmStatic
+    fun d(tag: String, msg: Any?) {
+        if (AppUtils.isDebug()) Log.d(tag, msg.toString())
     }
 
     @JvmStatic

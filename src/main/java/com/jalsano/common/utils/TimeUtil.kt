@@ -42,6 +42,13 @@ object TimeUtil {
     @JvmStatic
     fun formatDate(date: Date?): String = if (date == null) "" else format(date, DATE)
 
+    /** The date of a server time as yyyy-MM-dd; unreadable text is returned as it is. */
+    @JvmStatic
+    fun formatDate(time: String?): String {
+        val millis = toTimeMillis(time)
+        return if (millis == 0L) time ?: "" else format(Date(millis), DATE)
+    }
+
     /** yyyy-MM-dd, as formatDate. */
     @JvmStatic
     fun dateToString(date: Date?): String = formatDate(date)

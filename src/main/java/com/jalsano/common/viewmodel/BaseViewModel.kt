@@ -41,16 +41,16 @@ abstract class BaseViewModel : ViewModel() {
     fun launchOnUI(block: suspend CoroutineScope.() -> Unit): Job =
         viewModelScope.launch { block() }
 
-    fun showLoadingUI(isShow: Boolean) {
-        loadingEvent.send(isShow)
+    fun showLoadingUI(isLoading: Boolean) {
+        loadingEvent.send(isLoading)
     }
 
     fun showEmptyUI(isShow: Boolean) {
         emptyPageEvent.send(isShow)
     }
 
-    fun showToast(text: String?, showLong: Boolean = false) {
-        toastEvent.send(ToastEvent(text, null, showLong))
+    fun showToast(msg: String?, showLong: Boolean = false) {
+        toastEvent.send(ToastEvent(msg, null, showLong))
     }
 
     fun showToast(@StringRes resId: Int, showLong: Boolean = false) {

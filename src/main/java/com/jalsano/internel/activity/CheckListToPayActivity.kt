@@ -60,8 +60,7 @@ class CheckListToPayActivity :
     private val checkListNoteDialog by lazy { CheckListNoteDialog() }
     private var hospName = ""
 
-    override val layoutId: Int
-        get() = com.jalsano.internal.R.layout.activity_checklist_to_pay
+    override fun getLayoutId(): Int = com.jalsano.internal.R.layout.activity_checklist_to_pay
 
     override fun createViewModel(): MallPeopleViewModel {
         return MallPeopleViewModel()

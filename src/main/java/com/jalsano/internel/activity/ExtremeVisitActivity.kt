@@ -22,7 +22,7 @@ import com.iflytek.cloud.ui.RecognizerDialogListener
 import com.jalsano.common.R
 import com.jalsano.common.base.BaseAppBVMActivity
 import com.jalsano.common.exts.click
-import com.jalsano.common.exts.getDpToPx
+import com.jalsano.common.exts.dpToPx
 import com.jalsano.common.exts.observeNonNull
 import com.jalsano.common.exts.singleClick
 import com.jalsano.common.exts.singleItemClick
@@ -456,7 +456,7 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
                 binding.H.visibility = View.GONE
                 // The page scrolls 150dp so the description box stays above the keyboard. The
                 // submit button is hidden while the keyboard is up.
-                binding.n.scrollTo(0, 150.getDpToPx())               //向下滚动150dp
+                binding.n.scrollTo(0, 150.dpToPx)               //向下滚动150dp
             }
 
             override fun keyBoardHide(height: Int) {

@@ -30,10 +30,10 @@ import io.agora.rtc.RtcEngine
 import io.agora.rtc.video.VideoCanvas
 import io.agora.rtc.video.VideoEncoderConfiguration
 import com.jeremyliao.liveeventbus.LiveEventBus
-import mqtt.AsyncActionListener
-import mqtt.AsyncActionToken
 import pub.devrel.easypermissions.EasyPermissions
-import mqttclient.MqttManager
+import com.jalsano.common.utils.MqttManager
+import org.eclipse.paho.client.mqttv3.IMqttActionListener
+import org.eclipse.paho.client.mqttv3.IMqttToken
 
 @Route(path = "/jalsano/FamilyAnswerVideoActivity")
 class FamilyAnswerVideoActivity :
@@ -300,13 +300,13 @@ class FamilyAnswerVideoActivity :
         // This topic string must match the one built in onDestroy. Otherwise the unsubscribe there
         // targets a different topic.
         mqttManager.subscribe("robot_video/cancel_robot_video/" + swInfo!!.argoraChannelName, object :
-                AsyncActionListener {
-                override fun onSuccess(asyncActionToken: AsyncActionToken?) {
+                IMqttActionListener {
+                override fun onSuccess(asyncActionToken: IMqttToken?) {
                     LogUtils.e("订阅[取消视频]成功")
                     isSubscribeMQTT = true
                 }
 
-                override fun onFailure(asyncActionToken: AsyncActionToken?, exception: Throwable?) {
+                override fun onFailure(asyncActionToken: IMqttToken?, exception: Throwable?) {
                     LogUtils.e("订阅失败:${exception?.message}")
                 }
             }

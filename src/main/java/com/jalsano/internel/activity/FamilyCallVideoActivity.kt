@@ -32,10 +32,10 @@ import io.agora.rtc.RtcEngine
 import io.agora.rtc.video.VideoCanvas
 import io.agora.rtc.video.VideoEncoderConfiguration
 import com.jeremyliao.liveeventbus.LiveEventBus
-import o3.MqttActionListener
-import o3.MqttToken
 import pub.devrel.easypermissions.EasyPermissions
-import r2.MqttManager
+import com.jalsano.common.utils.MqttManager
+import org.eclipse.paho.client.mqttv3.IMqttActionListener
+import org.eclipse.paho.client.mqttv3.IMqttToken
 import kotlin.jvm.JvmField
 
 @Route(path = "/jalsano/FamilyCallVideoActivity")
@@ -466,13 +466,13 @@ class FamilyCallVideoActivity : BaseAppBVMActivity<ActivityFamilyCallVideoBindin
     }
     private fun onSubscribeMQTT(){
         MqttManager.getInstance(this@FamilyCallVideoActivity).subscribe(
-            "robot_video/refuse_robot_video/" + swInfo.channelName, object : MqttActionListener {
-                override fun onSuccess(asyncActionToken: MqttToken?) {
+            "robot_video/refuse_robot_video/" + swInfo.channelName, object : IMqttActionListener {
+                override fun onSuccess(asyncActionToken: IMqttToken?) {
                     LogUtils.e("订阅[拒绝视频]成功")
                     isSubscribeMQTT = true
                 }
                 override fun onFailure(
-                    asyncActionToken: MqttToken?,
+                    asyncActionToken: IMqttToken?,
                     exception: Throwable?
                 ) {
                     LogUtils.e("订阅失败:" + exception?.message)

@@ -68,7 +68,7 @@ import p2.ProvinceOption
 import pub.devrel.easypermissions.EasyPermissions
 import app.util.ImageEngineProvider
 import app.util.IatResultParser
-import s2.ShortSlideListener
+import com.jalsano.common.widget.ShortSlideListener
 import java.lang.reflect.Type
 
 /**

@@ -55,8 +55,7 @@ class MessageCenterActivity : BaseAppBVMActivity<ActivityMessageCenterBinding, U
 
     }
 
-    override val layoutId: Int
-        get() = InternalR.layout.activity_message_center
+    override fun getLayoutId(): Int = InternalR.layout.activity_message_center
 
     override fun initialize(savedInstanceState: Bundle?) {
         // Must run before the type checks below, or "type" keeps its field default instead of the

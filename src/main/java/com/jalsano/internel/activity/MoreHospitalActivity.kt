@@ -184,8 +184,7 @@ class MoreHospitalActivity : BaseAppBVMActivity<FragmentHospitalBinding, Hospita
     override fun createViewModel(): HospitalViewModel = HospitalViewModel()
 
 
-    override val layoutId: Int
-        get() = com.jalsano.internal.R.layout.fragment_hospital
+    override fun getLayoutId(): Int = com.jalsano.internal.R.layout.fragment_hospital
 
     /**
      * Requests the first page with the default filters before the observers are attached in

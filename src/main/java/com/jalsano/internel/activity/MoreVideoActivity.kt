@@ -333,8 +333,7 @@ class MoreVideoActivity : BaseAppBVMActivity<ActivityMoreVideoBinding, MoreVideo
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_more_video
+    override fun getLayoutId(): Int = R.layout.activity_more_video
 
     override fun createViewModel(): MoreVideoViewModel {
         return MoreVideoViewModel()

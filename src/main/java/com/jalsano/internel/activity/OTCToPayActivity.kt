@@ -850,7 +850,7 @@ class OTCToPayActivity :
         return MallPeopleViewModel()
     }
 
-    override val layoutId = R.layout.activity_prescription_new_post
+    override fun getLayoutId() = R.layout.activity_prescription_new_post
 
     override fun onDestroy() {
         super.onDestroy()

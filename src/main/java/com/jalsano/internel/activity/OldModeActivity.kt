@@ -14,8 +14,7 @@ import com.jalsano.internal.databinding.ActivityOldModeBinding
 
 @Route(path = "/jalsano/OldModeActivity")
 class OldModeActivity : BaseAppBindActivity<ActivityOldModeBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_old_mode
+    override fun getLayoutId(): Int = R.layout.activity_old_mode
 
     override fun initialize(savedInstanceState: Bundle?) {
         binding.exitTxt.singleClick{ finish() }

@@ -12,8 +12,7 @@ import com.jalsano.internal.databinding.ActivityOldMyModeBinding
 
 @Route(path = "/jalsano/OldMyModeActivity")
 class OldMyModeActivity : BaseAppBindActivity<ActivityOldMyModeBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_old_my_mode
+    override fun getLayoutId(): Int = R.layout.activity_old_my_mode
 
 
     @SuppressLint("SetTextI18n")

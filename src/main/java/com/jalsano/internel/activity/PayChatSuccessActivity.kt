@@ -12,8 +12,7 @@ import com.jalsano.internel.viewmodel.PayloadViewModel
 
 @Route(path = "/jalsano/PayChatSuccessActivity")
 class PayChatSuccessActivity : BaseAppBVMActivity<ActivityPayChatSuccessBinding, PayloadViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.activity_pay_chat_success
+    override fun getLayoutId(): Int = R.layout.activity_pay_chat_success
 
     override fun initialize(savedInstanceState: Bundle?) {
 

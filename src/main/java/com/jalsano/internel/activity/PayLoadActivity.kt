@@ -231,7 +231,7 @@ class PayLoadActivity : BaseAppBVMActivity<ActivityPayLoadBinding, PayloadViewMo
         // as they are.
         if (totalTime == null) return
         if (!TextUtils.isEmpty(orderNo)) {
-            val nowTime = TimeUtil.n(createTime)
+            val nowTime = TimeUtil.elapsedSeconds(createTime)
             // An elapsed time equal to or greater than the timeout counts as expired. The timer
             // only starts once orderNo is known, and the same key is later cancelled in onDestroy.
             if (nowTime < totalTime.toLong()) {// 未超时
@@ -301,7 +301,7 @@ class PayLoadActivity : BaseAppBVMActivity<ActivityPayLoadBinding, PayloadViewMo
                 override fun onTick(leftCount: Int, intervel: Long, isFinish: Boolean) {
                     // The remaining seconds are split into days, hours, minutes and seconds. For
                     // example, 90061 gives 1 day, 1 hour, 1 minute and 1 second.
-                    txtView.text = "请在" + TimeUtil.m(
+                    txtView.text = "请在" + TimeUtil.formatCountdown(
                             (leftCount / (60 * 60 * 24)),
                             (leftCount - ((leftCount / (60 * 60 * 24) * 24) * 60 * 60)) / (60 * 60),
                             (leftCount - (leftCount / (60 * 60) * (60 * 60))) / 60,

@@ -38,8 +38,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  */
 @Route(path = "/jalsano/PayLoadDoctorActivity")
 class PayLoadDoctorActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding, PayloadViewModel>() {
-    override val layoutId: Int
-        get() = com.jalsano.internal.R.layout.activity_pay_load_new
+    override fun getLayoutId(): Int = com.jalsano.internal.R.layout.activity_pay_load_new
 
     /**
      * This value is set on every Alipay result message. The handler does not check it.

@@ -76,8 +76,7 @@ class RegisterStepFiveActivity :
         addObserver()
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_register_step_five
+    override fun getLayoutId(): Int = R.layout.activity_register_step_five
 
     override fun createViewModel(): RegisterViewModel {
         return RegisterViewModel()

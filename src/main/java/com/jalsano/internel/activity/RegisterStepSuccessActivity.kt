@@ -56,6 +56,5 @@ class RegisterStepSuccessActivity :
         return RegisterViewModel()
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_my_success
+    override fun getLayoutId(): Int = R.layout.activity_my_success
 }

@@ -164,6 +164,5 @@ class RegisterStepThreeActivity :
         return RegisterViewModel()
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_register_step_three
+    override fun getLayoutId(): Int = R.layout.activity_register_step_three
 }

@@ -22,8 +22,7 @@ class RemoteConsultationActivity : BaseAppBVMActivity<ActivityRemoteConsultation
      * next screen.
      */
     private var index = 0
-    override val layoutId: Int
-        get() = R.layout.activity_remote_consultation
+    override fun getLayoutId(): Int = R.layout.activity_remote_consultation
 
     override fun createViewModel(): RemoteVisitViewModel {
         return RemoteVisitViewModel()

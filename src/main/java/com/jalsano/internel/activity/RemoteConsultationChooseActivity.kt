@@ -30,8 +30,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 @Route(path = "/jalsano/RemoteConsultationChooseActivity")
 class RemoteConsultationChooseActivity :
     BaseAppBVMActivity<ActivityRemoteConsultationChooseBinding, RemoteVisitViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.activity_remote_consultation_choose
+    override fun getLayoutId(): Int = R.layout.activity_remote_consultation_choose
     /**
      * Doctors from the latest response. Each new page replaces this list rather than adding to it.
      */

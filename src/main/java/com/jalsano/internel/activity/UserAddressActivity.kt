@@ -105,8 +105,7 @@ class UserAddressActivity :
         })
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_user_address
+    override fun getLayoutId(): Int = R.layout.activity_user_address
 
 
     override fun initialize(savedInstanceState: Bundle?) {

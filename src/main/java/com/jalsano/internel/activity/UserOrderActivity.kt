@@ -48,8 +48,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  */
 @Route(path = "/jalsano/UserOrderActivity")
 class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrderViewModel>() {
-    override val layoutId: Int
-        get() = com.jalsano.internal.R.layout.activity_user_order
+    override fun getLayoutId(): Int = com.jalsano.internal.R.layout.activity_user_order
 
     //tab 下标
     @JvmField

@@ -23,7 +23,7 @@ import com.iflytek.cloud.ui.RecognizerDialog
 import com.iflytek.cloud.ui.RecognizerDialogListener
 import com.jalsano.common.R
 import com.jalsano.common.base.BaseAppBVMActivity
-import com.jalsano.common.exts.getDpToPx
+import com.jalsano.common.exts.dpToPx
 import com.jalsano.common.exts.observeNonNull
 import com.jalsano.common.exts.observeNullable
 import com.jalsano.common.exts.click
@@ -211,7 +211,7 @@ class UsualVisitEditActivity :
                 // show the input.
                 binding.N.visibility = View.GONE
                 // 在输入框获取焦点下，自动滚动到输入框下
-                binding.V.scrollTo(0, 150.getDpToPx())
+                binding.V.scrollTo(0, 150.dpToPx)
 
             }
 

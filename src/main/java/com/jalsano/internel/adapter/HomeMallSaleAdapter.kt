@@ -3,7 +3,7 @@ package com.jalsano.internel.adapter
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import com.jalsano.common.Constants
-import com.jalsano.common.loopview.OnPageChangeListener
+import com.jalsano.common.loopview.PageChangeListener
 import com.jalsano.common.recyclerview.BaseBindRecyclerAdapter
 import com.jalsano.common.recyclerview.BaseRecyclerAdapter
 import com.jalsano.common.router.RouterUtils
@@ -76,7 +76,7 @@ class HomeMallSaleAdapter(owner: LifecycleOwner, context: Context) :
                 }
             })
 
-            binding.autoLoopView.auto(owner, adapter = bannerAdapter, listener = object : OnPageChangeListener {
+            binding.autoLoopView.auto(owner, adapter = bannerAdapter, pageCallback = object : PageChangeListener {
                 override fun onPageSelected(position: Int) {
                     binding.indicator.transfer(position)
                     // Positions are zero-based, so page 0 is posted as 1.

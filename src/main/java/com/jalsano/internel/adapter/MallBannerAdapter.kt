@@ -57,7 +57,7 @@ class MallBannerAdapter(private val owner :LifecycleOwner) : BaseBindRecyclerAda
             //首次轮播图片没有选中
             LiveEventBus.get<Any>(Constants.MALL_BANNER_INDEX).post(1)
             bannerAdapter.setItems(mParseData)
-            binding.banner.auto(owner, adapter = bannerAdapter, event = object : PageChangeListener {
+            binding.banner.auto(owner, adapter = bannerAdapter, pageCallback = object : PageChangeListener {
                 override fun onPageScrollStateChanged(status: Int) {
 
                 }

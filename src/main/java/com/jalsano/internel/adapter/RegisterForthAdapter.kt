@@ -17,7 +17,7 @@ internal class RegisterForthAdapter : BaseBindRecyclerAdapter<RegisterForthItemB
         // Any value other than "am", including null, shows as afternoon.
         binding.ampmTxt.text = if(item.amPm == "am")"上午" else "下午"
         binding.dateTxt.text = item.schedulDate
-        binding.weekTxt.text = TimeUtil.s(item.schedulDate)
+        binding.weekTxt.text = TimeUtil.getWeekOfDate(item.schedulDate)
 
         // Each tap posts this row's item under the "schedule_data" key, and singleClick guards
         // against rapid repeat taps.

@@ -29,7 +29,7 @@ internal class RegisterTopAdapter : BaseBindRecyclerAdapter<RegisterTopItemBindi
                 binding.weekInfoText.text = "日期"
             }
             else -> {
-                binding.weekInfoText.text = TimeUtil.s(item)
+                binding.weekInfoText.text = TimeUtil.getWeekOfDate(item)
             }
         }
         binding.dayInfoText.text = item

@@ -53,10 +53,9 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import java.util.ArrayList
 import m2.b_2
-import o3.c_2
-import o3.k_2
-import r2.a_2
-import r2.m_2
+import com.jalsano.common.utils.MqttManager
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken
+import org.eclipse.paho.client.mqttv3.IMqttToken
 
 class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeDoctorViewModel>() {
 
@@ -94,12 +93,12 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
     private fun addObserver() {
         viewModel.mqttInfo.observeNonNull(this) {
             mMqttInfo = it
-            mClient!!.m(
+            mClient!!.connect(
                 mMqttInfo!!.serverUri,
                 deviceID.toString(),
                 mMqttInfo!!.userName,
                 mMqttInfo!!.token,
-                object : a_2 {
+                object : MqttManager.Callback {
                     override fun onSuccess() {
                         isSubscribeMQTT = true
                     }
@@ -121,8 +120,8 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
 
         b_2.a("logout_success").a(true).e(this) {
             //断开MQTT连接
-            if (mClient!!.p()) {
-                mClient!!.n()
+            if (mClient!!.isConnected()) {
+                mClient!!.disconnect()
             }
         }
 
@@ -401,7 +400,7 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
     private fun connectMQTT() {
         if (LoginUtils.isLogin()) {
             //未进行MQTT登陆
-            if (!mClient!!.p()) {
+            if (!mClient!!.isConnected()) {
                 deviceID = AppUtils.getAndroidID(requireContext()) ?: ""
                 Constants.M_DEVICE_ID = deviceID
                 viewModel.getUserToken(deviceID.toString())
@@ -534,8 +533,8 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
     }
 
     private fun initMQTT() {
-        mClient = m_2.o(requireContext())
-        mClient!!.B(object : a_2 {
+        mClient = MqttManager.getInstance(requireContext())
+        mClient!!.setCallback(object : MqttManager.Callback {
             override fun onMessageArrived(topic: String?, message: String?) {
                 LogUtils.e("topic: $topic" + ",收到消息=========================>" + message)
                 if (topic?.startsWith("robot_video/invite_robot_video/") == true) {
@@ -555,7 +554,7 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
                 }
             }
 
-            override fun onSendMsgSuccess(token: o3.a_2?) {
+            override fun onSendMsgSuccess(token: IMqttToken?) {
 
             }
 
@@ -563,11 +562,11 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
 
             }
 
-            override fun onConnectionLost(cause: k_2?) {
+            override fun onConnectionLost(cause: Throwable?) {
                 isSubscribeMQTT = false
             }
 
-            override fun onDeliveryComplete(token: c_2?) {
+            override fun onDeliveryComplete(token: IMqttDeliveryToken?) {
 
             }
 
@@ -781,7 +780,7 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
     internal var clickType = 0
 
     internal var mMqttInfo: MyMQTTInfo? = null
-    internal var mClient: m_2? = null
+    internal var mClient: MqttManager? = null
     internal var chooseDoctorInfo: DoctorInfo? = null
     private var chooseMallPreferentialInfo: MallCommodityInfo? = null
 

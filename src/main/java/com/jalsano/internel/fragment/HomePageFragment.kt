@@ -944,8 +944,7 @@ class HomePageFragment : BaseAppBVMFragment<FragmentHomePageBinding, HomeDoctorV
             AppUtils.showOrHideGrey(activity)
     }
 
-    override val layoutId: Int
-        get() = InternalR.layout.fragment_home_page
+    override fun getLayoutId(): Int = InternalR.layout.fragment_home_page
 
     override fun createViewModel(): HomeDoctorViewModel {
         return HomeDoctorViewModel()

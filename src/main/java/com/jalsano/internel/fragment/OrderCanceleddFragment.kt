@@ -68,8 +68,7 @@ class OrderCanceleddFragment: BaseAppBVMFragment<FragmentOrderCanceledBinding, U
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_order_canceled
+    override fun getLayoutId(): Int = R.layout.fragment_order_canceled
     override fun createViewModel(): UserOrderViewModel {
         return UserOrderViewModel()
     }

@@ -69,8 +69,7 @@ class OrderDTakeFragment: BaseAppBVMFragment<FragmentOrderDtakeBinding, UserOrde
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_order_dtake
+    override fun getLayoutId(): Int = R.layout.fragment_order_dtake
 
     override fun createViewModel(): UserOrderViewModel {
         return UserOrderViewModel()

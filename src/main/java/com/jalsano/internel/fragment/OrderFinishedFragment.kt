@@ -69,8 +69,7 @@ class OrderFinishedFragment: BaseAppBVMFragment<FragmentOrderFinishedBinding, Us
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_order_finished
+    override fun getLayoutId(): Int = R.layout.fragment_order_finished
 
     override fun createViewModel(): UserOrderViewModel {
         return UserOrderViewModel()

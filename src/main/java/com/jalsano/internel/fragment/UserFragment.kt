@@ -7,7 +7,7 @@ import android.view.View
 import com.hyphenate.chat.EMClient
 import com.jalsano.common.R.drawable
 import com.jalsano.common.base.BaseAppBVMFragment
-import com.jalsano.common.exts.getDpToPx
+import com.jalsano.common.exts.dpToPx
 import com.jalsano.common.exts.observeNonNull
 import com.jalsano.common.exts.singleClick
 import com.jalsano.common.exts.singleItemClick
@@ -41,7 +41,7 @@ class UserFragment :
 	private var userVisitAdapter: UserVisitsAdapter? = null
 	private var userOrderAdapter: UserVisitsAdapter? = null
 	private var userServiceAdapter: UserServiceAdapter? = null
-	private val distance = getDpToPx(120)
+	private val distance = 120.dpToPx
 	private var alpha: Int = 0
 
 	override fun getLayoutId(): Int = layout.fragment_user

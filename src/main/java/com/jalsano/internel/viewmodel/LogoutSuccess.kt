@@ -2,7 +2,7 @@ package com.jalsano.internel.viewmodel
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jalsano.common.utils.LogUtils
-import com.jalsano.common.utils.PreferenceUtils
+import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.info.LoginCommonInfo
 
 internal fun UserLoginModel.handleLogoutSuccess(info: LoginCommonInfo?) {
@@ -15,8 +15,8 @@ internal fun UserLoginModel.handleLogoutSuccess(info: LoginCommonInfo?) {
         LiveEventBus.get<Any>("logout_success").post(true)
         isLogout.value = true
         // Token and userId are overwritten with empty strings, not removed.
-        PreferenceUtils.put("token", "")
-        PreferenceUtils.put("userId", "")
+        SpUtils.put("token", "")
+        SpUtils.put("userId", "")
         hxLogout()
         deleteAlias()
     }

@@ -19,18 +19,18 @@ class CountdownUtils private constructor() {
     }
 
     /**
-     * Starts a countdown of total ms ticking every interval ms under key; e.g. interval 1000 and
+     * Starts a countdown of total ms ticking every intervel ms under key; e.g. intervel 1000 and
      * total 60000 report 60, 59, ... 1, then 0 with isFinish true.
      */
-    fun start(key: String, interval: Long, total: Long, listener: Ticker.OnTickListener) {
+    fun start(key: String, intervel: Long, total: Long, listener: Ticker.OnTickListener) {
         cancel(key)
-        val ticker = Ticker(interval, total, listener)
+        val ticker = Ticker(intervel, total, listener)
         tickers[key] = ticker
         ticker.start()
         if (!ticker.isRunning) tickers.remove(key)
     }
 
-    fun cancel(key: String) {
+    fun cancel(key: String?) {
         tickers.remove(key)?.cancel()
     }
 

@@ -15,8 +15,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 
 class SystemPersimissionDialog :  BaseBindDialogFragment<LayoutSystemPersimissionBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.layout_system_persimission
+    override fun getLayoutId(): Int = R.layout.layout_system_persimission
 
     private var mTitle: String = "申请相机权限"
     private var mContent: String = "我们将向您申请相机权限，该权限用于您进行更改头像，是否确认申请？"

@@ -17,8 +17,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 
 class VersionCheckDialog : BaseBindDialogFragment<LayoutVersionCheckDialogBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.layout_version_check_dialog
+    override fun getLayoutId(): Int = R.layout.layout_version_check_dialog
 
     override fun initialize(view: View, savedInstanceState: Bundle?) {
         dialog?.setCanceledOnTouchOutside(false)

@@ -19,8 +19,7 @@ import com.jalsano.internel.info.XYYPInfo
  */
 class XYDetailDialog : BaseBindDialogFragment<LayoutDialogXyDetailBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.layout_dialog_xy_detail
+    override fun getLayoutId(): Int = R.layout.layout_dialog_xy_detail
     /**
      * Runs only on cancel (outside touch or back), not on dismissAllowingStateLoss from the close
      * icon.

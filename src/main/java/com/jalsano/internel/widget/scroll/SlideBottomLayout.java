@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.jalsano.common.R;
 import com.jalsano.common.utils.LogUtils;
 
-import slide.ShortSlideListener;
+import com.jalsano.common.widget.ShortSlideListener;
 
 /**
  * Holds exactly one child, laid out maxScroll below the top. Scrolling the content from scrollY 0

@@ -1,0 +1,8 @@
+package com.jalsano.common.widget
+
+/**
+ * Told by SlideBottomLayout when its panel is expanded (true) or collapsed (false).
+ */
+interface ShortSlideListener {
+    fun onHideOrShow(isShow: Boolean)
+}
