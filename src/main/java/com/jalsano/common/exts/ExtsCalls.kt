@@ -9,11 +9,11 @@ import androidx.lifecycle.LiveData
 // The same helpers called with the receiver as the first argument, e.g.
 // observeNonNull(viewModel.data, this) { .. } for viewModel.data.observeNonNull(this) { .. }.
 
-fun <T : Any> observeNonNull(liveData: LiveData<out T?>, owner: LifecycleOwner, observer: (T) -> Unit) =
-    liveData.observeNonNull(owner, observer)
+fun <T : Any> observeNonNull(liveData: LiveData<out T?>, owner: LifecycleOwner, action: (T) -> Unit) =
+    liveData.observeNonNull(owner, action)
 
-fun <T> observeNullable(liveData: LiveData<T>, owner: LifecycleOwner, observer: (T?) -> Unit) =
-    liveData.observeNullable(owner, observer)
+fun <T> observeNullable(liveData: LiveData<T>, owner: LifecycleOwner, action: (T?) -> Unit) =
+    liveData.observeNullable(owner, action)
 
 fun singleClick(view: View, onSingleClick: (View) -> Unit) = view.singleClick(onSingleClick = onSingleClick)
 

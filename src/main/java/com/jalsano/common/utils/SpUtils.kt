@@ -45,7 +45,7 @@ object SpUtils {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> get(key: String, defaultValue: T): T {
+    operator fun <T> get(key: String, defaultValue: T): T {
         val prefs = sp
         if (!prefs.contains(key)) return defaultValue
         return try {
