@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BR;
+import com.jalsano.internal.BR;
 
 /**
  * Binding for the about-us screen; it has no layout variables, so its only job is to keep the

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BR;
+import com.jalsano.internal.BR;
 
 /**
  * Binding for the add-patient form screen. It has no variables; the tool bar is its only child

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BR;
+import com.jalsano.internal.BR;
 
 /**
  * Binding for the bind-phone screen. It has no variables; it tracks only the tool bar.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import o2.a_2;
+import com.jalsano.internal.BR;
 
 public class ActivityExtremeSuccessWaitBindingImpl extends ActivityExtremeSuccessWaitBinding  {
 
@@ -102,7 +102,7 @@ public class ActivityExtremeSuccessWaitBindingImpl extends ActivityExtremeSucces
     public final boolean onChangeLayoutToolBar(com.jalsano.internal.databinding.LayoutToolBarBinding LayoutToolBar, int fieldId) {
         // Only a whole-object change notice from the toolbar marks bit 0. Other field ids are
         // ignored and return false.
-        if (fieldId == a_2.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import o2.a_2;
+import com.jalsano.internal.BR;
 
 public class ActivityExtremeVisitBindingImpl extends ActivityExtremeVisitBinding  {
 
@@ -180,7 +180,7 @@ public class ActivityExtremeVisitBindingImpl extends ActivityExtremeVisitBinding
     public final boolean onChangeLayoutToolBar(com.jalsano.internal.databinding.LayoutToolBarBinding LayoutToolBar, int fieldId) {
         // Only the whole-object change id sets the toolbar bit. Returning false lets other ids
         // pass without a rebind.
-        if (fieldId == a_2.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

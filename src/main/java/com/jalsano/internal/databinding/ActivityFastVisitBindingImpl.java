@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import o2.a_2;
+import com.jalsano.internal.BR;
 
 public class ActivityFastVisitBindingImpl extends ActivityFastVisitBinding  {
 
@@ -114,7 +114,7 @@ public class ActivityFastVisitBindingImpl extends ActivityFastVisitBinding  {
     }
     public final boolean onChangeToolBar(com.jalsano.internal.databinding.LayoutToolBarBinding ToolBar, int fieldId) {
         // Only the generic change id marks the toolbar dirty. Other ids return false.
-        if (fieldId == a_2.a) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

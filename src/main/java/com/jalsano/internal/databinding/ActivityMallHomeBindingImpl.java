@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.jalsano.internal.R;
 
-import binding.BR;
+import com.jalsano.internal.BR;
 
 /**
  * Binding for the mall home screen. Its only tracked local field is the included toolbar binding.

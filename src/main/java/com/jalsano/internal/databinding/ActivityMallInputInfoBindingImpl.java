@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.jalsano.internal.R;
 
-import binding.BR;
+import com.jalsano.internal.BR;
 
 /**
  * Binding for the mall input info screen. It has the same toolbar-include scheme as the home

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import com.jalsano.internal.BR;
 
 /**
  * Binding for the prescription detail screen; it holds view references and the included tool bar

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import com.jalsano.internal.BR;
 
 /**
  * Binding for the new post screen; like the CF post layout it adds add_address_iv and

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingids.BR;
+import com.jalsano.internal.BR;
 
 /**
  * This is the binding for the evaluation screen. It holds an input area and two rows of five star

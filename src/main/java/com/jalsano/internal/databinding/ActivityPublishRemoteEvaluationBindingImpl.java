@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingids.BR;
+import com.jalsano.internal.BR;
 
 /**
  * This binding has the same layout slots as the evaluation screen: two star rows of five, a

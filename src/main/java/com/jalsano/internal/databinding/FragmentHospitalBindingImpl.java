@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.jalsano.internal.R;
 
-import binding.BR;
+import com.jalsano.internal.BR;
 
 /**
  * Hospital layout binding; its only dependency is the included tool bar, which is tracked as local

@@ -31,7 +31,7 @@ class AboutUsActivity : BaseAppBVMActivity<ActivityAboutUsBinding, UserInfoViewM
     override fun createViewModel(): UserInfoViewModel = UserInfoViewModel()
 
     override fun initialize(savedInstanceState: Bundle?) {
-        binding.includeTitle.tvTitle.text = "关于我们"
+        binding.includeTitle.toolbarTitle.text = "关于我们"
         binding.includeTitle.toolbar.setNavigationOnClickListener { finish() }
         addObserver()
         binding.tvVersion.text = "Version:${AppUtils.getVersionName()}"

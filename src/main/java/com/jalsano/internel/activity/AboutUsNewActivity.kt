@@ -34,8 +34,8 @@ class AboutUsNewActivity : BaseAppBVMActivity<ActivityAboutUsNewBinding, UserInf
     override fun createViewModel(): UserInfoViewModel = UserInfoViewModel()
     override fun getLayoutId(): Int = R.layout.activity_about_us_new
     override fun initialize(savedInstanceState: Bundle?) {
-        binding.toolBar.titleTxt.text = "关于我们"
-        binding.toolBar.backView.setNavigationOnClickListener { finish() }
+        binding.toolBar.toolbarTitle.text = "关于我们"
+        binding.toolBar.toolbar.setNavigationOnClickListener { finish() }
         addObserver()
         binding.versionNameTxt.text = "Version:" + AppUtils.getVersionName()
         binding.userTabLayoutFive.tabText.text = "平台资质"

@@ -55,7 +55,7 @@ class AddSeeDoctorActivity : BaseAppBVMActivity<ActivityAddSeeDoctorBinding, See
         // treated as adding a new person, with male preselected.
         if (typeId == "0") {
             if (TextUtils.isEmpty(peopleId)) {
-                binding.includeToolbar.tvTitle.setText("添加就诊人")
+                binding.includeToolbar.toolbarTitle.setText("添加就诊人")
                 //默认设置为男
                 binding.tvMale.setCompoundDrawables(drawableChoose, null, null, null)
                 binding.tvFemale.setCompoundDrawables(drawableUnChoose, null, null, null)
@@ -63,14 +63,14 @@ class AddSeeDoctorActivity : BaseAppBVMActivity<ActivityAddSeeDoctorBinding, See
                 femaleChecked = false
                 viewModel.requestRelativeData()
             } else {
-                binding.includeToolbar.tvTitle.setText("编辑就诊人")
+                binding.includeToolbar.toolbarTitle.setText("编辑就诊人")
                 // The person's details are not requested here. initData asks for them only after
                 // the relation list arrives, so that userRelation can be matched against
                 // stringIndex.
                 viewModel.requestRelativeData()
             }
         } else {
-            binding.includeToolbar.tvTitle.setText("添加就诊人")
+            binding.includeToolbar.toolbarTitle.setText("添加就诊人")
             //默认设置为男
             binding.tvMale.setCompoundDrawables(drawableChoose, null, null, null)
             binding.tvFemale.setCompoundDrawables(drawableUnChoose, null, null, null)

@@ -52,8 +52,8 @@ class BindPhoneActivity : BaseAppBVMActivity<ActivityBindPhoneBinding, BindPhone
     override fun initialize(savedInstanceState: Bundle?) {
         // Injects wxId from the intent before the bind request can read it.
         ARouter.getInstance().inject(this)
-        binding.toolBar.titleTxt.text = "绑定手机号"
-        binding.toolBar.navBar.setNavigationOnClickListener {
+        binding.toolBar.toolbarTitle.text = "绑定手机号"
+        binding.toolBar.toolbar.setNavigationOnClickListener {
             finish()
         }
         binding.phoneCodeTxt.singleClick {

@@ -30,7 +30,7 @@ class CancellationInfoActivity: BaseAppBVMActivity<ActivityUserCancelInfoBinding
 
     override fun initialize(savedInstanceState: Bundle?) {
 
-        binding.layoutToolBar.title.text = "注销账户信息"
+        binding.layoutToolBar.toolbarTitle.text = "注销账户信息"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()
         }

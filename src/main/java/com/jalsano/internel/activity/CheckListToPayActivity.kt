@@ -72,7 +72,7 @@ class CheckListToPayActivity :
         // below.
         ARouter.getInstance().inject(this)
 
-        binding.titleBar.titleTxt.text = "订单详情"
+        binding.titleBar.toolbarTitle.text = "订单详情"
         binding.titleBar.toolbar.setNavigationOnClickListener { finish() }
         viewModel.fetchHospData()
         viewModel.queryCheckListDetail(orderNo)

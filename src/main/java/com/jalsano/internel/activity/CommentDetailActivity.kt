@@ -49,7 +49,7 @@ class CommentDetailActivity : BaseAppBVMActivity<ActivityCommentDetailBinding, D
         // The ARouter extras evaId and doctorName must be injected before the title and requests
         // below use them. Without injection both remain empty strings.
         ARouter.getInstance().inject(this)
-        binding.titleBar.tvTitle.text = "${doctorName}医生的评价"
+        binding.titleBar.toolbarTitle.text = "${doctorName}医生的评价"
         binding.titleBar.toolbar
             .setNavigationOnClickListener {
                 finish()

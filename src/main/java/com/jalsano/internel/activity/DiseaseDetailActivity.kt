@@ -50,8 +50,8 @@ class DiseaseDetailActivity : BaseAppBVMActivity<ActivityDiseaseDetailBinding, D
     override fun initialize(savedInstanceState: Bundle?) {
         // Fills the @Autowired fields; must run before diseaseTitle and diseaseId are read below.
         ARouter.getInstance().inject(this)
-        binding.titleBar.tvTitle.text = diseaseTitle
-        binding.titleBar.toolBar.setNavigationOnClickListener { finish() }
+        binding.titleBar.toolbarTitle.text = diseaseTitle
+        binding.titleBar.toolbar.setNavigationOnClickListener { finish() }
         // The result comes back through mDiseaseDetailData, which addObserver listens to.
         viewModel.getDiseaseDetailList(diseaseId)
         addObserver()

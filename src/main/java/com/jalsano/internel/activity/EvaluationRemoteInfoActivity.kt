@@ -124,7 +124,7 @@ class EvaluationRemoteInfoActivity :
         // Must run before checkEvaluationDetail below, otherwise inquiryCode is still "" when the
         // query is made.
         ARouter.getInstance().inject(this)
-        binding.titleBar.tvTitle.text = "发表评价"
+        binding.titleBar.toolbarTitle.text = "发表评价"
         binding.titleBar.toolbar.setNavigationOnClickListener { finish() }
         viewModel.checkEvaluationDetail(inquiryCode)
         // 评价提交

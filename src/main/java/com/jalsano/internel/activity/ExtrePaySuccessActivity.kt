@@ -38,7 +38,7 @@ class ExtrePaySuccessActivity : BaseAppBVMActivity<ActivityExtremeSuccessBinding
 
     override fun initialize(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        binding.layoutToolBar.tvTitle.text = "提交成功"
+        binding.layoutToolBar.toolbarTitle.text = "提交成功"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()
         }

@@ -56,7 +56,7 @@ class ExtrePaySuccessWaitActivity : BaseAppBVMActivity<ActivityExtremeSuccessWai
         ARouter.getInstance().inject(this)
         // Global flag cleared only in onDestroy; it stays true for as long as this screen exists.
         Constants.IS_IN_WAIT = true
-        binding.layoutToolBar.tvTitle.text = "极速问诊"
+        binding.layoutToolBar.toolbarTitle.text = "极速问诊"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()
         }

@@ -44,7 +44,7 @@ class FastVisitActivity : BaseAppBVMActivity<ActivityFastVisitBinding,UsualVisit
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        binding.toolBar.tvTitle.text = "极速问诊"
+        binding.toolBar.toolbarTitle.text = "极速问诊"
         binding.toolBar.toolbar.setNavigationOnClickListener {
             finish()
         }

@@ -55,7 +55,7 @@ class GoSearchActivity : BaseAppBVMActivity<ActivityGoSearchBinding, SearchViewM
     private var isClickClearVideo = false
 
     override fun initialize(savedInstanceState: Bundle?) {
-        binding.toolBar.titleTv.text = "示例应用"
+        binding.toolBar.toolbarTitle.text = "示例应用"
         binding.toolBar.toolbar.setNavigationOnClickListener {
             finish()
         }

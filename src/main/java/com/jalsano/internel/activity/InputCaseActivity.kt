@@ -25,7 +25,7 @@ class InputCaseActivity : BaseAppBVMActivity<ActivityInputCaseBinding, MyUsualVi
         // Injection must run before the query on line 37, otherwise id still holds its empty
         // default instead of the "id" extra.
         ARouter.getInstance().inject(this)
-        binding.toolBar.tvTitle.text = "病历详情"
+        binding.toolBar.toolbarTitle.text = "病历详情"
         binding.toolBar.toolbar.setNavigationOnClickListener {
             finishPage(this)
         }

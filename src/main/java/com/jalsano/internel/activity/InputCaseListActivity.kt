@@ -32,7 +32,7 @@ class InputCaseListActivity : BaseAppBVMActivity<ActivityInputCaseListBinding, M
 
     override fun initialize(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        binding.toolBar.tvTitle.text = "电子病历"
+        binding.toolBar.toolbarTitle.text = "电子病历"
         binding.toolBar.toolbar.setNavigationOnClickListener {
             finishPage(this)
         }

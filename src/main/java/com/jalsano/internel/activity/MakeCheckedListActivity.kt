@@ -58,7 +58,7 @@ class MakeCheckedListActivity: BaseAppBVMActivity<ActivityMakeCheckedFirstBindin
     override fun initialize(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
 
-        binding.layoutToolBar.titleTextView.text = "预约检查"
+        binding.layoutToolBar.toolbarTitle.text = "预约检查"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()
         }

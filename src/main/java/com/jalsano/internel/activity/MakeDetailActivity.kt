@@ -49,9 +49,9 @@ class MakeDetailActivity : BaseAppBVMActivity<ActivityMakeDetailBinding, MakeDet
         ARouter.getInstance().inject(this)
 
         if (typeId == "0"){
-            binding.toolbarLayout.tvTitle.text = "预约检查"
+            binding.toolbarLayout.toolbarTitle.text = "预约检查"
         }else{
-            binding.toolbarLayout.tvTitle.text = "预约治疗"
+            binding.toolbarLayout.toolbarTitle.text = "预约治疗"
         }
         binding.toolbarLayout.toolbar.setNavigationOnClickListener {
             finish()

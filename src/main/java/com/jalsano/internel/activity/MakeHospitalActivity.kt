@@ -25,7 +25,7 @@ class MakeHospitalActivity : BaseAppBVMActivity<ActivityMakeHospitalBinding, Reg
 
 
     override fun initialize(savedInstanceState: Bundle?) {
-        binding.layoutToolBar.tvTitle.text="预约住院"
+        binding.layoutToolBar.toolbarTitle.text="预约住院"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener{
             finish()
         }

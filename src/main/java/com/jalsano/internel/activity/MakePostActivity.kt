@@ -60,9 +60,9 @@ class MakePostActivity :
     override fun initialize(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
         if (typeId == "0") {
-            binding.titleBar.tvTitle.text = "预约检查"
+            binding.titleBar.toolbarTitle.text = "预约检查"
         } else {
-            binding.titleBar.tvTitle.text = "预约治疗"
+            binding.titleBar.toolbarTitle.text = "预约治疗"
         }
         binding.titleBar.toolbar.setNavigationOnClickListener {
             finish()

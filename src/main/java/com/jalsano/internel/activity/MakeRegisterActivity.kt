@@ -63,13 +63,13 @@ class MakeRegisterActivity : BaseAppBVMActivity<ActivityMakeRegisterBinding, Mak
         // Any value other than 1 to 4, including an empty string, leaves the toolbar title
         // unchanged.
         if (serviceType == "1"){
-            binding.toolBar.titleText.text = "预约挂号"
+            binding.toolBar.toolbarTitle.text = "预约挂号"
         } else if(serviceType == "2") {
-            binding.toolBar.titleText.text = "预约检查"
+            binding.toolBar.toolbarTitle.text = "预约检查"
         } else if(serviceType == "3") {
-            binding.toolBar.titleText.text = "预约治疗"
+            binding.toolBar.toolbarTitle.text = "预约治疗"
         } else if(serviceType == "4") {
-            binding.toolBar.titleText.text = "预约住院"
+            binding.toolBar.toolbarTitle.text = "预约住院"
         }
 
         binding.toolBar.toolbar.setNavigationOnClickListener {

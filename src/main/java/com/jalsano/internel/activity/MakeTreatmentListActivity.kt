@@ -42,7 +42,7 @@ class MakeTreatmentListActivity :
         // the first tab is always selected.
         ARouter.getInstance().inject(this)
         // 设置标题
-        binding.toolBar.titleView.text = "预约治疗"
+        binding.toolBar.toolbarTitle.text = "预约治疗"
         binding.toolBar.toolbar.setNavigationOnClickListener {
             finish()
         }

@@ -90,7 +90,7 @@ class MallChooseDoctorActivity : BaseAppBVMActivity<ActivityMallChooseDoctorBind
 
     override fun initialize(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        binding.toolBar.titleText.text = "选择医生"
+        binding.toolBar.toolbarTitle.text = "选择医生"
         binding.toolBar.toolbar.setNavigationOnClickListener {
             commonVisitDialog.setData("是否确认放弃问诊?", "放弃问诊", "继续填写")
             commonVisitDialog.show(this)

@@ -96,7 +96,7 @@ class MallHomeActivity: BaseAppBVMActivity<ActivityMallHomeBinding, MallHomeView
 
 
     override fun initialize(savedInstanceState: Bundle?) {
-        binding.toolBar.tvTitle.text = "示例商城"
+        binding.toolBar.toolbarTitle.text = "示例商城"
         binding.toolBar.toolbar.setNavigationOnClickListener {
             finish()
         }

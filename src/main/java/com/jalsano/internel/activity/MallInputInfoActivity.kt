@@ -737,7 +737,7 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection runs first, before anything below may use injected members.
         ARouter.getInstance().inject(this)
-        binding.includeTitle.tvTitle.text = "选择医生"
+        binding.includeTitle.toolbarTitle.text = "选择医生"
         binding.includeTitle.toolbar.setNavigationOnClickListener {
             commonVisitDialog.setData("是否确认放弃问诊?", "放弃问诊", "继续填写")
             commonVisitDialog.show(this)

@@ -42,7 +42,7 @@ class MallMedicineDetailActivity :
         // call.
         ARouter.getInstance().inject(this)
         // 设置标题
-        binding.toolBar.titleView.text = "药品信息"
+        binding.toolBar.toolbarTitle.text = "药品信息"
         binding.toolBar.toolbar.setNavigationOnClickListener {
             finish()
         }

@@ -214,8 +214,8 @@ class MallPayLoadActivity : BaseAppBVMActivity<ActivityMallPayLoadBinding, Paylo
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection fills payId from the intent extras, so it must run before getPayInfo uses it.
         ARouter.getInstance().inject(this)
-        binding.toolBar.titleText.text = "订单详情-待支付"
-        binding.toolBar.backButton.setNavigationOnClickListener { finish() }
+        binding.toolBar.toolbarTitle.text = "订单详情-待支付"
+        binding.toolBar.toolbar.setNavigationOnClickListener { finish() }
         viewModel.getPayInfo(payId)
         initData()
         // Observers are added after the load request; LiveData still delivers a value posted

@@ -32,8 +32,8 @@ class MallPaySuccessActivity : BaseAppBVMActivity<ActivityExtremeSuccessBinding,
 
     override fun initialize(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        binding.layoutToolBar.titleText.text = "提交成功"
-        binding.layoutToolBar.backButton.setNavigationOnClickListener {
+        binding.layoutToolBar.toolbarTitle.text = "提交成功"
+        binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()
         }
         binding.checkPostText.text = "进入问诊(3秒后自动跳转)"

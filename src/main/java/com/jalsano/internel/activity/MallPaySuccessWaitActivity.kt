@@ -77,7 +77,7 @@ class MallPaySuccessWaitActivity :
         // Set while this page is alive and cleared in onDestroy, so other code can tell a wait is
         // in progress.
         Constants.IS_IN_WAIT = true
-        binding.layoutToolBar.titleText.text = "图文问诊"
+        binding.layoutToolBar.toolbarTitle.text = "图文问诊"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()
         }

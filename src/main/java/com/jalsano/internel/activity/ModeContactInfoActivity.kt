@@ -152,7 +152,7 @@ class ModeContactInfoActivity : BaseAppBVMActivity<ActivityEquipmentContactInfoB
             binding.myEquipmentLayout.toolbar,
             resources.getDimensionPixelSize(CommonR.dimen.p12)
         )
-        binding.myEquipmentLayout.title.text = if (isAdd) "添加联系人" else "修改资料"
+        binding.myEquipmentLayout.toolbarTitle.text = if (isAdd) "添加联系人" else "修改资料"
         binding.myEquipmentLayout.toolbar.setNavigationOnClickListener {
             finish()
         }

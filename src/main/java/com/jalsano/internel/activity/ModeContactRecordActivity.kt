@@ -135,7 +135,7 @@ class ModeContactRecordActivity :
         SystemUIUtils.transparentNoFitStatusBar(this)
         val toolbar: Toolbar = binding.myEquipmentLayout.toolbar
         SystemUIUtils.addMarginTopEqualStatusBarHeight(toolbar, resources.getDimensionPixelSize(CommonR.dimen.p12))
-        binding.myEquipmentLayout.title.text = "通话记录"
+        binding.myEquipmentLayout.toolbarTitle.text = "通话记录"
         binding.myEquipmentLayout.toolbar.setNavigationOnClickListener { finish() }
 
         modeContactRecordAdapter.setItems(mRecordList)

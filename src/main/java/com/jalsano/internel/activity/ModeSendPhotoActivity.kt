@@ -72,8 +72,8 @@ class ModeSendPhotoActivity :
     override fun initialize(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
 
-        binding.layoutToolBar.titleText.text = "家人相册"
-        binding.layoutToolBar.toolBar.setNavigationOnClickListener {
+        binding.layoutToolBar.toolbarTitle.text = "家人相册"
+        binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             backToLast()
         }
 

@@ -221,7 +221,7 @@ class MoreArticlesActivity :
 
     @SuppressLint("ResourceAsColor")
     override fun initialize(savedInstanceState: Bundle?) {
-        binding.layoutToolBar.titleText.text = "健康科普"
+        binding.layoutToolBar.toolbarTitle.text = "健康科普"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()
         }

@@ -46,7 +46,7 @@ class MoreArticlesNewActivity : BaseAppBVMActivity<ActivityMoreNewArticlesBindin
 
     @SuppressLint("ResourceAsColor")
     override fun initialize(savedInstanceState: Bundle?) {
-        binding.layoutToolBar.tvTitle.text = "健康科普"
+        binding.layoutToolBar.toolbarTitle.text = "健康科普"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener { finish() }
         initWidth()
         binding.articleLeftTxt.singleClick {

@@ -71,7 +71,7 @@ class MoreDataCenterActivity : BaseAppBVMActivity<ActivityMoreDataCenterBinding,
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        binding.layoutToolBar.tvTitle.text = "青禾数据中心"
+        binding.layoutToolBar.toolbarTitle.text = "青禾数据中心"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener {  finish() }
         initView()
         viewModel.queryMsgCenterData(page, pageSize)

@@ -81,7 +81,7 @@ class MoreDiseaseActivity : BaseAppBVMActivity<ActivityMoreDiseaseBinding, MoreD
     }
     @SuppressLint("ResourceAsColor")
     override fun initialize(savedInstanceState: Bundle?) {
-        binding.layoutToolBar.tvTitle.text = "查疾病"
+        binding.layoutToolBar.toolbarTitle.text = "查疾病"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             // 返回 图标被点击后的回调事件
             finish()

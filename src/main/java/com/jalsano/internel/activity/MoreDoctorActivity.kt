@@ -64,7 +64,7 @@ class MoreDoctorActivity : BaseAppBVMActivity<ActivityMoreDoctorBinding, MoreDoc
         // Extras must be injected before the title is set and before the first refresh request
         // reads deptCode, hospCode and serviceType.
         ARouter.getInstance().inject(this)
-        binding.layoutToolBar.tvTitle.text = departmentName
+        binding.layoutToolBar.toolbarTitle.text = departmentName
         binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()
         }

@@ -54,7 +54,7 @@ class MoreQAActivity : BaseAppBVMActivity<ActivityMoreQaBinding, MoreQAViewModel
 
     @SuppressLint("ResourceAsColor")
     override fun initialize(savedInstanceState: Bundle?) {
-        binding.layoutToolBar.tvTitle.text = "名医问答"
+        binding.layoutToolBar.toolbarTitle.text = "名医问答"
 
         binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()

@@ -253,7 +253,7 @@ class MoreVideoActivity : BaseAppBVMActivity<ActivityMoreVideoBinding, MoreVideo
      * 初始化视图并获取数据
      */
     private fun initView() {
-        binding.includeToolbar.tvTitle.text = "名医讲堂"
+        binding.includeToolbar.toolbarTitle.text = "名医讲堂"
         binding.includeToolbar.toolbar.setNavigationOnClickListener { finish() }
 
         binding.refreshLayout.D(false)

@@ -65,7 +65,7 @@ class MyAddEquipmentActivity : BaseAppBVMActivity<ActivityMyAddEquipmentBinding,
             resources.getDimensionPixelSize(com.jalsano.common.R.dimen.p12)
         )
 
-        binding.myEquipmentLayout.titleTxt.text = if (isAdd) "新增设备" else "修改资料"
+        binding.myEquipmentLayout.toolbarTitle.text = if (isAdd) "新增设备" else "修改资料"
         binding.myEquipmentLayout.toolbar.setNavigationOnClickListener {
             finish()
         }

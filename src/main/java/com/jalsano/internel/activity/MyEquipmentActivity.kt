@@ -55,7 +55,7 @@ class MyEquipmentActivity : BaseAppBVMActivity<ActivityMyEquipmentBinding, MyEqu
             binding.myEquipmentLayout.toolbar,
             resources.getDimensionPixelSize(R.dimen.p12)
         )
-        binding.myEquipmentLayout.title.text = ""
+        binding.myEquipmentLayout.toolbarTitle.text = ""
         binding.myEquipmentLayout.toolbar.setNavigationOnClickListener { finish() }
 
         // The adapter is bound before the first query so the list update only has to refresh

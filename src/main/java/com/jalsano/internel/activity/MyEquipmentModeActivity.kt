@@ -50,7 +50,7 @@ class MyEquipmentModeActivity :
             binding.myEquipmentLayout.toolbar,
             resources.getDimensionPixelSize(R.dimen.p12)
         )
-        binding.myEquipmentLayout.title.text = "设备硬件"
+        binding.myEquipmentLayout.toolbarTitle.text = "设备硬件"
         binding.myEquipmentLayout.toolbar.setNavigationOnClickListener { finish() }
         initView()
         addObserver()

@@ -147,7 +147,7 @@ class MyFollowedDoctorActivity : BaseAppBVMActivity<ActivityMyFollowedDoctorBind
 
     @SuppressLint("ResourceAsColor")
     override fun initialize(savedInstanceState: Bundle?) {
-        binding.toolBar.titleView.text = "我的医生"
+        binding.toolBar.toolbarTitle.text = "我的医生"
         binding.toolBar.toolbar.setNavigationOnClickListener {
             finish()
         }

@@ -164,7 +164,7 @@ class MyMedicineActivity : BaseAppBVMActivity<ActivityMyMedicineBinding, MyMedic
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        binding.layoutToolBar.titleView.text = "我的购药"
+        binding.layoutToolBar.toolbarTitle.text = "我的购药"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()
         }

@@ -36,8 +36,8 @@ class MyPreferentialActivity : BaseAppBVMActivity<ActivityMyPreferentialBinding,
     override fun createViewModel(): MyPreferentialViewModel = MyPreferentialViewModel()
 
     override fun initialize(savedInstanceState: Bundle?) {
-        binding.layoutToolBar.tvCenterTitle.setText("我的优惠券")
-        binding.layoutToolBar.appbarToolBar.setNavigationOnClickListener {
+        binding.layoutToolBar.toolbarTitle.setText("我的优惠券")
+        binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()
         }
         initView()

@@ -36,8 +36,8 @@ class MyReportActivity : BaseAppBVMActivity<ActivityMyReportBinding, MyReportVie
         // Injection must run before id is read by getMyReport. Without an "id" extra, id stays an
         // empty string.
         ARouter.getInstance().inject(this)
-        binding.layoutToolBar.tvCenterTitle.text = "我的报告"
-        binding.layoutToolBar.appbarToolBar.setNavigationOnClickListener {
+        binding.layoutToolBar.toolbarTitle.text = "我的报告"
+        binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             // The toolbar arrow and the system back key behave the same way. They step back
             // through the WebView history first and finish only when there is no history left.
             if (binding.myWebView.canGoBack()) {
@@ -70,7 +70,7 @@ class MyReportActivity : BaseAppBVMActivity<ActivityMyReportBinding, MyReportVie
                     // A title beginning with "http" is skipped, so the toolbar keeps its previous
                     // text when a page reports its address as its title.
                     if (title != null && !title.startsWith("http")) {
-                        binding.layoutToolBar.tvCenterTitle.text = title
+                        binding.layoutToolBar.toolbarTitle.text = title
                     }
                 }
             }

@@ -748,7 +748,7 @@ class OCFToPayActivity :
         // Fills orderNo, inquiryId and preId from the intent. This must run before addObserver,
         // which reads orderNo.
         ARouter.getInstance().inject(this)
-        binding.titleBar.titleTxt.text = "订单详情"
+        binding.titleBar.toolbarTitle.text = "订单详情"
         binding.titleBar.toolbar.setNavigationOnClickListener {
             finish()
         }

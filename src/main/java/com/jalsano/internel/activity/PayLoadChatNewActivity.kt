@@ -449,7 +449,7 @@ class PayLoadChatNewActivity : BaseAppBVMActivity<ActivityPayLoadChatNewBinding,
 
     override fun initialize(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        binding.titleBar.titleTxt.text = "订单详情"
+        binding.titleBar.toolbarTitle.text = "订单详情"
         binding.titleBar.toolbar.setNavigationOnClickListener {
             finish()
         }

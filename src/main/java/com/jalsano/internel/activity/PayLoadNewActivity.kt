@@ -75,7 +75,7 @@ class PayLoadNewActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding,
         // Must run before queryOrderDetailByNo so orderNo is already filled from the intent extra;
         // otherwise the query runs with the empty default.
         ARouter.getInstance().inject(this)
-        binding.titleBar.titleTxt.text = "订单详情"
+        binding.titleBar.toolbarTitle.text = "订单详情"
         binding.titleBar.toolbar.setNavigationOnClickListener { finish() }
         // The detail request goes out before the observers are registered; results delivered
         // through LiveData still reach them once addObserver attaches.

@@ -42,7 +42,7 @@ class PrescriptionDetailActivity :
     override fun initialize(savedInstanceState: Bundle?) {
         // Fills prescriptionCode from the intent before the first onResume uses it to load.
         ARouter.getInstance().inject(this)
-        binding.titleBar.tvTitle.text = "处方详情"
+        binding.titleBar.toolbarTitle.text = "处方详情"
         binding.titleBar.toolbar.setNavigationOnClickListener { finish() }
         // The list header stays hidden until the first load decides between the list and the
         // herbal layout.

@@ -104,7 +104,7 @@ class PrescriptionToPayActivity:BaseAppBVMActivity<ActivityPrescriptionPostBindi
 
     override fun initialize(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        binding.titleBar.titleTxt.text="订单详情"
+        binding.titleBar.toolbarTitle.text="订单详情"
         binding.titleBar.toolbar.setNavigationOnClickListener { finish() }
         viewModel.getUserAddress()//获取用户地址
         addObserver()//注册监听回调

@@ -80,7 +80,7 @@ class QADetailActivity : BaseAppBVMActivity<ActivityQaDetailBinding, QADetailVie
         // Fills qaInfo from the intent extras before initData reads it; without this call qaInfo
         // stays null and the question fields are never filled.
         ARouter.getInstance().inject(this)
-        binding.layoutToolBar.titleView.text = "问答详情"
+        binding.layoutToolBar.toolbarTitle.text = "问答详情"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener { finish() }
         /***
          * 初始化页面

@@ -24,7 +24,7 @@ class RegisterHositalActivity :
     private val registerOneAdapter by lazy { RegisterOneAdapter() }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        binding.layoutToolBar.titleView.text = "预约挂号"
+        binding.layoutToolBar.toolbarTitle.text = "预约挂号"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener { finishPage(this) }
 
         // The request starts before the observer is attached; this relies on the observed data

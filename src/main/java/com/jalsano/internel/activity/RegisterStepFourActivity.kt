@@ -137,14 +137,14 @@ class RegisterStepFourActivity :
         // Only "100", "102" and "103" set titles; any other value, including the empty default,
         // leaves the layout's own text in place.
         if (signalType == "100") {
-            binding.layoutToolBar.titleText.text = "普通门诊"
+            binding.layoutToolBar.toolbarTitle.text = "普通门诊"
             binding.scheduleTitleText.text = "排班表：(普通号)"
         } else if (signalType == "102") {
-            binding.layoutToolBar.titleText.text = "专家门诊"
+            binding.layoutToolBar.toolbarTitle.text = "专家门诊"
             binding.scheduleTitleText.text = "排班表：(专家号)"
         } else if (signalType == "103") {
             binding.scheduleTitleText.text = "排班表：(特需号)"
-            binding.layoutToolBar.titleText.text = "特需门诊"
+            binding.layoutToolBar.toolbarTitle.text = "特需门诊"
         }
 
     }

@@ -99,7 +99,7 @@ class RegisterStepNormalFourActivity :
         binding.deptNameText.text = deptName
         binding.hospitalNameText.text = hospitalName
         // The titles are fixed to the ordinary-clinic text whatever signalType was routed in.
-        binding.layoutToolBar.titleText.text = "普通门诊"
+        binding.layoutToolBar.toolbarTitle.text = "普通门诊"
         binding.pbbText.text = "排班表：(普通号)"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener { finishPage(this) }
         addObserver()

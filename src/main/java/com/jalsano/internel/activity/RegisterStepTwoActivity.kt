@@ -181,7 +181,7 @@ class RegisterStepTwoActivity : BaseAppBVMActivity<ActivityRegisterStepTwoBindin
         // Injection runs first so hospitalId, hospitalCode and hospitalThumbnail hold their route
         // values before the first requests use them.
         ARouter.getInstance().inject(this)
-        binding.titleBar.tvTitle.text = "预约挂号"
+        binding.titleBar.toolbarTitle.text = "预约挂号"
         binding.titleBar.toolbar.setNavigationOnClickListener { finishPage(this) }
         viewModel.getHospitalInfo(this,"1",hospitalCode)
         viewModel.getScheduleInfo(hospitalCode)

@@ -76,7 +76,7 @@ class RemoteConsultationOneActivity : BaseAppBVMActivity<ActivityRemoteConsultat
 
     override fun initialize(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        binding.titleBar.tvTitle.text = "会诊申请"
+        binding.titleBar.toolbarTitle.text = "会诊申请"
         binding.titleBar.toolbar.setNavigationOnClickListener {
             commonVisitDialog.setData("是否确认放弃会诊?","放弃会诊","继续填写")
             commonVisitDialog.show(this)

@@ -504,7 +504,7 @@ class RemoteConsultationTwoActivity :
      */
     override fun initialize(savedInstanceState: Bundle?) {//分发自动注入方法
         ARouter.getInstance().inject(this)
-        binding.titleBar.tvTitle.text = "申请远程会诊"
+        binding.titleBar.toolbarTitle.text = "申请远程会诊"
         binding.titleBar.toolbar.setNavigationOnClickListener { _ ->
             commonVisitDialog.setData(
                 "是否确认放弃会诊?",

@@ -165,8 +165,8 @@ class RemoteDetailActivity : BaseAppBVMActivity<ActivityRemoteDetailBinding, Rem
 
         SystemUIUtils.addMarginTopEqualStatusBarHeight(tb)
 
-        binding.remoteTitleLayout.tvTitle.text = "会诊详情"
-        binding.remoteTitleLayout.tvTitle.setTextColor(resources.getColor(R.color.color_white))
+        binding.remoteTitleLayout.toolbarTitle.text = "会诊详情"
+        binding.remoteTitleLayout.toolbarTitle.setTextColor(resources.getColor(R.color.color_white))
 
         binding.remoteTitleLayout.toolbar.setNavigationOnClickListener {
             finish()

@@ -41,7 +41,7 @@ class RemoteMeetingListActivity :
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection must run before initListener reads type, or the default "0" is always used.
         ARouter.getInstance().inject(this)
-        binding.toolBar.tvTitle.text = "远程会诊"
+        binding.toolBar.toolbarTitle.text = "远程会诊"
         binding.toolBar.toolbar.setNavigationOnClickListener { finish() }
         // The request is fired before the observer is attached; the result still arrives as long
         // as visitData keeps its last value for a new observer.

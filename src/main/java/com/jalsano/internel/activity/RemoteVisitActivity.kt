@@ -20,7 +20,7 @@ import java.util.Calendar
 class RemoteVisitActivity : BaseAppBVMActivity<ActivityRemoteVisitBinding, DoctorDetailViewModel>() {
 
     override fun initialize(savedInstanceState: Bundle?) {
-        binding.toolBar.tvTitle.text = "远程探视"
+        binding.toolBar.toolbarTitle.text = "远程探视"
         binding.toolBar.toolbar.setNavigationOnClickListener { finish() }
         initListener()
     }

@@ -30,8 +30,8 @@ class RemoteVisitListActivity : BaseAppBVMActivity<ActivityRemoteVisitListBindin
     private var isFirst: Boolean = true
 
     override fun initialize(savedInstanceState: Bundle?) {
-        binding.toolBar.titleText.text = "远程探视"
-        binding.toolBar.backBar.setNavigationOnClickListener { finish() }
+        binding.toolBar.toolbarTitle.text = "远程探视"
+        binding.toolBar.toolbar.setNavigationOnClickListener { finish() }
         binding.leftUpDownIv.setImageResource(R.drawable.click_up_pic)
         // The first request is sent before the observers are attached, so the first result reaches
         // the list once addObserver registers.

@@ -53,8 +53,8 @@ class SeeDoctorActivity : BaseAppBVMActivity<ActivitySeeDoctorBinding, SeeDoctor
     override fun initialize(savedInstanceState: Bundle?) {
         // Fills fromId from the launching intent before any handler below reads it.
         ARouter.getInstance().inject(this)
-        binding.toolBar.title.text = "就诊人管理"
-        binding.toolBar.back.setNavigationOnClickListener {
+        binding.toolBar.toolbarTitle.text = "就诊人管理"
+        binding.toolBar.toolbar.setNavigationOnClickListener {
             finish()
         }
 

@@ -138,7 +138,7 @@ class SeePDFActivity : BaseAppBindActivity<ActivitySeePdfBinding>() {
         // Injection must run before title, name, result and url are read below, or they stay at
         // their empty defaults.
         ARouter.getInstance().inject(this)
-        binding.titleBarLayout.titleText.text = title
+        binding.titleBarLayout.toolbarTitle.text = title
         binding.titleBarLayout.toolbar.setNavigationOnClickListener {
             finish()
         }

@@ -94,7 +94,7 @@ class SpecialDiseaseCenterActivity :
 
     override fun initialize(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        binding.toolBar.titleText.text = "专病中心"
+        binding.toolBar.toolbarTitle.text = "专病中心"
         binding.toolBar.toolbar.setNavigationOnClickListener {
             finish()
         }

@@ -92,7 +92,7 @@ class SuggestInfoActivity :
 
 
     override fun initialize(savedInstanceState: Bundle?) {
-        binding.toolBar.titleView.text = "意见反馈"
+        binding.toolBar.toolbarTitle.text = "意见反馈"
         binding.toolBar.toolbar.setNavigationOnClickListener {
             finish()
         }

@@ -131,7 +131,7 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
         // Injection must run first so that mPosition holds the value from the intent before
         // initData reads it.
         ARouter.getInstance().inject(this)
-        binding.toolBar.tvTitle.text = "我的订单"
+        binding.toolBar.toolbarTitle.text = "我的订单"
         binding.toolBar.toolbar.setNavigationOnClickListener {
             finish()
         }

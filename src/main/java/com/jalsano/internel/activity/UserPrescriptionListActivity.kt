@@ -246,7 +246,7 @@ class UserPrescriptionListActivity :
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        binding.titleBar.tvTitle.text = "我的处方"
+        binding.titleBar.toolbarTitle.text = "我的处方"
         binding.titleBar.toolbar.setNavigationOnClickListener { finish() }
         initView()
         // Runs before any data arrives: isFirstLoad is still true, so this call installs the

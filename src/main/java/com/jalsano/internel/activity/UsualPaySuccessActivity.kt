@@ -45,7 +45,7 @@ class UsualPaySuccessActivity :
         // Must run before inquiryCode is read below, or the fields still hold their empty
         // defaults.
         ARouter.getInstance().inject(this)
-        binding.layoutToolBar.title.text = "提交成功"
+        binding.layoutToolBar.toolbarTitle.text = "提交成功"
         binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()
         }

@@ -586,7 +586,7 @@ class UsualVisitMoreActivity : BaseAppBVMActivity<ActivityUsualVisitMoreBinding,
         // Injection must come first: it fills extraData, which initData reads below.
         ARouter.getInstance().inject(this)
 
-        binding.titleBar.tvTitle.text="填写更多病情信息"
+        binding.titleBar.toolbarTitle.text="填写更多病情信息"
 
         binding.titleBar.toolbar.setNavigationOnClickListener { finish() }
 

@@ -1,0 +1,123 @@
+package com.jalsano.internal.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jalsano.internal.BR;
+
+public class ActivityCommentDetailBindingImpl extends ActivityCommentDetailBinding {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_tool_bar"},
+            new int[] {1},
+            new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalsano.internal.R.id.ivStar1, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.ivStar2, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.ivStar3, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.ivStar4, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.ivStar5, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.llScore, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.recyclerView, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvAvgScore, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvEvaluateCount, 11);
+    }
+    // views
+    @NonNull
+    public final android.widget.RelativeLayout mboundView0;
+
+    public ActivityCommentDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    public ActivityCommentDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[8]
+            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.titleBar);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        titleBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (titleBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeTitleBar((com.jalsano.internal.databinding.LayoutToolBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeTitleBar(com.jalsano.internal.databinding.LayoutToolBarBinding TitleBar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(titleBar);
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

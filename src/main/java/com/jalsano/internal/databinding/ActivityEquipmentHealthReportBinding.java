@@ -1,0 +1,24 @@
+package com.jalsano.internal.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public abstract class ActivityEquipmentHealthReportBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView A;
+    @NonNull
+    public final android.widget.TextView B;
+    @NonNull
+    public final android.widget.TextView C;
+    public ActivityEquipmentHealthReportBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView A
+        , android.widget.TextView B
+        , android.widget.TextView C
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.A = A;
+        this.B = B;
+        this.C = C;
+    }
+}

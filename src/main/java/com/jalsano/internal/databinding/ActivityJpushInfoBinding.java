@@ -1,0 +1,28 @@
+package com.jalsano.internal.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public abstract class ActivityJpushInfoBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView backIv;
+    @NonNull
+    public final android.webkit.WebView myWebView;
+    @NonNull
+    public final android.widget.ProgressBar progressBar;
+    @NonNull
+    public final android.widget.TextView titleTxt;
+    public ActivityJpushInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView backIv
+        , android.webkit.WebView myWebView
+        , android.widget.ProgressBar progressBar
+        , android.widget.TextView titleTxt
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.backIv = backIv;
+        this.myWebView = myWebView;
+        this.progressBar = progressBar;
+        this.titleTxt = titleTxt;
+    }
+}

@@ -1,0 +1,20 @@
+package com.jalsano.internal.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public abstract class CommonIllnessItemBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final android.view.View iconView;
+    @NonNull
+    public final android.widget.TextView nameText;
+    public CommonIllnessItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.view.View iconView
+        , android.widget.TextView nameText
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.iconView = iconView;
+        this.nameText = nameText;
+    }
+}

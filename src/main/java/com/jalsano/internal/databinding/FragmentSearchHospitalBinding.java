@@ -1,0 +1,24 @@
+package com.jalsano.internal.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public abstract class FragmentSearchHospitalBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView noSearch;
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvShow;
+    public FragmentSearchHospitalBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView noSearch
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
+        , androidx.recyclerview.widget.RecyclerView rvShow
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.noSearch = noSearch;
+        this.refreshLayout = refreshLayout;
+        this.rvShow = rvShow;
+    }
+}

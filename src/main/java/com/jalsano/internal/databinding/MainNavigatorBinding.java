@@ -1,0 +1,12 @@
+package com.jalsano.internal.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public abstract class MainNavigatorBinding extends androidx.databinding.ViewDataBinding {
+    public MainNavigatorBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
