@@ -28,7 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(1);
 
   static {
-    layoutIds.put(R$layout.common_dialog_loading, LAYOUT_COMMONDIALOGLOADING);
+    layoutIds.put(R.layout.common_dialog_loading, LAYOUT_COMMONDIALOGLOADING);
   }
 
   @Override
@@ -112,7 +112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // Reverse of layoutIds: the layout tag maps to its resource id.
-      sKeys.put("layout/common_dialog_loading_0", R$layout.common_dialog_loading);
+      sKeys.put("layout/common_dialog_loading_0", R.layout.common_dialog_loading);
     }
   }
 }

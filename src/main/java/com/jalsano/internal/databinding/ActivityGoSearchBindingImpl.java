@@ -41,16 +41,16 @@ public class ActivityGoSearchBindingImpl extends ActivityGoSearchBinding {
     public ActivityGoSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[8]
-            , (android.widget.RelativeLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.WordWrapTwoView) bindings[7]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.RecyclerView) bindings[11]
             , (android.widget.FrameLayout) bindings[4]
             , (android.widget.EditText) bindings[5]
+            , (android.widget.RelativeLayout) bindings[6]
+            , (com.jalsano.common.widget.WordWrapTwoView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            , (com.jalsano.common.widget.WordWrapView) bindings[10]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (android.widget.WordWrapView) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -31,8 +31,8 @@ public class ActivityMallMedicineDetailBindingImpl extends ActivityMallMedicineD
     }
     public ActivityMallMedicineDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

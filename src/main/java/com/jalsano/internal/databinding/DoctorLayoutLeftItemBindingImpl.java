@@ -27,9 +27,9 @@ public class DoctorLayoutLeftItemBindingImpl extends DoctorLayoutLeftItemBinding
     }
     public DoctorLayoutLeftItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

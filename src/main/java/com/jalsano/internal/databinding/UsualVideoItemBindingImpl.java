@@ -30,10 +30,10 @@ public class UsualVideoItemBindingImpl extends UsualVideoItemBinding {
     public UsualVideoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.MyGridView) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (com.jalsano.internel.widget.MyGridView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
