@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * The component that the data-binding classes take for binding adapters given as instance
- * methods. The app's binding adapters are all static, so it declares no getters.
+ * The component that the data-binding classes take; the app's layouts use no instance binding
+ * adapters, so it has no members.
  */
 public interface DataBindingComponent {
 }
