@@ -3,7 +3,7 @@ package com.jalsano.common
 import android.content.Context
 import com.jalsano.common.http.HttpClient
 import com.jalsano.common.http.HttpClientConfig
-import com.jalsano.common.http.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import com.jalsano.common.http.response.ResponseHolder
 import com.jalsano.common.utils.LogUtils
 import java.io.File

@@ -1,9 +1,9 @@
 package com.jalsano.common.http
 
 import com.google.gson.Gson
-import com.jalsano.common.http.interceptor.HttpLoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import java.util.concurrent.TimeUnit
-import k2.optimize
+import com.jalsano.common.utils.GsonUtils
 import okhttp3.Cache
 import okhttp3.Dns
 import okhttp3.Interceptor
@@ -30,7 +30,7 @@ data class HttpClientConfig(
     var retryOnConnectionFailure: Boolean = true,
     var openLog: Boolean = false,
     var logger: HttpLoggingInterceptor.Logger? = null,
-    var gson: Gson = optimize()
+    var gson: Gson = GsonUtils.gson
 ) {
 
     companion object {

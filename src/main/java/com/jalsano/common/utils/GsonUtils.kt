@@ -8,7 +8,7 @@ object GsonUtils {
     /**
      * Nulls are written as explicit JSON nulls, and characters like < and = stay unescaped.
      */
-    private val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
+    val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     fun <T> fromJson(json: String?, type: Class<T>): T {
         return gson.fromJson(json, type)
     }
