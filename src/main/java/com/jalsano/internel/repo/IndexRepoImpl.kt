@@ -617,7 +617,7 @@ class IndexRepoImpl : IndexRepo {
                 "phone" to phone
             ),
             headers = mapOf("token" to SpUtils.getString("token", "")),
-            isCheckSignature = false
+            isInfoResponse = false
         )
 
     /**
@@ -644,7 +644,7 @@ class IndexRepoImpl : IndexRepo {
                 "wards" to wards
             ),
             headers = mapOf("token" to SpUtils.getString("token", "")),
-            isCheckSignature = false
+            isInfoResponse = false
         )
 
     /**
@@ -665,7 +665,7 @@ class IndexRepoImpl : IndexRepo {
                 "pageSize" to "10"
             ),
             headers = mapOf("token" to SpUtils.getString("token", "")),
-            isCheckSignature = false
+            isInfoResponse = false
         )
 
     /**
@@ -684,7 +684,7 @@ class IndexRepoImpl : IndexRepo {
                 "mallOrderId" to orderId
             ),
             headers = mapOf("token" to SpUtils.getString("token", "")),
-            isCheckSignature = false
+            isInfoResponse = false
         )
 
     /**
@@ -711,7 +711,7 @@ class IndexRepoImpl : IndexRepo {
                 "userId" to userId
             ),
             headers = mapOf("token" to SpUtils.getString("token", "")),
-            isCheckSignature = false
+            isInfoResponse = false
         )
 
     /**
@@ -730,7 +730,7 @@ class IndexRepoImpl : IndexRepo {
                 "userId" to userId
             ),
             headers = mapOf("token" to SpUtils.getString("token", "")),
-            isCheckSignature = false
+            isInfoResponse = false
         )
 
     /**
@@ -747,7 +747,7 @@ class IndexRepoImpl : IndexRepo {
                 "cfddbm" to cfddbm
             ),
             headers = mapOf("token" to SpUtils.getString("token", "")),
-            isCheckSignature = false
+            isInfoResponse = false
         )
 
     override suspend fun createCFOrderNew(
@@ -762,7 +762,7 @@ class IndexRepoImpl : IndexRepo {
                 "preId" to preId
             ),
             headers = mapOf("token" to SpUtils.getString("token", "")),
-            isCheckSignature = false
+            isInfoResponse = false
         )
 
     /**
@@ -780,7 +780,7 @@ class IndexRepoImpl : IndexRepo {
             ),
             type = object : TypeToken<ResponseHolder<CommonEvaluationDetailInfo>>() {}.type,
             headers = mapOf("token" to SpUtils.getString("token", "")),
-            isCheckSignature = false
+            isInfoResponse = false
         )
 
     /**
@@ -798,7 +798,7 @@ class IndexRepoImpl : IndexRepo {
                 ),
                 type = object : TypeToken<ResponseHolder<LeeCommonInfoThree>>() {}.type,
                 headers = mapOf("token" to SpUtils.getString("token", "")),
-                isCheckSignature = false
+                isInfoResponse = false
             )
 
     /**
@@ -822,7 +822,7 @@ class IndexRepoImpl : IndexRepo {
                 "requestType" to requestType,
             ),
             headers = mapOf("token" to SpUtils.getString("token", "")),
-            isCheckSignature = false
+            isInfoResponse = false
         )
 
     /**
@@ -840,7 +840,7 @@ class IndexRepoImpl : IndexRepo {
                 "state" to state
             ),
             headers = mapOf("token" to SpUtils.getString("token", "")),
-            isCheckSignature = false
+            isInfoResponse = false
         )
 
     /**
@@ -854,7 +854,7 @@ class IndexRepoImpl : IndexRepo {
             url = URL_CANCEL_ZY_PRE_ORDER + orderId,
             type = object : TypeToken<ResponseHolder<LeeCommonInfo>>() {}.type,
             headers = mapOf("token" to SpUtils.getString("token", "")),
-            isCheckSignature = false
+            isInfoResponse = false
         )
 
     /**
@@ -867,7 +867,7 @@ class IndexRepoImpl : IndexRepo {
             url = URL_CHOOSE_DOCTOR_IN_MALL + userId,
             type = object : TypeToken<ResponseHolder<CommonChooseDoctorInfo>>() {}.type,
             headers = mapOf("token" to SpUtils.getString("token", "")),
-            isCheckSignature = false
+            isInfoResponse = false
         )
 
     /**
@@ -885,7 +885,7 @@ class IndexRepoImpl : IndexRepo {
                 "app" to app,
                 "version" to version
             ),
-            isCheckSignature = false
+            isInfoResponse = false
         )
 
     /**
@@ -898,7 +898,7 @@ class IndexRepoImpl : IndexRepo {
             url = URL_CANCEL_REMOTE_CONSULT_INFO + id,
             type = object : TypeToken<ResponseHolder<LeeCommonInfo>>() {}.type,
             headers = mapOf("token" to SpUtils.getString("token", "")),
-            isCheckSignature = false
+            isInfoResponse = false
         )
 
     /**
@@ -918,7 +918,7 @@ class IndexRepoImpl : IndexRepo {
                 "ordId" to ordId
             ),
             headers = mapOf("token" to SpUtils.getString("token", "")),
-            isCheckSignature = false
+            isInfoResponse = false
         )
 
     /**
@@ -932,7 +932,7 @@ class IndexRepoImpl : IndexRepo {
             url = URL_CONFIRM_TK_ORDER + ordId,
             type = object : TypeToken<ResponseHolder<LeeCommonInfo>>() {}.type,
             headers = mapOf("token" to SpUtils.getString("token", "")),
-            isCheckSignature = false
+            isInfoResponse = false
         )
 
     /**
@@ -951,7 +951,7 @@ class IndexRepoImpl : IndexRepo {
         .postJsonString(
             url = URL_ADD_CHECK_ORDER,
             type = object : TypeToken<ResponseHolder<LeeCommonInfoEight>>() {}.type,
-            jsonString = GsonUtils.toJson(
+            params = GsonUtils.toJson(
                 mapOf(
                     "checklistIds" to checklistIds,
                     "doctorId" to doctorId,
@@ -962,7 +962,7 @@ class IndexRepoImpl : IndexRepo {
                 )
             ),
             headers = mapOf("token" to SpUtils.getString("token", "")),
-            isCheckSignature = false
+            isInfoResponse = false
         )
 
     /**
@@ -977,14 +977,14 @@ class IndexRepoImpl : IndexRepo {
             .postJsonString(
                 url = URL_ADD_MALL_EVALUATE,
                 type = object : TypeToken<ResponseHolder<LeeCommonInfo>>() {}.type,
-                jsonString = GsonUtils.toJson(
+                params = GsonUtils.toJson(
                     mapOf(
                         "orderId" to orderId,
                         "evaluateCommoditys" to evaluateCommoditys
                     )
                 ),
                 headers = mapOf("token" to SpUtils.getString("token", "")),
-                isCheckSignature = false
+                isInfoResponse = false
             )
 
     /**
@@ -998,7 +998,7 @@ class IndexRepoImpl : IndexRepo {
             url = URL_CANCEL_ADMISSIONS_ORDER + orderNo,
             type = object : TypeToken<ResponseHolder<LeeCommonInfo>>() {}.type,
             headers = mapOf("token" to SpUtils.getString("token", "")),
-            isCheckSignature = false
+            isInfoResponse = false
         )
 
     /**
@@ -1006,11 +1006,11 @@ class IndexRepoImpl : IndexRepo {
      * generic type at runtime so Gson can build CommonAreaInfo.
      */
     override suspend fun getAreaData(
-    ): ResponseHolder<CommonAreaInfo>? {
+    ): ResponseHolder<CommonAreaInfo> {
         return LeeHttp.getInstance().get(
             URL_AREA,
             type = object : TypeToken<CommonAreaInfo>() {}.type,
-            isEncrypt = false,
+            isInfoResponse = false,
         )
     }
 
@@ -1019,17 +1019,17 @@ class IndexRepoImpl : IndexRepo {
      * CommonAreaDataInfo.
      */
     override suspend fun getAllAreaData(
-    ): ResponseHolder<CommonAreaDataInfo>? {
+    ): ResponseHolder<CommonAreaDataInfo> {
         return LeeHttp.getInstance().get(
             URL_PROVINCE_CITY_AREA,
             type = object : TypeToken<CommonAreaDataInfo>() {}.type,
-            isEncrypt = false,
+            isInfoResponse = false,
         )
     }
 
     override suspend fun createMallOrder(
         dcdm: String, dcmc: String, dddm: String, ddmc: String, dpdm: String, dpmc: String, consignee: String, consigneeMoblie: String, consigneeXxdz: String, remark: String, orderDetailAddRequests: List<MallOrderInfo>,
-    ): ResponseHolder<LeeCommonInfoFive>? {
+    ): ResponseHolder<LeeCommonInfoFive> {
         // The body mixes plain strings with a list of MallOrderInfo, so it is a Map<String, Any>
         // and is serialized to one JSON string by Gson. The remark parameter is accepted but the
         // body always sends "" under that key.
@@ -1054,9 +1054,9 @@ class IndexRepoImpl : IndexRepo {
             .postJsonString(
                 URL_CREATE_MALL_ORDER,
                 object : TypeToken<LeeCommonInfoFive>() {}.type,
-                json = GsonUtils.toJson(jsonBody),
+                params = GsonUtils.toJson(jsonBody),
                 mapOf("token" to SpUtils.getString("token", "")),
-                isEncrypt = false,
+                isInfoResponse = false,
             )
     }
 
@@ -1065,7 +1065,7 @@ class IndexRepoImpl : IndexRepo {
      */
     override suspend fun createOTCPayOrder(
         mallOrderId: String, remark: String,
-    ): ResponseHolder<LeeCommonInfoFive>? {
+    ): ResponseHolder<LeeCommonInfoFive> {
         return LeeHttp.getInstance()
             .postJson(
                 URL_CREATE_OTC_ORDER,
@@ -1075,7 +1075,7 @@ class IndexRepoImpl : IndexRepo {
                     "remark" to remark,
                 ),
                 mapOf("token" to SpUtils.getString("token", "")),
-                isEncrypt = false,
+                isInfoResponse = false,
             )
     }
 
@@ -1084,7 +1084,7 @@ class IndexRepoImpl : IndexRepo {
      */
     override suspend fun createVisitOrder(
         inquiryId: String, orderAmount: String, consultType: String, mobile: String
-    ): ResponseHolder<CommonChatOrderInfo>? {
+    ): ResponseHolder<CommonChatOrderInfo> {
         return LeeHttp.getInstance()
             .postJson(
                 URL_ADD_ORDER,
@@ -1096,20 +1096,20 @@ class IndexRepoImpl : IndexRepo {
                     "mobile" to mobile,
                 ),
                 mapOf("token" to SpUtils.getString("token", "")),
-                isEncrypt = false,
+                isInfoResponse = false,
             )
     }
 
     override suspend fun getCheckApplyTK(
         bizId: String
-    ): ResponseHolder<LeeCommonInfo>? {
+    ): ResponseHolder<LeeCommonInfo> {
         // bizId is appended to a path that ends in "/"; it is not URL-encoded here, so it must
         // already be a single safe segment.
         return LeeHttp.getInstance().get(
             URL_APPLY_TK_CHECK_ORDER + bizId,
             mapOf("token" to SpUtils.getString("token", "")),
             type = object : TypeToken<LeeCommonInfo>() {}.type,
-            isEncrypt = false,
+            isInfoResponse = false,
         )
     }
 
@@ -1119,7 +1119,7 @@ class IndexRepoImpl : IndexRepo {
      */
     override suspend fun fastQueryPicData(
         consultType: String, state: String, page: Int, patientId: String
-    ): ResponseHolder<CommonMyFastVisitInfo>? {
+    ): ResponseHolder<CommonMyFastVisitInfo> {
         return LeeHttp.getInstance().postJson(
             URL_FAST_VISIT,
             object : TypeToken<CommonMyFastVisitInfo>() {}.type,
@@ -1131,13 +1131,13 @@ class IndexRepoImpl : IndexRepo {
                 "patientId" to patientId,
             ),
             mapOf("token" to SpUtils.getString("token", "")),
-            isEncrypt = false,
+            isInfoResponse = false,
         )
     }
 
     override suspend fun deleteCarByArraysId(
         ids: List<Long>,
-    ): ResponseHolder<LeeCommonInfo>? {
+    ): ResponseHolder<LeeCommonInfo> {
         // Ids go out as a JSON array under "ids", which is why Gson builds the string here. An
         // empty list still sends a request with an empty array.
         return LeeHttp.getInstance().postJsonString(
@@ -1147,7 +1147,7 @@ class IndexRepoImpl : IndexRepo {
                 mapOf("ids" to ids)
             ),
             mapOf("token" to SpUtils.getString("token", "")),
-            isEncrypt = false,
+            isInfoResponse = false,
         )
     }
 
@@ -1156,12 +1156,12 @@ class IndexRepoImpl : IndexRepo {
      * though it deletes.
      */
     override suspend fun deleteCarById(id: Long)
-        : ResponseHolder<LeeCommonInfo>? {
+        : ResponseHolder<LeeCommonInfo> {
         return LeeHttp.getInstance().get(
             URL_GET_DELETE_CAR_LIST + id,
             mapOf("token" to SpUtils.getString("token", "")),
             type = object : TypeToken<LeeCommonInfo>() {}.type,
-            isEncrypt = false,
+            isInfoResponse = false,
         )
     }
 
@@ -1170,7 +1170,7 @@ class IndexRepoImpl : IndexRepo {
      */
     override suspend fun deleteSeeDoctorPeopleData(
         id: String
-    ): ResponseHolder<LeeCommonInfo>? {
+    ): ResponseHolder<LeeCommonInfo> {
         return LeeHttp.getInstance().postJson(
             URL_SEE_DOCTOR_DELETE,
             object : TypeToken<LeeCommonInfo>() {}.type,
@@ -1178,7 +1178,7 @@ class IndexRepoImpl : IndexRepo {
                 "id" to id,
             ),
             mapOf("token" to SpUtils.getString("token", "")),
-            isEncrypt = false,
+            isInfoResponse = false,
         )
     }
 
@@ -1187,7 +1187,7 @@ class IndexRepoImpl : IndexRepo {
      */
     override suspend fun getCheckIdCard(
         idCard: String, name: String
-    ): ResponseHolder<LeeCommonInfoThree>? {
+    ): ResponseHolder<LeeCommonInfoThree> {
         return LeeHttp.getInstance().postJson(
             URL_CHECK_ID_CARD,
             object : TypeToken<LeeCommonInfoThree>() {}.type,
@@ -1196,7 +1196,7 @@ class IndexRepoImpl : IndexRepo {
                 "name" to name,
             ),
             mapOf("token" to SpUtils.getString("token", "")),
-            isEncrypt = false,
+            isInfoResponse = false,
         )
     }
 
@@ -1205,7 +1205,7 @@ class IndexRepoImpl : IndexRepo {
      */
     override suspend fun getCheckTK(
         orderNo: String
-    ): ResponseHolder<LeeCommonInfo>? {
+    ): ResponseHolder<LeeCommonInfo> {
         return LeeHttp.getInstance().postJson(
             URL_TK_CHECK_ORDER,
             object : TypeToken<LeeCommonInfo>() {}.type,
@@ -1213,7 +1213,7 @@ class IndexRepoImpl : IndexRepo {
                 "orderNo" to orderNo,
             ),
             mapOf("token" to SpUtils.getString("token", "")),
-            isEncrypt = false,
+            isInfoResponse = false,
         )
     }
 
@@ -1221,24 +1221,24 @@ class IndexRepoImpl : IndexRepo {
      * This GET passes no token header, unlike the other cart calls.
      */
     override suspend fun getCheckMenu():
-            ResponseHolder<CheckMenuInfo>? {
+            ResponseHolder<CheckMenuInfo> {
         return LeeHttp.getInstance().get(
             URL_GET_CHECK_MENU,
             type = object : TypeToken<CheckMenuInfo>() {}.type,
-            isEncrypt = false,
+            isInfoResponse = false,
         )
     }
 
     override suspend fun getCheckOrderAgain(
         bizId: String
-    ): ResponseHolder<CommonCheckAgainInfo>? {
+    ): ResponseHolder<CommonCheckAgainInfo> {
         // bizId becomes the last path segment and the existing comment marks the token header as
         // required.
         return LeeHttp.getInstance().get(
             URL_CHECK_BUY_AGAIN_ORDER + bizId,
             mapOf("token" to SpUtils.getString("token", "")), // 必带参数
             type = object : TypeToken<CommonCheckAgainInfo>() {}.type,
-            isEncrypt = false,
+            isInfoResponse = false,
         )
     }
 
@@ -1247,7 +1247,7 @@ class IndexRepoImpl : IndexRepo {
      */
     override suspend fun feedCostVisitOrder(
         orderNo: String, reason: String
-    ): ResponseHolder<LeeCommonInfo>? {
+    ): ResponseHolder<LeeCommonInfo> {
         return LeeHttp.getInstance().postJson(
             URL_FEED_VISIT_ORDER,
             object : TypeToken<LeeCommonInfo>() {}.type,
@@ -1256,7 +1256,7 @@ class IndexRepoImpl : IndexRepo {
                 "reason" to reason,
             ),
             mapOf("token" to SpUtils.getString("token", "")),
-            isEncrypt = false,
+            isInfoResponse = false,
         )
     }
 
@@ -1264,18 +1264,18 @@ class IndexRepoImpl : IndexRepo {
      * The cart list is fetched by a POST with an empty body; only the token header identifies the
      * user.
      */
-    override suspend fun getCarList(): ResponseHolder<CommonCarInfo>? {
+    override suspend fun getCarList(): ResponseHolder<CommonCarInfo> {
         return LeeHttp.getInstance().postJson(
             URL_GET_CAR_LIST,
             object : TypeToken<CommonCarInfo>() {}.type,
             headers = mapOf("token" to SpUtils.getString("token", "")),
-            isEncrypt = false,
+            isInfoResponse = false,
         )
     }
 
     override suspend fun editSeeDoctorPeopleData(
         id: String
-    ): ResponseHolder<CommonSeeDoctorPeopleInfo>? {
+    ): ResponseHolder<CommonSeeDoctorPeopleInfo> {
         // Unlike the other GETs, the id goes in the second map as a request parameter rather than
         // in the path.
         return LeeHttp.getInstance().get(
@@ -1285,7 +1285,7 @@ class IndexRepoImpl : IndexRepo {
                 "id" to id,
             ),
             object : TypeToken<CommonSeeDoctorPeopleInfo>() {}.type,
-            isEncrypt = false,
+            isInfoResponse = false,
         )
     }
 
@@ -1293,36 +1293,36 @@ class IndexRepoImpl : IndexRepo {
      * This call sends neither body nor token header.
      */
     override suspend fun getCommodityCategories():
-            ResponseHolder<CommonCommodityCategoryInfo>? {
+            ResponseHolder<CommonCommodityCategoryInfo> {
         return LeeHttp.getInstance().postJson(
             URL_GET_COMMODITY,
             object : TypeToken<CommonCommodityCategoryInfo>() {}.type,
-            isEncrypt = false,
+            isInfoResponse = false,
         )
     }
 
     override suspend fun getCommodityDetail(
         id: Long
-    ): ResponseHolder<CommonCommodityDetailInfo>? {
+    ): ResponseHolder<CommonCommodityDetailInfo> {
         // The numeric id is appended to the path and the POST carries no body, only the token
         // header.
         return LeeHttp.getInstance().postJson(
             URL_GET_COMMODITY_DETAIL + id,
             object : TypeToken<CommonCommodityDetailInfo>() {}.type,
             headers = mapOf("token" to SpUtils.getString("token", "")),
-            isEncrypt = false,
+            isInfoResponse = false,
         )
     }
 
     override suspend fun deleteUserAddressDetail(
         id: String
-    ): ResponseHolder<LeeCommonInfo>? {
+    ): ResponseHolder<LeeCommonInfo> {
         // The address id is joined onto the path; deletion runs as a GET with the token header.
         return LeeHttp.getInstance().get(
             URL_DELETE_ADDRESS + id,
             mapOf("token" to SpUtils.getString("token", "")),
             type = object : TypeToken<LeeCommonInfo>() {}.type,
-            isEncrypt = false,
+            isInfoResponse = false,
         )
     }
 
@@ -1331,7 +1331,7 @@ class IndexRepoImpl : IndexRepo {
      */
     override suspend fun focusOnDoctor(
         doctorId: String, status: String
-    ): ResponseHolder<LeeCommonInfo>? {
+    ): ResponseHolder<LeeCommonInfo> {
         return LeeHttp.getInstance().postJson(
             URL_FOCUS_ON_DOCTOR,
             object : TypeToken<LeeCommonInfo>() {}.type,
@@ -1340,40 +1340,40 @@ class IndexRepoImpl : IndexRepo {
                 "status" to status,
             ),
             mapOf("token" to SpUtils.getString("token", "")),
-            isEncrypt = false,
+            isInfoResponse = false,
         )
     }
 
     override suspend fun deleteUserInfo():
-            ResponseHolder<LeeCommonInfo>? {
+            ResponseHolder<LeeCommonInfo> {
         return LeeHttp.getInstance().get(
             URL_DELETE_USER_INFO,
             mapOf("token" to SpUtils.getString("token", "")),
             type = object : TypeToken<LeeCommonInfo>() {}.type,
-            isEncrypt = false,
+            isInfoResponse = false,
         )
     }
 
     override suspend fun docEvaluateStatistics(
         doctorCode: String
-    ): ResponseHolder<CommonUserEvaluationTotalInfo>? {
+    ): ResponseHolder<CommonUserEvaluationTotalInfo> {
         return LeeHttp.getInstance().get(
             URL_GET_EVALUATION_INFO + doctorCode,
             mapOf("token" to SpUtils.getString("token", "")),
             type = object : TypeToken<CommonUserEvaluationTotalInfo>() {}.type,
-            isEncrypt = false,
+            isInfoResponse = false,
         )
     }
 
     override suspend fun getADList(
         params: Map<String, String>
-    ): ResponseHolder<AdvertisingInfo>? {
+    ): ResponseHolder<AdvertisingInfo> {
         // The caller's params map becomes the JSON body as is, and no token header is added.
         return LeeHttp.getInstance().postJson(
             URL_DOCTOR_AD,
             object : TypeToken<AdvertisingInfo>() {}.type,
             params,
-            isEncrypt = false,
+            isInfoResponse = false,
         )
     }
 
@@ -1643,7 +1643,7 @@ class IndexRepoImpl : IndexRepo {
             mapOf("token" to token,"type" to type), object : TypeToken<ResponseHolder<LeeCommonInfo>>() {}.type, false)
     }
 
-    override suspend fun getHomeMallConstantData(): ResponseHolder<CommonPostPeopleInfo>? {
+    override suspend fun getHomeMallConstantData(): ResponseHolder<CommonPostPeopleInfo> {
         // postJson takes arguments in the order (url, type, body, headers, flag), while get takes
         // (url, headers, query, type, flag). Keep that order in mind when switching a call between
         // the two methods, since swapping the maps compiles fine.
@@ -1658,7 +1658,7 @@ class IndexRepoImpl : IndexRepo {
     override suspend fun getHomeMoreArticleList(
         type: String,
         page: Int
-    ): ResponseHolder<HomeNewsArticleInfo>? {
+    ): ResponseHolder<HomeNewsArticleInfo> {
         // Page size is fixed at "10" here, so callers can only choose the page. All body values
         // are sent as strings, which is why page is converted.
         return LeeHttp.getInstance().postJson(
@@ -1678,7 +1678,7 @@ class IndexRepoImpl : IndexRepo {
         diseaseId: String,
         symptomId: String,
         search: String
-    ): ResponseHolder<CommonMoreQAInfo>? {
+    ): ResponseHolder<CommonMoreQAInfo> {
         // This endpoint uses "pageSize", while the article list above uses "size". The key names
         // follow each endpoint and are not interchangeable.
         return LeeHttp.getInstance().postJson(
@@ -1698,7 +1698,7 @@ class IndexRepoImpl : IndexRepo {
     /**
      * This request has no body and no headers, so the call does not depend on any stored token.
      */
-    override suspend fun getHomeQAList(): ResponseHolder<CommonQAInfo>? {
+    override suspend fun getHomeQAList(): ResponseHolder<CommonQAInfo> {
         return LeeHttp.getInstance().postJson(
             URL_HOME_QA,
             object : TypeToken<ResponseHolder<CommonQAInfo>>() {}.type,
@@ -1708,7 +1708,7 @@ class IndexRepoImpl : IndexRepo {
         )
     }
 
-    override suspend fun getHomeScienceList(): ResponseHolder<CommonArticleInfo>? {
+    override suspend fun getHomeScienceList(): ResponseHolder<CommonArticleInfo> {
         return LeeHttp.getInstance().postJson(
             URL_HOME_ARTICLE,
             object : TypeToken<ResponseHolder<CommonArticleInfo>>() {}.type,
@@ -1718,7 +1718,7 @@ class IndexRepoImpl : IndexRepo {
         )
     }
 
-    override suspend fun getHomeVideoList(): ResponseHolder<CommonVideoInfo>? {
+    override suspend fun getHomeVideoList(): ResponseHolder<CommonVideoInfo> {
         return LeeHttp.getInstance().postJson(
             URL_HOME_VIDEO,
             object : TypeToken<ResponseHolder<CommonVideoInfo>>() {}.type,
@@ -1731,7 +1731,7 @@ class IndexRepoImpl : IndexRepo {
     override suspend fun getHomeVideoListByContent(
         page: Int,
         keyword: String
-    ): ResponseHolder<CommonParamVideoInfo>? {
+    ): ResponseHolder<CommonParamVideoInfo> {
         // This is a GET, so the page, pageSize and keyword go in the query map. That map is the
         // third argument here, not the body slot that postJson uses.
         return LeeHttp.getInstance().get(
@@ -1750,7 +1750,7 @@ class IndexRepoImpl : IndexRepo {
     /**
      * The parameter is named id but is sent under the query key "hospitalId".
      */
-    override suspend fun getHospitalDetail(id: String): ResponseHolder<CommonHospitalDetailInfo>? {
+    override suspend fun getHospitalDetail(id: String): ResponseHolder<CommonHospitalDetailInfo> {
         return LeeHttp.getInstance().get(
             URL_HOSPITAL_DETAIL,
             null,
@@ -1765,7 +1765,7 @@ class IndexRepoImpl : IndexRepo {
      * URL_HOSPITAL_DEVICE_DETAIL followed by "A1", so the base must already end where the code
      * belongs.
      */
-    override suspend fun getHospitalDeviceAppInfo(code: String): ResponseHolder<CommonDeviceDetailInfo>? {
+    override suspend fun getHospitalDeviceAppInfo(code: String): ResponseHolder<CommonDeviceDetailInfo> {
         return LeeHttp.getInstance().get(
             "$URL_HOSPITAL_DEVICE_DETAIL$code",
             mapOf("token" to SpUtils.getString("token", "")),
@@ -1785,7 +1785,7 @@ class IndexRepoImpl : IndexRepo {
         cityId: String,
         provinceId: String,
         type: String
-    ): ResponseHolder<CommonMyHospitalInfo>? {
+    ): ResponseHolder<CommonMyHospitalInfo> {
         return LeeHttp.getInstance().postJson(
             URL_HOSPITAL_LIST,
             object : TypeToken<ResponseHolder<CommonMyHospitalInfo>>() {}.type,
@@ -1803,7 +1803,7 @@ class IndexRepoImpl : IndexRepo {
     override suspend fun getHospitalListByContent(
         page_no: Int,
         keyword: String
-    ): ResponseHolder<CommonMyHospitalInfo>? {
+    ): ResponseHolder<CommonMyHospitalInfo> {
         // A GET without a token header. The page size is fixed at "10", matching the other keyword
         // searches.
         return LeeHttp.getInstance().get(
@@ -1817,7 +1817,7 @@ class IndexRepoImpl : IndexRepo {
     override suspend fun getHospitalTypeInfo(
         shopCode: String,
         type: String
-    ): ResponseHolder<CommonRegisterTwoInfo>? {
+    ): ResponseHolder<CommonRegisterTwoInfo> {
         // shopCode and type are sent together in the body. The token goes in the headers map, the
         // fourth postJson argument.
         return LeeHttp.getInstance().postJson(
@@ -1828,7 +1828,7 @@ class IndexRepoImpl : IndexRepo {
             false)
     }
 
-    override suspend fun getHotSearch(): ResponseHolder<CommonSearchHotInfo>? {
+    override suspend fun getHotSearch(): ResponseHolder<CommonSearchHotInfo> {
         return LeeHttp.getInstance().get(
             URL_HOT_SEARCH,
             mapOf("token" to SpUtils.getString("token", "")),
@@ -1841,7 +1841,7 @@ class IndexRepoImpl : IndexRepo {
      * The inquiry code is concatenated onto the base path with no separator, in the same way as
      * the device detail lookup.
      */
-    override suspend fun getInqUserVerifyAllergy(inquiryCode: String): ResponseHolder<LeeCommonInfoOne>? {
+    override suspend fun getInqUserVerifyAllergy(inquiryCode: String): ResponseHolder<LeeCommonInfoOne> {
         return LeeHttp.getInstance().get(
             URL_QUERY_GMS_NOTE + inquiryCode,
             mapOf("token" to SpUtils.getString("token", "")),
@@ -1857,7 +1857,7 @@ class IndexRepoImpl : IndexRepo {
         hospCode: String,
         page: Int,
         pageSize: Int
-    ): ResponseHolder<CommonChooseListInfo>? {
+    ): ResponseHolder<CommonChooseListInfo> {
         // The numeric IDs and paging values are converted to strings because the body map is typed
         // Map<String, String>.
         return LeeHttp.getInstance().postJson(
@@ -1879,7 +1879,7 @@ class IndexRepoImpl : IndexRepo {
      * The order id becomes part of the path rather than a query parameter, so the base URL must
      * end where the id is expected.
      */
-    override suspend fun getMallOrderInfo(id: String): ResponseHolder<CommonMallOrderInfo>? {
+    override suspend fun getMallOrderInfo(id: String): ResponseHolder<CommonMallOrderInfo> {
         return LeeHttp.getInstance().get(
             URL_GET_MALL_ORDER_INFO + id,
             mapOf("token" to SpUtils.getString("token", "")),
@@ -1893,7 +1893,7 @@ class IndexRepoImpl : IndexRepo {
         page: Int,
         pageSize: Int,
         tabStatusCode: String
-    ): ResponseHolder<LeeCommonInfo>? {
+    ): ResponseHolder<LeeCommonInfo> {
         // tabStatusCode is passed through unchanged, so the caller decides which order tab is
         // listed.
         return LeeHttp.getInstance().postJson(
@@ -1913,7 +1913,7 @@ class IndexRepoImpl : IndexRepo {
         page: Int,
         pageSize: Int,
         doctorCode: String
-    ): ResponseHolder<CommonUserEvaluationInfo>? {
+    ): ResponseHolder<CommonUserEvaluationInfo> {
         // Comments are requested per doctorCode with caller-chosen paging and an authenticated
         // header.
         return LeeHttp.getInstance().postJson(
@@ -1932,7 +1932,7 @@ class IndexRepoImpl : IndexRepo {
     /**
      * Neither headers nor query parameters are sent, so the full list comes back in one request.
      */
-    override suspend fun getMoreDiseaseList(): ResponseHolder<CommonDiseaseListInfo>? {
+    override suspend fun getMoreDiseaseList(): ResponseHolder<CommonDiseaseListInfo> {
         return LeeHttp.getInstance().get(
             URL_DISEASE_MORE,
             null,
@@ -1946,7 +1946,7 @@ class IndexRepoImpl : IndexRepo {
         orderzt: String,
         page: Int,
         page_size: Int
-    ): ResponseHolder<CommonPrescriptionListInfo>? {
+    ): ResponseHolder<CommonPrescriptionListInfo> {
         // The body key is spelled "orderzt", exactly as the parameter name.
         return LeeHttp.getInstance().postJson(
             URL_MY_MEDICINE,
@@ -1956,7 +1956,7 @@ class IndexRepoImpl : IndexRepo {
             false)
     }
 
-    override suspend fun getMyReport(id: String): ResponseHolder<CommonMyReportTwoInfo>? {
+    override suspend fun getMyReport(id: String): ResponseHolder<CommonMyReportTwoInfo> {
         return LeeHttp.getInstance().postJson(
             URL_MY_REPORT,
             object : TypeToken<ResponseHolder<CommonMyReportTwoInfo>>() {}.type,
@@ -1971,7 +1971,7 @@ class IndexRepoImpl : IndexRepo {
      * produces URL_ARTICLE_DETAIL + "/42", so the base must not already end in a slash or the path
      * will contain "//".
      */
-    override suspend fun getNewsDetail(id: String): ResponseHolder<CommonNewsDetailInfo>? {
+    override suspend fun getNewsDetail(id: String): ResponseHolder<CommonNewsDetailInfo> {
         return LeeHttp.getInstance().get(
             URL_ARTICLE_DETAIL + "/" + id,
             null,
@@ -1985,7 +1985,7 @@ class IndexRepoImpl : IndexRepo {
      * This is a POST with a null body and null headers. It is kept as POST to match the endpoint,
      * even though nothing is sent.
      */
-    override suspend fun getNewsDetailArticleList(): ResponseHolder<CommonNewsArticleInfo>? {
+    override suspend fun getNewsDetailArticleList(): ResponseHolder<CommonNewsArticleInfo> {
         return LeeHttp.getInstance().postJson(
             URL_ARTICLE_DETAIL_LIST,
             object : TypeToken<ResponseHolder<CommonNewsArticleInfo>>() {}.type,
@@ -1995,7 +1995,7 @@ class IndexRepoImpl : IndexRepo {
         )
     }
 
-    override suspend fun getNewsHeadlinesList(): ResponseHolder<CommonNewsHeadlineInfo>? {
+    override suspend fun getNewsHeadlinesList(): ResponseHolder<CommonNewsHeadlineInfo> {
         return LeeHttp.getInstance().postJson(
             URL_HOT_NEWS,
             object : TypeToken<ResponseHolder<CommonNewsHeadlineInfo>>() {}.type,
@@ -2009,7 +2009,7 @@ class IndexRepoImpl : IndexRepo {
      * The id is appended straight after URL_ORDER_BY_CREATE with no separator, and the request
      * carries the stored token.
      */
-    override suspend fun getOTCOrderInfo(id: String): ResponseHolder<OTCOrderInfo>? {
+    override suspend fun getOTCOrderInfo(id: String): ResponseHolder<OTCOrderInfo> {
         return LeeHttp.getInstance().get(
             URL_ORDER_BY_CREATE + id,
             mapOf("token" to SpUtils.getString("token", "")),
@@ -2023,65 +2023,65 @@ class IndexRepoImpl : IndexRepo {
      * Sent as a form body rather than JSON. Like every token header in this class, it is read from
      * SpUtils at call time, and a missing token is sent as an empty string.
      */
-    override suspend fun getOrderDetailsByOrderId(inquiryId: String, orderId: String): ResponseHolder<LeeCommonInfo>? {
+    override suspend fun getOrderDetailsByOrderId(inquiryId: String, orderId: String): ResponseHolder<LeeCommonInfo> {
         val map = mapOf("inquiryId" to inquiryId, "orderId" to orderId)
-        return LeeHttp.instance.postForm(URL_GET_ORDER_DETAIL_BY_ORDERID, object : TypeToken<LeeCommonInfo?>() {}.type, map, mapOf("token" to SpUtils.getString("token", "")), false)
+        return LeeHttp.getInstance().postForm(URL_GET_ORDER_DETAIL_BY_ORDERID, object : TypeToken<LeeCommonInfo?>() {}.type, map, mapOf("token" to SpUtils.getString("token", "")), false)
     }
 
-    override suspend fun getOrderInfo(orderNo: String): ResponseHolder<CommonCFOrderInfo>? {
+    override suspend fun getOrderInfo(orderNo: String): ResponseHolder<CommonCFOrderInfo> {
         // The order number is appended to the path, not sent as a query parameter, so the base
         // path must end where the number belongs.
-        return LeeHttp.instance.get(URL_ORDER_BY_CREATE + orderNo, mapOf("token" to SpUtils.getString("token", "")), type = object : TypeToken<CommonCFOrderInfo?>() {}.type, showLoading = false)
+        return LeeHttp.getInstance().get(URL_ORDER_BY_CREATE + orderNo, mapOf("token" to SpUtils.getString("token", "")), type = object : TypeToken<CommonCFOrderInfo?>() {}.type, isInfoResponse = false)
     }
 
-    override suspend fun getOrderInfoNew(id: String): ResponseHolder<CommonCFNewOrderInfo>? {
-        return LeeHttp.instance.get(URL_QUERY_ODER_DETAIL + id, mapOf("token" to SpUtils.getString("token", "")), type = object : TypeToken<CommonCFNewOrderInfo?>() {}.type, showLoading = false)
+    override suspend fun getOrderInfoNew(id: String): ResponseHolder<CommonCFNewOrderInfo> {
+        return LeeHttp.getInstance().get(URL_QUERY_ODER_DETAIL + id, mapOf("token" to SpUtils.getString("token", "")), type = object : TypeToken<CommonCFNewOrderInfo?>() {}.type, isInfoResponse = false)
     }
 
-    override suspend fun getPayInfo(inquiryId: String): ResponseHolder<CommonPayInfo>? {
+    override suspend fun getPayInfo(inquiryId: String): ResponseHolder<CommonPayInfo> {
         // The pay-info endpoint is asked for page 1 with pageSize 1, so at most one record comes
         // back for the inquiry.
         val map = mapOf("inquiryId" to inquiryId, "pageSize" to "1", "page" to "1")
-        return LeeHttp.instance.postJson(URL_GET_PAY_INFO, object : TypeToken<CommonPayInfo?>() {}.type, map, mapOf("token" to SpUtils.getString("token", "")), false)
+        return LeeHttp.getInstance().postJson(URL_GET_PAY_INFO, object : TypeToken<CommonPayInfo?>() {}.type, map, mapOf("token" to SpUtils.getString("token", "")), false)
     }
 
     /**
      * Same endpoint and paging as getPayInfo, but the order is looked up by orderNo.
      */
-    override suspend fun getPayInfoThree(code: String): ResponseHolder<CommonPayInfo>? {
+    override suspend fun getPayInfoThree(code: String): ResponseHolder<CommonPayInfo> {
         val map = mapOf("orderNo" to code, "pageSize" to "1", "page" to "1")
-        return LeeHttp.instance.postJson(URL_GET_PAY_INFO, object : TypeToken<CommonPayInfo?>() {}.type, map, mapOf("token" to SpUtils.getString("token", "")), false)
+        return LeeHttp.getInstance().postJson(URL_GET_PAY_INFO, object : TypeToken<CommonPayInfo?>() {}.type, map, mapOf("token" to SpUtils.getString("token", "")), false)
     }
 
     /**
      * Same endpoint again, looked up by inquiryOrderId.
      */
-    override suspend fun getPayInfoTwo(code: String): ResponseHolder<CommonPayInfo>? {
+    override suspend fun getPayInfoTwo(code: String): ResponseHolder<CommonPayInfo> {
         val map = mapOf("inquiryOrderId" to code, "pageSize" to "1", "page" to "1")
-        return LeeHttp.instance.postJson(URL_GET_PAY_INFO, object : TypeToken<CommonPayInfo?>() {}.type, map, mapOf("token" to SpUtils.getString("token", "")), false)
+        return LeeHttp.getInstance().postJson(URL_GET_PAY_INFO, object : TypeToken<CommonPayInfo?>() {}.type, map, mapOf("token" to SpUtils.getString("token", "")), false)
     }
 
-    override suspend fun getPostHopeData(constantCode: String, groupCode: String): ResponseHolder<CommonPostHopeInfo>? {
+    override suspend fun getPostHopeData(constantCode: String, groupCode: String): ResponseHolder<CommonPostHopeInfo> {
         // Both arguments are ignored: the body always sends an empty constantCode and the fixed
         // group "remote_clinics_theme", so every caller gets the same list whatever it passes.
         val map = mapOf("constantCode" to "", "groupCode" to "remote_clinics_theme")
-        return LeeHttp.instance.postJson(URL_CONSTANTS_LIST, object : TypeToken<CommonPostHopeInfo?>() {}.type, map, mapOf("token" to SpUtils.getString("token", "")), false)
+        return LeeHttp.getInstance().postJson(URL_CONSTANTS_LIST, object : TypeToken<CommonPostHopeInfo?>() {}.type, map, mapOf("token" to SpUtils.getString("token", "")), false)
     }
 
-    override suspend fun getPostPeopleData(constantCode: String, groupCode: String): ResponseHolder<CommonPostPeopleInfo>? {
+    override suspend fun getPostPeopleData(constantCode: String, groupCode: String): ResponseHolder<CommonPostPeopleInfo> {
         // constantCode is ignored here as well and sent empty; only groupCode comes from the
         // caller.
         val map = mapOf("constantCode" to "", "groupCode" to groupCode)
-        return LeeHttp.instance.postJson(URL_CONSTANTS_LIST, object : TypeToken<CommonPostPeopleInfo?>() {}.type, map, mapOf("token" to SpUtils.getString("token", "")), false)
+        return LeeHttp.getInstance().postJson(URL_CONSTANTS_LIST, object : TypeToken<CommonPostPeopleInfo?>() {}.type, map, mapOf("token" to SpUtils.getString("token", "")), false)
     }
 
-    override suspend fun getPreferentialData(preferentialDetailsId: String, preferentialId: String): ResponseHolder<LeeCommonInfo>? {
+    override suspend fun getPreferentialData(preferentialDetailsId: String, preferentialId: String): ResponseHolder<LeeCommonInfo> {
         val map = mapOf("preferentialDetailsId" to preferentialDetailsId, "preferentialId" to preferentialId)
-        return LeeHttp.instance.postJson(URL_GET_PREFERENTIAL_DATA, object : TypeToken<LeeCommonInfo?>() {}.type, map, mapOf("token" to SpUtils.getString("token", "")), false)
+        return LeeHttp.getInstance().postJson(URL_GET_PREFERENTIAL_DATA, object : TypeToken<LeeCommonInfo?>() {}.type, map, mapOf("token" to SpUtils.getString("token", "")), false)
     }
 
-    override suspend fun getPrescriptionInfo(code: String): ResponseHolder<CommonPrescriptionInfo>? {
-        return LeeHttp.instance.get(URL_GET_ORDER_INFO + code, mapOf("token" to SpUtils.getString("token", "")), type = object : TypeToken<CommonPrescriptionInfo?>() {}.type, showLoading = false)
+    override suspend fun getPrescriptionInfo(code: String): ResponseHolder<CommonPrescriptionInfo> {
+        return LeeHttp.getInstance().get(URL_GET_ORDER_INFO + code, mapOf("token" to SpUtils.getString("token", "")), type = object : TypeToken<CommonPrescriptionInfo?>() {}.type, isInfoResponse = false)
     }
 
     /**
@@ -2094,57 +2094,57 @@ class IndexRepoImpl : IndexRepo {
         sfbz: String,
         page: Int,
         page_size: Int
-    ): ResponseHolder<CommonPrescriptionListInfo>? {
+    ): ResponseHolder<CommonPrescriptionListInfo> {
         // This endpoint uses the key "page_size", while the other paged calls here use "pageSize".
         val map = mapOf("page" to page.toString(), "page_size" to page_size.toString(), "cfzt" to cfzt, "hdzt" to hdzt, "sfbz" to sfbz)
-        return LeeHttp.instance.postJson(URL_MY_PRESCRIPTION, object : TypeToken<CommonPrescriptionListInfo?>() {}.type, map, mapOf("token" to SpUtils.getString("token", "")), false)
+        return LeeHttp.getInstance().postJson(URL_MY_PRESCRIPTION, object : TypeToken<CommonPrescriptionListInfo?>() {}.type, map, mapOf("token" to SpUtils.getString("token", "")), false)
     }
 
-    override suspend fun getPublicKey(): ResponseHolder<UserKeyInfo>? {
+    override suspend fun getPublicKey(): ResponseHolder<UserKeyInfo> {
         // This call carries no token header, so it can be made before the user has a token.
-        return LeeHttp.instance.get(URL_USER_PUBLIC_KEY, type = object : TypeToken<UserKeyInfo?>() {}.type, showLoading = false)
+        return LeeHttp.getInstance().get(URL_USER_PUBLIC_KEY, type = object : TypeToken<UserKeyInfo?>() {}.type, isInfoResponse = false)
     }
 
-    override suspend fun getQAChooseList(tagType: Int): ResponseHolder<CommonQAChooseInfo>? {
+    override suspend fun getQAChooseList(tagType: Int): ResponseHolder<CommonQAChooseInfo> {
         val map = mapOf("tagType" to tagType.toString())
         // This call sends no token header. The tag type is converted to a string, for example 2
         // becomes "2".
-        return LeeHttp.instance.postJson(URL_MORE_QA_TAG, object : TypeToken<CommonQAChooseInfo?>() {}.type, map, showLoading = false)
+        return LeeHttp.getInstance().postJson(URL_MORE_QA_TAG, object : TypeToken<CommonQAChooseInfo?>() {}.type, map, isInfoResponse = false)
     }
 
-    override suspend fun getQAMoreList(allCount: String): ResponseHolder<CommonQADetailInfo>? {
+    override suspend fun getQAMoreList(allCount: String): ResponseHolder<CommonQADetailInfo> {
         val map = mapOf("allCount" to allCount)
         // No token header is sent with this call.
-        return LeeHttp.instance.postJson(URL_QA_LIST, object : TypeToken<CommonQADetailInfo?>() {}.type, map, showLoading = false)
+        return LeeHttp.getInstance().postJson(URL_QA_LIST, object : TypeToken<CommonQADetailInfo?>() {}.type, map, isInfoResponse = false)
     }
 
-    override suspend fun getRemoteDetailInfo(code: String): ResponseHolder<CommonRemoteDetailInfo>? {
-        return LeeHttp.instance.get(URL_REMOTE_DETAIL + code, mapOf("token" to SpUtils.getString("token", "")), type = object : TypeToken<CommonRemoteDetailInfo?>() {}.type, showLoading = false)
+    override suspend fun getRemoteDetailInfo(code: String): ResponseHolder<CommonRemoteDetailInfo> {
+        return LeeHttp.getInstance().get(URL_REMOTE_DETAIL + code, mapOf("token" to SpUtils.getString("token", "")), type = object : TypeToken<CommonRemoteDetailInfo?>() {}.type, isInfoResponse = false)
     }
 
     override suspend fun getRemoteList(
         page: Int,
         patientId: String,
         remoteClinicsState: String
-    ): ResponseHolder<CommonRemoteListInfo>? {
+    ): ResponseHolder<CommonRemoteListInfo> {
         // The caller's remoteClinicsState goes out under the key "remoteConsultState", while
         // getSubjectList sends it as "remoteClinicsState"; the two endpoints take different names
         // for the filter.
         val map = mapOf("page" to page.toString(), "pageSize" to "10", "patientId" to patientId, "remoteConsultState" to remoteClinicsState)
-        return LeeHttp.instance.postJson(URL_REMOTE_LIST_DATA, object : TypeToken<CommonRemoteListInfo?>() {}.type, map, mapOf("token" to SpUtils.getString("token", "")), false)
+        return LeeHttp.getInstance().postJson(URL_REMOTE_LIST_DATA, object : TypeToken<CommonRemoteListInfo?>() {}.type, map, mapOf("token" to SpUtils.getString("token", "")), false)
     }
 
     override suspend fun getRemotePayInfo(
         code: String,
         type: String
-    ): ResponseHolder<CommonRemotePayInfo>? {
+    ): ResponseHolder<CommonRemotePayInfo> {
         // Only the exact string "0" selects the remote order path; any other value, empty
         // included, selects the subject order path.
         val url = if (type == "0") URL_REMOTE_ORDER else URL_SUBJECT_ORDER
         // The code is appended straight onto the path with no encoding or separator, so it must
         // already be a valid path segment. For example, a base ending in "/" with code "A12" gives
         // ".../A12".
-        return LeeHttp.instance.get(url + code, mapOf("token" to SpUtils.getString("token", "")), type = object : TypeToken<CommonRemotePayInfo?>() {}.type, showLoading = false)
+        return LeeHttp.getInstance().get(url + code, mapOf("token" to SpUtils.getString("token", "")), type = object : TypeToken<CommonRemotePayInfo?>() {}.type, isInfoResponse = false)
     }
 
     override suspend fun getSWToken(
@@ -2152,35 +2152,35 @@ class IndexRepoImpl : IndexRepo {
         businessId: String,
         businessType: String,
         channelName: String
-    ): ResponseHolder<CommonSWInfo>? {
+    ): ResponseHolder<CommonSWInfo> {
         val map = mapOf("appId" to appId, "businessId" to businessId, "businessType" to businessType, "channelName" to channelName)
-        return LeeHttp.instance.postJson(URL_GET_SW_INFO, object : TypeToken<CommonSWInfo?>() {}.type, map, mapOf("token" to SpUtils.getString("token", "")), false)
+        return LeeHttp.getInstance().postJson(URL_GET_SW_INFO, object : TypeToken<CommonSWInfo?>() {}.type, map, mapOf("token" to SpUtils.getString("token", "")), false)
     }
 
-    override suspend fun getSearchArticle(page: Int, keyword: String): ResponseHolder<HomeNewsArticleInfo>? {
+    override suspend fun getSearchArticle(page: Int, keyword: String): ResponseHolder<HomeNewsArticleInfo> {
         // The keyword and paging are sent as query parameters on a GET request, with pageSize
         // fixed at 10.
         val map = mapOf("page" to page.toString(), "pageSize" to "10", "keyword" to keyword)
         val type = object : TypeToken<HomeNewsArticleInfo?>() {}.type
         // Here the token header comes before the query map, the reverse of the postJson calls,
         // where the body map comes before the headers.
-        return LeeHttp.instance.get(URL_HOT_SEARCH_ARTICLE, mapOf("token" to SpUtils.getString("token", "")), map, type, false)
+        return LeeHttp.getInstance().get(URL_HOT_SEARCH_ARTICLE, mapOf("token" to SpUtils.getString("token", "")), map, type, false)
     }
 
-    override suspend fun getSeeDoctorPeopleData(): ResponseHolder<CommonSeeDoctorInfo>? {
+    override suspend fun getSeeDoctorPeopleData(): ResponseHolder<CommonSeeDoctorInfo> {
         // Posts with no body map and only the token header.
-        return LeeHttp.instance.postJson(URL_SEE_DOCTOR_LIST, object : TypeToken<CommonSeeDoctorInfo?>() {}.type, headers = mapOf("token" to SpUtils.getString("token", "")), showLoading = false)
+        return LeeHttp.getInstance().postJson(URL_SEE_DOCTOR_LIST, object : TypeToken<CommonSeeDoctorInfo?>() {}.type, headers = mapOf("token" to SpUtils.getString("token", "")), isInfoResponse = false)
     }
 
-    override suspend fun getSpecialDiseaseData(id: String): ResponseHolder<CommonSpecialDiseaseInfo>? {
+    override suspend fun getSpecialDiseaseData(id: String): ResponseHolder<CommonSpecialDiseaseInfo> {
         val map = mapOf("id" to id)
         // No token header is sent with this call.
-        return LeeHttp.instance.postJson(URL_SPECIAL_DISEASE_CENTER, object : TypeToken<CommonSpecialDiseaseInfo?>() {}.type, map, showLoading = false)
+        return LeeHttp.getInstance().postJson(URL_SPECIAL_DISEASE_CENTER, object : TypeToken<CommonSpecialDiseaseInfo?>() {}.type, map, isInfoResponse = false)
     }
 
-    override suspend fun getSpeedcollocation(): ResponseHolder<LeeCommonInfoTwo>? {
+    override suspend fun getSpeedcollocation(): ResponseHolder<LeeCommonInfoTwo> {
         // No token header is sent with this call.
-        return LeeHttp.instance.get(URL_DOCTOR_CONTENT, type = object : TypeToken<LeeCommonInfoTwo?>() {}.type, showLoading = false)
+        return LeeHttp.getInstance().get(URL_DOCTOR_CONTENT, type = object : TypeToken<LeeCommonInfoTwo?>() {}.type, isInfoResponse = false)
     }
 
     override suspend fun getStatisticAdd(
@@ -2188,20 +2188,20 @@ class IndexRepoImpl : IndexRepo {
         port: String,
         type: String,
         url: String
-    ): ResponseHolder<LeeCommonInfo>? {
+    ): ResponseHolder<LeeCommonInfo> {
         // The body keys match the parameter names exactly. No token header is sent.
         val map = mapOf("parameter" to parameter, "port" to port, "type" to type, "url" to url)
-        return LeeHttp.instance.postJson(URL_GET_STATISTICS_ADD, object : TypeToken<LeeCommonInfo?>() {}.type, map, showLoading = false)
+        return LeeHttp.getInstance().postJson(URL_GET_STATISTICS_ADD, object : TypeToken<LeeCommonInfo?>() {}.type, map, isInfoResponse = false)
     }
 
     override suspend fun getSubjectList(
         page: Int,
         patientId: String,
         remoteClinicsState: String
-    ): ResponseHolder<CommonSubjectListInfo>? {
+    ): ResponseHolder<CommonSubjectListInfo> {
         // Fixed page size of 10, the same as getRemoteList.
         val map = mapOf("page" to page.toString(), "pageSize" to "10", "patientId" to patientId, "remoteClinicsState" to remoteClinicsState)
-        return LeeHttp.instance.postJson(URL_SUBJECT_LIST_DATA, object : TypeToken<CommonSubjectListInfo?>() {}.type, map, mapOf("token" to SpUtils.getString("token", "")), false)
+        return LeeHttp.getInstance().postJson(URL_SUBJECT_LIST_DATA, object : TypeToken<CommonSubjectListInfo?>() {}.type, map, mapOf("token" to SpUtils.getString("token", "")), false)
     }
 
     /**
@@ -2212,26 +2212,26 @@ class IndexRepoImpl : IndexRepo {
         page_no: Int,
         page_size: Int,
         doctorCode: String
-    ): ResponseHolder<CommonUserEvaluationInfo>? {
+    ): ResponseHolder<CommonUserEvaluationInfo> {
         return LeeHttp.getInstance().postJson(
             URL_USER_EVALUATION, object : TypeToken<ResponseHolder<CommonUserEvaluationInfo>>() {}.type, mapOf(
                 "page" to page_no.toString(),
                 "pageSize" to page_size.toString(),
                 "doctorCode" to doctorCode
             ),
-            isShowLoading = false
+            isInfoResponse = false
         )
     }
 
     /**
      * Posts only userName and sends no token, so this works before login.
      */
-    override suspend fun getVerifyCode(userName: String): ResponseHolder<LeeCommonInfo>? {
+    override suspend fun getVerifyCode(userName: String): ResponseHolder<LeeCommonInfo> {
         return LeeHttp.getInstance().postJson(
             URL_VERIFY_CODE,
             object : TypeToken<ResponseHolder<LeeCommonInfo>>() {}.type,
             mapOf("userName" to userName),
-            isShowLoading = false
+            isInfoResponse = false
         )
     }
 
@@ -2239,20 +2239,20 @@ class IndexRepoImpl : IndexRepo {
      * Posts with no body and no headers. The response is parsed as
      * ResponseHolder<AdvertisingInfo>.
      */
-    override suspend fun getVideoADList(): ResponseHolder<AdvertisingInfo>? {
+    override suspend fun getVideoADList(): ResponseHolder<AdvertisingInfo> {
         return LeeHttp.getInstance().postJson(
             URL_VIDEO_AD,
             object : TypeToken<ResponseHolder<AdvertisingInfo>>() {}.type,
-            isShowLoading = false
+            isInfoResponse = false
         )
     }
 
-    override suspend fun getVideoDetailList(id: String): ResponseHolder<CommonVideoDetailInfo>? {
+    override suspend fun getVideoDetailList(id: String): ResponseHolder<CommonVideoDetailInfo> {
         return LeeHttp.getInstance().postJson(
             URL_VIDEO_DETAIL,
             object : TypeToken<ResponseHolder<CommonVideoDetailInfo>>() {}.type,
             mapOf("id" to id),
-            isShowLoading = false
+            isInfoResponse = false
         )
     }
 
@@ -2266,7 +2266,7 @@ class IndexRepoImpl : IndexRepo {
         type: String,
         realviewCount: String,
         departmentCode: String
-    ): ResponseHolder<CommonParamVideoInfo>? {
+    ): ResponseHolder<CommonParamVideoInfo> {
         // "departmentCode" appears twice; the later entry wins
         return LeeHttp.getInstance().postJson(
             URL_VIDEO_LIST_BY_PARAM, object : TypeToken<ResponseHolder<CommonParamVideoInfo>>() {}.type, mapOf(
@@ -2277,7 +2277,7 @@ class IndexRepoImpl : IndexRepo {
                 "realviewCount" to realviewCount,
                 "departmentCode" to departmentCode
             ),
-            isShowLoading = false
+            isInfoResponse = false
         )
     }
 
@@ -2285,11 +2285,11 @@ class IndexRepoImpl : IndexRepo {
      * GET with no query and no token. The named type argument skips the positional header and
      * query maps.
      */
-    override suspend fun getVideoListParam(): ResponseHolder<CommonVideoParamInfo>? {
+    override suspend fun getVideoListParam(): ResponseHolder<CommonVideoParamInfo> {
         return LeeHttp.getInstance().get(
             URL_VIDEO_PARAM,
             type = object : TypeToken<ResponseHolder<CommonVideoParamInfo>>() {}.type,
-            isShowLoading = false
+            isInfoResponse = false
         )
     }
 
@@ -2297,7 +2297,7 @@ class IndexRepoImpl : IndexRepo {
      * The id parameter is sent under the key "code". The token comes from SpUtils with a default
      * of "", so an empty token header is sent when none is stored.
      */
-    override suspend fun getVisitTime(id: String): ResponseHolder<CommonVisitTimeInfo>? {
+    override suspend fun getVisitTime(id: String): ResponseHolder<CommonVisitTimeInfo> {
         return LeeHttp.getInstance().postJson(
             URL_GET_VISIT_TIME,
             object : TypeToken<ResponseHolder<CommonVisitTimeInfo>>() {}.type,
@@ -2315,7 +2315,7 @@ class IndexRepoImpl : IndexRepo {
         inquiryId: String,
         inquiryOrderId: String,
         tagType: String
-    ): ResponseHolder<CommonToPayInfo>? {
+    ): ResponseHolder<CommonToPayInfo> {
         return LeeHttp.getInstance().postJson(
             URL_GET_TO_PAY_INFO,
             object : TypeToken<ResponseHolder<CommonToPayInfo>>() {}.type,
@@ -2333,7 +2333,7 @@ class IndexRepoImpl : IndexRepo {
      * GET where the second argument is the header map and the third is the query map. Here that
      * means the token is a header and keyword is a query parameter.
      */
-    override suspend fun goToSearch(keyword: String): ResponseHolder<CommonAllSearchInfo>? {
+    override suspend fun goToSearch(keyword: String): ResponseHolder<CommonAllSearchInfo> {
         return LeeHttp.getInstance().get(
             URL_SEARCH,
             mapOf("token" to SpUtils.getString("token", "")),
@@ -2346,7 +2346,7 @@ class IndexRepoImpl : IndexRepo {
     override suspend fun goWeChatPay(
         orderNo: String,
         orderTypeKey: String
-    ): ResponseHolder<CommonWeChatPayInfo>? {
+    ): ResponseHolder<CommonWeChatPayInfo> {
         // The appid value is a fixed string in this body, not something the caller passes in. The
         // stored login token goes in the "token" header.
         return LeeHttp.getInstance().postJson(
@@ -2365,7 +2365,7 @@ class IndexRepoImpl : IndexRepo {
     override suspend fun goZFBPay(
         orderNo: String,
         orderTypeKey: String
-    ): ResponseHolder<CommonZFBPayInfo>? {
+    ): ResponseHolder<CommonZFBPayInfo> {
         // Same body shape as goWeChatPay, but posted to the Alipay order URL with its own fixed
         // appid.
         return LeeHttp.getInstance().postJson(
@@ -2385,7 +2385,7 @@ class IndexRepoImpl : IndexRepo {
      * The inquiryId parameter is sent under the key "id" and must be checked before going on to
      * payment.
      */
-    override suspend fun isCanPay(inquiryId: String): ResponseHolder<LeeCommonInfoThree>? {
+    override suspend fun isCanPay(inquiryId: String): ResponseHolder<LeeCommonInfoThree> {
         return LeeHttp.getInstance().postJson(
             URL_JY_BEFORE_PAY,
             object : TypeToken<ResponseHolder<LeeCommonInfoThree>>() {}.type,
@@ -2406,7 +2406,7 @@ class IndexRepoImpl : IndexRepo {
         source: String,
         verifyCode: String,
         wxOpenUserId: String
-    ): ResponseHolder<CommonThirdLoginInfo>? {
+    ): ResponseHolder<CommonThirdLoginInfo> {
         return LeeHttp.getInstance().postJson(
             URL_WE_CHAT_BIND_PHONE, object : TypeToken<ResponseHolder<CommonThirdLoginInfo>>() {}.type, mapOf(
                 "phone" to phone,
@@ -2424,7 +2424,7 @@ class IndexRepoImpl : IndexRepo {
     override suspend fun loginByThirdWeChat(
         code: String,
         source: String
-    ): ResponseHolder<CommonThirdLoginInfo>? {
+    ): ResponseHolder<CommonThirdLoginInfo> {
         return LeeHttp.getInstance().postJson(
             URL_LOGIN_BY_WE_CHAT, object : TypeToken<ResponseHolder<CommonThirdLoginInfo>>() {}.type, mapOf(
                 "code" to code,
@@ -2437,12 +2437,12 @@ class IndexRepoImpl : IndexRepo {
      * The clinic path is completed by appending the fixed segment "4" to URL_MAKE_IN_HOSPITAL,
      * which ends in '/'.
      */
-    override suspend fun makeInHospitalList(): ResponseHolder<CommonMakeHospitalInfo>? {
+    override suspend fun makeInHospitalList(): ResponseHolder<CommonMakeHospitalInfo> {
         return LeeHttp.getInstance().get(
             URL_MAKE_IN_HOSPITAL + "4",
             mapOf("token" to SpUtils.getString("token", "")),
             type = object : TypeToken<ResponseHolder<CommonMakeHospitalInfo>>() {}.type,
-            isShowLoading = false
+            isInfoResponse = false
         )
     }
 
@@ -2455,7 +2455,7 @@ class IndexRepoImpl : IndexRepo {
         patientId: String,
         serviceType: String,
         state: String
-    ): ResponseHolder<CommonMakeHospitalInfos>? {
+    ): ResponseHolder<CommonMakeHospitalInfos> {
         return LeeHttp.getInstance().postJson(
             URL_MAKE_IN_HOSPITAL_POST_LIST, object : TypeToken<ResponseHolder<CommonMakeHospitalInfos>>() {}.type, mapOf(
                 "state" to state,
@@ -2471,12 +2471,12 @@ class IndexRepoImpl : IndexRepo {
      * The mobile number is appended straight onto a URL ending in "?mobile=" without any encoding.
      * Characters such as '+' or '&' in it would change the query string.
      */
-    override suspend fun mallAuthorization(mobile: String): ResponseHolder<LeeCommonInfoNine>? {
+    override suspend fun mallAuthorization(mobile: String): ResponseHolder<LeeCommonInfoNine> {
         return LeeHttp.getInstance().get(
             URL_MY_MALL_AUTHORIZATION + mobile,
             mapOf("token" to SpUtils.getString("token", "")),
             type = object : TypeToken<ResponseHolder<LeeCommonInfoNine>>() {}.type,
-            isShowLoading = false
+            isInfoResponse = false
         )
     }
 
@@ -2491,7 +2491,7 @@ class IndexRepoImpl : IndexRepo {
         dpdm: String,
         dpmc: String,
         orderId: String
-    ): ResponseHolder<LeeCommonInfo>? {
+    ): ResponseHolder<LeeCommonInfo> {
         // Builds the address body as a map and turns it into a JSON string for postJsonString
         // instead of passing the map to postJson. The keys, including "consigneeMoblie", are sent
         // exactly as spelled here.
@@ -2529,7 +2529,7 @@ class IndexRepoImpl : IndexRepo {
         yyms: String,
         consultPictureAppList: List<String>,
         consultDiagnosisList: List<MyDiagnosisInfo>
-    ): ResponseHolder<LeeCommonInfo>? {
+    ): ResponseHolder<LeeCommonInfo> {
 
         // Wraps each picture URL in a ChoosePicInfo with only purl set. An empty input gives an
         // empty list, which is still sent rather than left out.
@@ -2586,9 +2586,9 @@ class IndexRepoImpl : IndexRepo {
      * Form post with no body fields, only the token header. Named arguments are used because the
      * body parameter is omitted.
      */
-    override suspend fun myPreferentialData(): ResponseHolder<CommonPreferentailInfo>? {
+    override suspend fun myPreferentialData(): ResponseHolder<CommonPreferentailInfo> {
         return LeeHttp.getInstance().postForm(
-            URL_MY_PREFERENTIAL_DATA, object : TypeToken<ResponseHolder<CommonPreferentailInfo>>() {}.type, headers = mapOf("token" to SpUtils.getString("token", "")), isShowLoading = false
+            URL_MY_PREFERENTIAL_DATA, object : TypeToken<ResponseHolder<CommonPreferentailInfo>>() {}.type, headers = mapOf("token" to SpUtils.getString("token", "")), isInfoResponse = false
         )
     }
 
@@ -2598,7 +2598,7 @@ class IndexRepoImpl : IndexRepo {
     override suspend fun newSuggestCallBack(
         feedbackContent: String,
         feedbackType: String,
-        feedbackPic: MutableList<SuggestPicInfo>
+        feedbackPic: List<SuggestPicInfo>
     ): ResponseHolder<LeeCommonInfo> {
         val requestBodyMap = mapOf(
             "feedbackContent" to feedbackContent,
@@ -2609,9 +2609,9 @@ class IndexRepoImpl : IndexRepo {
         return LeeHttp.getInstance().postJsonString(
             url = URL_NEW_SUGGEST_CALLBACK,
             type = object : TypeToken<ResponseHolder<LeeCommonInfo>>() {}.type,
-            paramsMap = GsonUtils.toJson(requestBodyMap),
+            params = GsonUtils.toJson(requestBodyMap),
             headers = mapOf("token" to SpUtils.get("token", "")),
-            showProgress = false
+            isInfoResponse = false
         )
     }
 
@@ -2625,9 +2625,9 @@ class IndexRepoImpl : IndexRepo {
         return LeeHttp.getInstance().postJson(
             url = URL_REMOTE_PAY_ZERO,
             type = object : TypeToken<ResponseHolder<LeeCommonInfo>>() {}.type,
-            paramsMap = mapOf("id" to id),
+            params = mapOf("id" to id),
             headers = mapOf("token" to SpUtils.get("token", "")),
-            showProgress = false
+            isInfoResponse = false
         )
     }
 
@@ -2648,8 +2648,8 @@ class IndexRepoImpl : IndexRepo {
         sfjy: String,
         sfyy: String,
         yyms: String,
-        consultPictureAppList: MutableList<String>,
-        consultDiagnosisList: MutableList<MyDiagnosisInfo>
+        consultPictureAppList: List<String>,
+        consultDiagnosisList: List<MyDiagnosisInfo>
     ): ResponseHolder<QuickVisitInfo> {
 
         val pictures = mutableListOf<ChoosePicInfo>()
@@ -2694,9 +2694,9 @@ class IndexRepoImpl : IndexRepo {
 
         return LeeHttp.getInstance().postJsonString(
             url = URL_POST_QUICK_VISIT, type = object : TypeToken<ResponseHolder<QuickVisitInfo>>() {}.type,
-            paramsMap = GsonUtils.toJson(requestBodyMap),
+            params = GsonUtils.toJson(requestBodyMap),
             headers = mapOf("token" to SpUtils.get("token", "")),
-            showProgress = false
+            isInfoResponse = false
         )
     }
 
@@ -2716,7 +2716,7 @@ class IndexRepoImpl : IndexRepo {
     ): ResponseHolder<LeeCommonInfo> {
         return LeeHttp.getInstance().postForm<LeeCommonInfo>(
             url = URL_MAKE_IN_HOSPITAL_POST, type = object : TypeToken<ResponseHolder<LeeCommonInfo>>() {}.type,
-            paramsMap = mapOf(
+            params = mapOf(
                 "workOrderType" to workOrderType,
                 "deptCode" to deptCode,
                 "hospCode" to hospCode,
@@ -2728,7 +2728,7 @@ class IndexRepoImpl : IndexRepo {
                 "illness" to illness
             ),
             headers = mapOf("token" to SpUtils.get("token", "")),
-            showProgress = false
+            isInfoResponse = false
         )
     }
 
@@ -2754,9 +2754,9 @@ class IndexRepoImpl : IndexRepo {
         sfjy: String,
         sfyy: String,
         yyms: String,
-        inquirypictureAppList: MutableList<String>,
+        inquirypictureAppList: List<String>,
         mallOrderId: String,
-        consultDiagnosisList: MutableList<MyDiagnosisInfo>
+        consultDiagnosisList: List<MyDiagnosisInfo>
     ): ResponseHolder<CommonUsualVisitInfo> {
 
         val pictures = mutableListOf<ChoosePicInfo>()
@@ -2808,9 +2808,9 @@ class IndexRepoImpl : IndexRepo {
 
         return LeeHttp.getInstance().postJsonString(
             url = URL_POST_USUAl_VISIT, type = object : TypeToken<ResponseHolder<CommonUsualVisitInfo>>() {}.type,
-            paramsMap = GsonUtils.toJson(requestBodyMap),
+            params = GsonUtils.toJson(requestBodyMap),
             headers = mapOf("token" to SpUtils.get("token", "")),
-            showProgress = false
+            isInfoResponse = false
         )
     }
 
@@ -2831,7 +2831,7 @@ class IndexRepoImpl : IndexRepo {
     ): ResponseHolder<LeeCommonInfo> {
         return LeeHttp.getInstance().postForm<LeeCommonInfo>(
             url = URL_POST_COMMON, type = object : TypeToken<ResponseHolder<LeeCommonInfo>>() {}.type,
-            paramsMap = mapOf(
+            params = mapOf(
                 "hospCode" to hospCode,
                 "deptCode" to deptCode,
                 "signalType" to signalType,
@@ -2844,7 +2844,7 @@ class IndexRepoImpl : IndexRepo {
                 "signalId" to signalId
             ),
             headers = mapOf("token" to SpUtils.get("token", "")),
-            showProgress = false
+            isInfoResponse = false
         )
     }
 
@@ -2874,9 +2874,9 @@ class IndexRepoImpl : IndexRepo {
         sfjy: String,
         sfyy: String,
         yyms: String,
-        inquirypictureAppList: MutableList<String>,
+        inquirypictureAppList: List<String>,
         remark: String,
-        consultDiagnosisList: MutableList<MyDiagnosisInfo>,
+        consultDiagnosisList: List<MyDiagnosisInfo>,
         mallOrderId: String,
         isBuyingMedicine: String,
         xbsValue: String,
@@ -2946,9 +2946,9 @@ class IndexRepoImpl : IndexRepo {
 
         return LeeHttp.getInstance().postJsonString(
             url = URL_POST_USUAl_VISIT, type = object : TypeToken<ResponseHolder<CommonUsualVisitInfo>>() {}.type,
-            paramsMap = GsonUtils.toJson(requestBodyMap),
+            params = GsonUtils.toJson(requestBodyMap),
             headers = mapOf("token" to SpUtils.get("token", "")),
-            showProgress = false
+            isInfoResponse = false
         )
     }
 
@@ -2979,9 +2979,9 @@ class IndexRepoImpl : IndexRepo {
         sfjy: String,
         sfyy: String,
         yyms: String,
-        inquirypictureAppList: MutableList<String>,
+        inquirypictureAppList: List<String>,
         remark: String,
-        consultDiagnosisList: MutableList<MyDiagnosisInfo>,
+        consultDiagnosisList: List<MyDiagnosisInfo>,
         mallOrderId: String,
         xbsValue: String,
         jwsValue: String,
@@ -3046,9 +3046,9 @@ class IndexRepoImpl : IndexRepo {
 
         return LeeHttp.getInstance().postJsonString(
             url = URL_POST_USUAl_VISIT_UPDATE, type = object : TypeToken<ResponseHolder<CommonUsualVisitInfo>>() {}.type,
-            paramsMap = GsonUtils.toJson(requestBodyMap),
+            params = GsonUtils.toJson(requestBodyMap),
             headers = mapOf("token" to SpUtils.get("token", "")),
-            showProgress = false
+            isInfoResponse = false
         )
     }
 
@@ -3064,14 +3064,14 @@ class IndexRepoImpl : IndexRepo {
         return LeeHttp.getInstance().postJson(
             url = URL_PUBLISH_COMMENT_NEW,
             type = object : TypeToken<ResponseHolder<LeeCommonInfo>>() {}.type,
-            paramsMap = mapOf(
+            params = mapOf(
                 "id" to inquiryId,
                 "score" to score,
                 "scoreRemark" to scoreRemark,
                 "isEvaluate" to "1"
             ),
             headers = mapOf("token" to SpUtils.get("token", "")),
-            showProgress = false
+            isInfoResponse = false
         )
     }
 
@@ -3082,13 +3082,13 @@ class IndexRepoImpl : IndexRepo {
         return LeeHttp.getInstance().get(
             url = URL_QUERY_ACTICICTY_PZ,
             type = object : TypeToken<ResponseHolder<MallActivityPZInfo>>() {}.type,
-            showProgress = false
+            isInfoResponse = false
         )
     }
 
     // 查询电子病历列表
     override suspend fun queryElectronicList(page: Int, pageSize: Int): ResponseHolder<CommonEleCaseInfo> =
-        LeeHttp.instance.postJson(
+        LeeHttp.getInstance().postJson(
             URL_QUERY_ELECTRONIC_DATA,
             object : TypeToken<ResponseHolder<CommonEleCaseInfo>>() {}.type,
             mapOf(
@@ -3101,7 +3101,7 @@ class IndexRepoImpl : IndexRepo {
 
     // 根据ID查询电子病历详情
     override suspend fun queryElectronicById(id: String): ResponseHolder<CommonPADetailInfo> =
-        LeeHttp.instance.get(
+        LeeHttp.getInstance().get(
             URL_QUERY_ELECTRONIC_DDETAIL+id,
             mapOf("token" to SpUtils.getString("token","")),
             null,
@@ -3117,7 +3117,7 @@ class IndexRepoImpl : IndexRepo {
         pageSize: Int,
         patientId: String
     ): ResponseHolder<CommonMyVisitInfo> =
-        LeeHttp.instance.postJson(
+        LeeHttp.getInstance().postJson(
             URL_PIC_VISIT,
             object : TypeToken<ResponseHolder<CommonMyVisitInfo>>() {}.type,
             mapOf(
@@ -3136,7 +3136,7 @@ class IndexRepoImpl : IndexRepo {
      * and patientId are left out of this body, unlike in queryPicData.
      */
     override suspend fun queryPicDataByCode(inquiryCode: String): ResponseHolder<CommonMyVisitInfo> =
-        LeeHttp.instance.postJson(
+        LeeHttp.getInstance().postJson(
             URL_PIC_VISIT,
             object : TypeToken<ResponseHolder<CommonMyVisitInfo>>() {}.type,
             mapOf("inquiryCode" to inquiryCode,
@@ -3152,7 +3152,7 @@ class IndexRepoImpl : IndexRepo {
         deptCode: String,
         signalType: String
     ): ResponseHolder<CommonRegisterTAllInfos> =
-        LeeHttp.instance.postJson(
+        LeeHttp.getInstance().postJson(
             URL_QUERY_LIMITED,
             object : TypeToken<ResponseHolder<CommonRegisterTAllInfos>>() {}.type,
             mapOf("hospCode" to hospCode,
@@ -3168,7 +3168,7 @@ class IndexRepoImpl : IndexRepo {
         deptCode: String,
         signalType: String
     ): ResponseHolder<CommonRegisterTAllInfo> =
-        LeeHttp.instance.postJson(
+        LeeHttp.getInstance().postJson(
             URL_QUERY_UNLIMITED,
             object : TypeToken<ResponseHolder<CommonRegisterTAllInfo>>() {}.type,
             mapOf("hospCode" to hospCode,
@@ -3186,7 +3186,7 @@ class IndexRepoImpl : IndexRepo {
         doctorCode: String,
         schedullist: String
     ): ResponseHolder<CommonRegisterFourInfo> =
-        LeeHttp.instance.postJson(
+        LeeHttp.getInstance().postJson(
             URL_QUERY_NEW_COMMON,
             object : TypeToken<ResponseHolder<CommonRegisterFourInfo>>() {}.type,
             mapOf("hospCode" to hospCode,
@@ -3203,7 +3203,7 @@ class IndexRepoImpl : IndexRepo {
         patientId: String,
         userId: String
     ): ResponseHolder<CommonIllnessInfo> =
-        LeeHttp.instance.postJson(
+        LeeHttp.getInstance().postJson(
             URL_PAGE_ILLNESS,
             object : TypeToken<ResponseHolder<CommonIllnessInfo>>() {}.type,
             mapOf("patientId" to patientId,
@@ -3214,7 +3214,7 @@ class IndexRepoImpl : IndexRepo {
 
     // 查询设备信息
     override suspend fun queryHospitalDevice(type: String): ResponseHolder<CommonTopInfo> =
-        LeeHttp.instance.postJson(
+        LeeHttp.getInstance().postJson(
             URL_DEVICE_SELECT,
             object : TypeToken<ResponseHolder<CommonTopInfo>>() {}.type,
             mapOf("type" to type),
@@ -3227,7 +3227,7 @@ class IndexRepoImpl : IndexRepo {
         type: String,
         dcviceCode: String
     ): ResponseHolder<CommonHospitlDeviceInfo> =
-        LeeHttp.instance.postJson(
+        LeeHttp.getInstance().postJson(
             URL_HOSPITAL_DEVICE_SELECT,
             object : TypeToken<ResponseHolder<CommonHospitlDeviceInfo>>() {}.type,
             mapOf("type" to type,
@@ -3239,7 +3239,7 @@ class IndexRepoImpl : IndexRepo {
 
     // 查询图片数量
     override suspend fun queryFtImageCount(): ResponseHolder<FTImageInfo> =
-        LeeHttp.instance.postJson(
+        LeeHttp.getInstance().postJson(
             URL_FT_IMAGE_COUNT,
             object : TypeToken<ResponseHolder<FTImageInfo>>() {}.type,
             null,
@@ -3253,7 +3253,7 @@ class IndexRepoImpl : IndexRepo {
         pageSize: Int,
         diagnosisName: String
     ): ResponseHolder<CommonDiagnlsisInfo> =
-        LeeHttp.instance.postJson(
+        LeeHttp.getInstance().postJson(
             URL_QUERY_DIAGNOSIS_LIST,
             object : TypeToken<ResponseHolder<CommonDiagnlsisInfo>>() {}.type,
             mapOf(
@@ -3267,7 +3267,7 @@ class IndexRepoImpl : IndexRepo {
 
     // 查询推送信息
     override suspend fun queryJPushInfo(): ResponseHolder<LeeCommonInfoSix> =
-        LeeHttp.instance.get(
+        LeeHttp.getInstance().get(
             URL_GET_JPUSH_INFO,
             mapOf("token" to SpUtils.getString("token","")),
             null,
@@ -3277,7 +3277,7 @@ class IndexRepoImpl : IndexRepo {
 
     // 查询订单评价
     override suspend fun queryEvaluateByOrderId(orderId: String): ResponseHolder<OrderEvaluateInfo> =
-        LeeHttp.instance.postJson(
+        LeeHttp.getInstance().postJson(
             URL_QUERY_MALL_EVALUATE+ orderId,
             object : TypeToken<ResponseHolder<OrderEvaluateInfo>>() {}.type,
             null,
@@ -3287,7 +3287,7 @@ class IndexRepoImpl : IndexRepo {
 
     // 查询订单详情
     override suspend fun queryOrderDetail(orderId: String): ResponseHolder<LeeCommonInfo> =
-        LeeHttp.instance.get(
+        LeeHttp.getInstance().get(
             "$URL_ORDER_DETAIL/$orderId",
             mapOf("token" to SpUtils.getString("token","")),
             mapOf("orderId" to orderId),
@@ -3297,7 +3297,7 @@ class IndexRepoImpl : IndexRepo {
 
     // 查询订单地址详情
     override suspend fun queryOrderAddressDetail(orderId: String): ResponseHolder<LeeCommonInfo> =
-        LeeHttp.instance.get(
+        LeeHttp.getInstance().get(
             "$URL_ORDER_ADDRESS_DETAIL/$orderId",
             mapOf("token" to SpUtils.getString("token","")),
             null,
@@ -3307,7 +3307,7 @@ class IndexRepoImpl : IndexRepo {
 
     // 查询消息中心
     override suspend fun queryMsgCenterData(page: Int, pageSize: Int): ResponseHolder<CommonDataCenterInfo> =
-        LeeHttp.instance.postJson(
+        LeeHttp.getInstance().postJson(
             URL_GET_DATA_CENTER,
             object : TypeToken<ResponseHolder<CommonDataCenterInfo>>() {}.type,
             mapOf("page" to page.toString(),
@@ -3319,7 +3319,7 @@ class IndexRepoImpl : IndexRepo {
 
     // 查询消息中心未读消息
     override suspend fun queryMsgCenterUnreadData(): ResponseHolder<CommonDataUnreadInfo> =
-        LeeHttp.instance.get(
+        LeeHttp.getInstance().get(
             URL_QUERY_DATA_CENTER,
             mapOf("token" to SpUtils.getString("token","")),
             null,
@@ -3329,7 +3329,7 @@ class IndexRepoImpl : IndexRepo {
 
     // 商品列表
     override suspend fun queryCommodityPageList(page: Int, page_size: Int): ResponseHolder<MallActivityInfo> =
-        LeeHttp.instance.postJson(
+        LeeHttp.getInstance().postJson(
             URL_QUERY_ACTIVITY_DATA,
             object : TypeToken<ResponseHolder<MallActivityInfo>>() {}.type,
             mapOf("page" to "1",
@@ -3340,7 +3340,7 @@ class IndexRepoImpl : IndexRepo {
 
     // 商品列表
     override suspend fun queryCommodityPageData(page: Int, page_size: Int, commodityInformation: String): ResponseHolder<CommonCommodityListInfo> =
-        LeeHttp.instance.postJson(
+        LeeHttp.getInstance().postJson(
             URL_QUERY_COM_DATA,
             object : TypeToken<ResponseHolder<CommonCommodityListInfo>>() {}.type,
             mapOf("page" to page.toString(),
@@ -3353,7 +3353,7 @@ class IndexRepoImpl : IndexRepo {
 
     // 查询报告单
     override suspend fun queryCheckListDetail(orderNo: String): ResponseHolder<CommonCheckListInfo> =
-        LeeHttp.instance.postJson(
+        LeeHttp.getInstance().postJson(
             URL_CEHCKLIST_DETAIL,
             object : TypeToken<ResponseHolder<CommonCheckListInfo>>() {}.type,
             mapOf("orderNo" to orderNo),
@@ -3363,7 +3363,7 @@ class IndexRepoImpl : IndexRepo {
 
     // 查询挂号金额
     override suspend fun queryIngAmount(): ResponseHolder<CommonIngAmountInfo> =
-        LeeHttp.instance.get(
+        LeeHttp.getInstance().get(
             URL_GET_REGISTER_AMOUNT,
             mapOf("token" to SpUtils.getString("token","")),
             null,
@@ -3373,7 +3373,7 @@ class IndexRepoImpl : IndexRepo {
 
     // 查询通知事项
     override suspend fun queryInqViewInformed(inquiryCode: String): ResponseHolder<LeeCommonInfoOne> =
-        LeeHttp.instance.postJson(
+        LeeHttp.getInstance().postJson(
             URL_QUERY_NOTE,
             object : TypeToken<ResponseHolder<LeeCommonInfoOne>>() {}.type,
             mapOf("inquiryCode" to inquiryCode),
@@ -3383,7 +3383,7 @@ class IndexRepoImpl : IndexRepo {
 
     // 查询活动时间
     override suspend fun queryActivityEndTime(): ResponseHolder<LeeCommonInfoOne> =
-        LeeHttp.instance.postJson(
+        LeeHttp.getInstance().postJson(
             URL_QUERY_ACTICICTY_TIME,
             object : TypeToken<ResponseHolder<LeeCommonInfoOne>>() {}.type,
             null,
@@ -3398,11 +3398,11 @@ class IndexRepoImpl : IndexRepo {
     override suspend fun queryWLDetailByComNum(
         com: String,
         num: String
-    ): ResponseHolder<CommonThirdLogisticsInfo>? =
-        LeeHttp.instance.postJson(
+    ): ResponseHolder<CommonThirdLogisticsInfo> =
+        LeeHttp.getInstance().postJson(
             URL_WL_BY_COMNUM,
             object : TypeToken<CommonThirdLogisticsInfo>() {}.type,
-            mapOf("com" to com, "num" to num), mapOf("token" to SpUtils.e("token", "")),
+            mapOf("com" to com, "num" to num), mapOf("token" to SpUtils.getString("token", "")),
             false
         )
 
@@ -3411,21 +3411,21 @@ class IndexRepoImpl : IndexRepo {
      * URL_WL_BY_ORDERID must already end where the id belongs, for example with a trailing slash;
      * an empty orderId requests the bare base path.
      */
-    override suspend fun queryWLDetailByOrderId(orderId: String): ResponseHolder<CommonLogisticsInfo>? =
-        LeeHttp.instance.get(
+    override suspend fun queryWLDetailByOrderId(orderId: String): ResponseHolder<CommonLogisticsInfo> =
+        LeeHttp.getInstance().get(
             url = URL_WL_BY_ORDERID + orderId,
-            headers = mapOf("token" to SpUtils.e("token", "")),
+            headers = mapOf("token" to SpUtils.getString("token", "")),
             params = null,
-            baseBeanType = object : TypeToken<CommonLogisticsInfo>() {}.type,
+            type = object : TypeToken<CommonLogisticsInfo>() {}.type,
             false
         )
 
-    override suspend fun queryVisitOrderDetail(orderNo: String): ResponseHolder<CommonOrderVisitInfo>? =
-        LeeHttp.instance.get(
+    override suspend fun queryVisitOrderDetail(orderNo: String): ResponseHolder<CommonOrderVisitInfo> =
+        LeeHttp.getInstance().get(
             url = URL_VISIT_ORDER_DETAIL + orderNo,
-            headers = mapOf("token" to SpUtils.e("token", "")),
+            headers = mapOf("token" to SpUtils.getString("token", "")),
             params = null,
-            baseBeanType = object : TypeToken<CommonOrderVisitInfo>() {}.type,
+            type = object : TypeToken<CommonOrderVisitInfo>() {}.type,
             false
         )
 
@@ -3433,15 +3433,15 @@ class IndexRepoImpl : IndexRepo {
         deptCode: String,
         doctorCode: String,
         hospCode: String
-    ): ResponseHolder<CommonScheduleVideoInfo>? =
-        LeeHttp.instance.postJson(
+    ): ResponseHolder<CommonScheduleVideoInfo> =
+        LeeHttp.getInstance().postJson(
             URL_PAGE_SCHEDULE_VIDEO,
             object : TypeToken<CommonScheduleVideoInfo>() {}.type,
             mapOf(
                 "deptCode" to deptCode,
                 "doctorCode" to doctorCode,
                 "hospCode" to hospCode,
-            ), mapOf("token" to SpUtils.e("token", "")),
+            ), mapOf("token" to SpUtils.getString("token", "")),
             false
         )
 
@@ -3452,11 +3452,11 @@ class IndexRepoImpl : IndexRepo {
     override suspend fun queryPriceAnnounce(
         page: Int,
         pageSize: Int
-    ): ResponseHolder<CommonPriceAnnounceInfo>? {
+    ): ResponseHolder<CommonPriceAnnounceInfo> {
 
         // Page numbers are sent as strings, for example page 2 with pageSize 20 gives
         // {"page":"2","pageSize":"20"}, not JSON numbers.
-        return LeeHttp.instance.postJson(
+        return LeeHttp.getInstance().postJson(
             URL_QUERY_PRICE_ANNOUNCE,
             object : TypeToken<CommonPriceAnnounceInfo>() {}.type,
             mapOf("page" to "$page", "pageSize" to "$pageSize"),
@@ -3473,12 +3473,12 @@ class IndexRepoImpl : IndexRepo {
         page: Int,
         pageSize: Int,
         isRemote: String
-    ): ResponseHolder<CommonRemoteDoctorInfo>? =
-        LeeHttp.instance.postJson(
+    ): ResponseHolder<CommonRemoteDoctorInfo> =
+        LeeHttp.getInstance().postJson(
             URL_QUERY_DOCTOR_LIST,
             object : TypeToken<CommonRemoteDoctorInfo>() {}.type,
             mapOf("page" to "$page","pageSize" to "$pageSize","isRemote" to isRemote),
-            mapOf("token" to SpUtils.e("token", "")),
+            mapOf("token" to SpUtils.getString("token", "")),
             false
         )
 
@@ -3487,10 +3487,10 @@ class IndexRepoImpl : IndexRepo {
      * parameter, and the positional arguments here follow the url, headers, params, type order of
      * the named calls below.
      */
-    override suspend fun queryPicDataById(inquiryId: String): ResponseHolder<CommonSingleMyVisitInfo>? =
-        LeeHttp.instance.get(
+    override suspend fun queryPicDataById(inquiryId: String): ResponseHolder<CommonSingleMyVisitInfo> =
+        LeeHttp.getInstance().get(
             URL_PIC_VISIT_BY_ID + inquiryId,
-            mapOf("token" to SpUtils.e("token", "")),
+            mapOf("token" to SpUtils.getString("token", "")),
             mapOf("inquiryId" to inquiryId),
             object : TypeToken<CommonSingleMyVisitInfo>() {}.type,
             false
@@ -3505,12 +3505,12 @@ class IndexRepoImpl : IndexRepo {
         pageSize: Int,
         state: String,
         userId: String
-    ): ResponseHolder<CommonOrderInfo>? =
-        LeeHttp.instance.postJson(
+    ): ResponseHolder<CommonOrderInfo> =
+        LeeHttp.getInstance().postJson(
             URL_GET_USER_ORDER_INFO,
             object : TypeToken<CommonOrderInfo>() {}.type,
             mapOf("page" to "$page", "pageSize" to "$pageSize", "state" to state, "userId" to userId),
-            mapOf("token" to SpUtils.e("token", "")),
+            mapOf("token" to SpUtils.getString("token", "")),
             false
         )
 
@@ -3518,23 +3518,23 @@ class IndexRepoImpl : IndexRepo {
      * Both params and headers are null, so the category list is fetched without a body and without
      * the stored token.
      */
-    override suspend fun selectCommodityCategoryList(): ResponseHolder<CommonCommodityCategoryInfo>? =
-        LeeHttp.instance.postJson(URL_GET_COMMODITY, object : TypeToken<CommonCommodityCategoryInfo>() {}.type, null, null, false)
+    override suspend fun selectCommodityCategoryList(): ResponseHolder<CommonCommodityCategoryInfo> =
+        LeeHttp.getInstance().postJson(URL_GET_COMMODITY, object : TypeToken<CommonCommodityCategoryInfo>() {}.type, null, null, false)
 
-    override suspend fun suggestCallBack(content: String): ResponseHolder<LeeCommonInfo>? =
-        LeeHttp.instance.postJson(
+    override suspend fun suggestCallBack(content: String): ResponseHolder<LeeCommonInfo> =
+        LeeHttp.getInstance().postJson(
             URL_SUGGEST_CALLBACK,
             object : TypeToken<LeeCommonInfo>() {}.type,
             mapOf("content" to content),
-            mapOf("token" to SpUtils.e("token", "")),
+            mapOf("token" to SpUtils.getString("token", "")),
             false
         )
 
     /**
      * Second registration step; like the announcement list it sends no token header.
      */
-    override suspend fun querySchedulDeptList(hospCode: String): ResponseHolder<CommonRegisterThreeInfo>? =
-        LeeHttp.instance.postJson(
+    override suspend fun querySchedulDeptList(hospCode: String): ResponseHolder<CommonRegisterThreeInfo> =
+        LeeHttp.getInstance().postJson(
             URL_STEP_TWO_SCHEDULE,
             object : TypeToken<CommonRegisterThreeInfo>() {}.type,
             mapOf("hospCode" to hospCode),
@@ -3547,12 +3547,12 @@ class IndexRepoImpl : IndexRepo {
      */
     override suspend fun queryToBePaid(
         doctorCode: String, userId: String
-    ): ResponseHolder<CommonServiceInfo>? =
-        LeeHttp.instance.postJson(
+    ): ResponseHolder<CommonServiceInfo> =
+        LeeHttp.getInstance().postJson(
             URL_CHECK_DATA_BY_PAID,
             object : TypeToken<CommonServiceInfo>() {}.type,
             mapOf("doctorCode" to doctorCode, "userId" to userId),
-            mapOf("token" to SpUtils.e("token", "")),
+            mapOf("token" to SpUtils.getString("token", "")),
             false
         )
 
@@ -3560,18 +3560,18 @@ class IndexRepoImpl : IndexRepo {
      * First registration step takes no parameters and relies on the token header alone to identify
      * the user.
      */
-    override suspend fun registeredStepOne(): ResponseHolder<CommonRegisterOneInfo>? =
-        LeeHttp.instance.postJson(
+    override suspend fun registeredStepOne(): ResponseHolder<CommonRegisterOneInfo> =
+        LeeHttp.getInstance().postJson(
             URL_REGISTERED_STEP_ONE,
             object : TypeToken<CommonRegisterOneInfo>() {}.type,
             null,
-            mapOf("token" to SpUtils.e("token", "")),
+            mapOf("token" to SpUtils.getString("token", "")),
             false
         )
 
     // The refresh token travels in the headers slot, the form parameters stay empty
-    override suspend fun refreshToken(token: String): ResponseHolder<TokenInfo>? =
-        LeeHttp.instance.postForm(
+    override suspend fun refreshToken(token: String): ResponseHolder<TokenInfo> =
+        LeeHttp.getInstance().postForm(
             URL_VERIFY_TOKEN,
             object : TypeToken<TokenInfo>() {}.type,
             null,
@@ -3583,12 +3583,12 @@ class IndexRepoImpl : IndexRepo {
     // 病程提醒
     ///////////////////////////////////////////////////////////////////////////
 
-    override suspend fun remindUserMessage(inquiryCode: String): ResponseHolder<LeeCommonInfo>? =
-        LeeHttp.instance.postJson(
+    override suspend fun remindUserMessage(inquiryCode: String): ResponseHolder<LeeCommonInfo> =
+        LeeHttp.getInstance().postJson(
             URL_REFRESH_TIME,
             object : TypeToken<LeeCommonInfo>() {}.type,
             mapOf("inquiryCode" to inquiryCode),
-            mapOf("token" to SpUtils.e("token", "")),
+            mapOf("token" to SpUtils.getString("token", "")),
             false
         )
 
@@ -3609,8 +3609,8 @@ class IndexRepoImpl : IndexRepo {
         dpmc: String,
         sex: String,
         orderId: String
-    ): ResponseHolder<LeeCommonInfoFive>? =
-        LeeHttp.instance.postJsonString(
+    ): ResponseHolder<LeeCommonInfoFive> =
+        LeeHttp.getInstance().postJsonString(
             URL_SYNC_OTC_ADDRESS,
             object : TypeToken<LeeCommonInfoFive>() {}.type,
             GsonUtils.toJson(
@@ -3628,7 +3628,7 @@ class IndexRepoImpl : IndexRepo {
                     "consigneeXxdz" to consigneeXxdz
                 )
             ),
-            mapOf("token" to SpUtils.e("token", "")),
+            mapOf("token" to SpUtils.getString("token", "")),
             false
         )
 
@@ -3649,17 +3649,17 @@ class IndexRepoImpl : IndexRepo {
         dcdm: String,
         dddm: String,
         sex: String
-    ): ResponseHolder<CommonUserAddressDetailInfo>? =
-        LeeHttp.instance.postJson(
+    ): ResponseHolder<CommonUserAddressDetailInfo> =
+        LeeHttp.getInstance().postJson(
             url = URL_SAVE_ADDRESS,
-            baseBeanType = object : TypeToken<CommonUserAddressDetailInfo>() {}.type,
+            type = object : TypeToken<CommonUserAddressDetailInfo>() {}.type,
             params = mapOf(
                 "consignee" to consignee, "dcmc" to dcmc, "ddmc" to ddmc,
                 "dpmc" to dpmc, "id" to id, "isDefault" to "$isDefault",
                 "moblie" to moblie, "xxdz" to xxdz, "dpdm" to dpdm,
                 "dcdm" to dcdm, "dddm" to dddm, "sex" to sex
             ),
-            headers = mapOf("token" to SpUtils.e("token", "")),
+            headers = mapOf("token" to SpUtils.getString("token", "")),
             false
         )
 
@@ -3670,12 +3670,12 @@ class IndexRepoImpl : IndexRepo {
     override suspend fun setInqUserVerifyAllergy(
         userVerifyAllergy: String,
         inquiryCode: String
-    ): ResponseHolder<LeeCommonInfo>? =
-        LeeHttp.instance.postJson(
+    ): ResponseHolder<LeeCommonInfo> =
+        LeeHttp.getInstance().postJson(
             url = URL_SET_GMS_NOTE,
-            baseBeanType = object : TypeToken<LeeCommonInfo>() {}.type,
+            type = object : TypeToken<LeeCommonInfo>() {}.type,
             params = mapOf("inquiryCode" to inquiryCode, "userVerifyAllergy" to userVerifyAllergy),
-            headers = mapOf("token" to SpUtils.e("token", "")),
+            headers = mapOf("token" to SpUtils.getString("token", "")),
             false
         )
 
@@ -3683,12 +3683,12 @@ class IndexRepoImpl : IndexRepo {
     // 查询收货地址列表
     ///////////////////////////////////////////////////////////////////////////
 
-    override suspend fun queryUserAddress(): ResponseHolder<CommonUserAddressInfo>? =
-        LeeHttp.instance.postJson(
+    override suspend fun queryUserAddress(): ResponseHolder<CommonUserAddressInfo> =
+        LeeHttp.getInstance().postJson(
             url = URL_USER_ADDRESS,
-            baseBeanType = object : TypeToken<CommonUserAddressInfo>() {}.type,
+            type = object : TypeToken<CommonUserAddressInfo>() {}.type,
             params = null,
-            headers = mapOf("token" to SpUtils.e("token", "")),
+            headers = mapOf("token" to SpUtils.getString("token", "")),
             false
         )
 
@@ -3696,12 +3696,12 @@ class IndexRepoImpl : IndexRepo {
     // 查询收货地址详情
     ///////////////////////////////////////////////////////////////////////////
 
-    override suspend fun queryUserAddressDetail(id: String): ResponseHolder<CommonUserAddressDetailInfo>? =
-        LeeHttp.instance.get(
+    override suspend fun queryUserAddressDetail(id: String): ResponseHolder<CommonUserAddressDetailInfo> =
+        LeeHttp.getInstance().get(
             url = URL_USER_ADDRESS_DETAIL + id,
-            headers = mapOf("token" to SpUtils.e("token", "")),
+            headers = mapOf("token" to SpUtils.getString("token", "")),
             params = null,
-            baseBeanType = object : TypeToken<CommonUserAddressDetailInfo>() {}.type,
+            type = object : TypeToken<CommonUserAddressDetailInfo>() {}.type,
             false
         )
 
@@ -3709,12 +3709,12 @@ class IndexRepoImpl : IndexRepo {
     // 查询消息列表
     ///////////////////////////////////////////////////////////////////////////
 
-    override suspend fun queryUserMsgList(): ResponseHolder<CommonMessageListInfo>? =
-        LeeHttp.instance.get(
+    override suspend fun queryUserMsgList(): ResponseHolder<CommonMessageListInfo> =
+        LeeHttp.getInstance().get(
             url = URL_USER_MSG_LIST,
-            headers = mapOf("token" to SpUtils.e("token", "")),
+            headers = mapOf("token" to SpUtils.getString("token", "")),
             params = null,
-            baseBeanType = object : TypeToken<CommonMessageListInfo>() {}.type,
+            type = object : TypeToken<CommonMessageListInfo>() {}.type,
             false
         )
 
@@ -3722,12 +3722,12 @@ class IndexRepoImpl : IndexRepo {
     // 设置告知书信息
     ///////////////////////////////////////////////////////////////////////////
 
-    override suspend fun setInqViewInformed(inquiryCode: String): ResponseHolder<LeeCommonInfoOne>? =
-        LeeHttp.instance.postJson(
+    override suspend fun setInqViewInformed(inquiryCode: String): ResponseHolder<LeeCommonInfoOne> =
+        LeeHttp.getInstance().postJson(
             url = URL_SET_NOTE,
-            baseBeanType = object : TypeToken<LeeCommonInfoOne>() {}.type,
+            type = object : TypeToken<LeeCommonInfoOne>() {}.type,
             params = mapOf("inquiryCode" to inquiryCode),
-            headers = mapOf("token" to SpUtils.e("token", "")),
+            headers = mapOf("token" to SpUtils.getString("token", "")),
             false
         )
 
@@ -3735,27 +3735,27 @@ class IndexRepoImpl : IndexRepo {
      * The numeric id is turned into text by string concatenation, so id 42 is appended as "42"
      * directly after the shelves base path.
      */
-    override suspend fun shelvesById(id: Long): ResponseHolder<LeeCommonInfoThree>? =
-        LeeHttp.instance.get(
+    override suspend fun shelvesById(id: Long): ResponseHolder<LeeCommonInfoThree> =
+        LeeHttp.getInstance().get(
             url = URL_GET_IS_SHELVES + id,
-            headers = mapOf("token" to SpUtils.e("token", "")),
+            headers = mapOf("token" to SpUtils.getString("token", "")),
             params = null,
-            baseBeanType = object : TypeToken<LeeCommonInfoThree>() {}.type,
+            type = object : TypeToken<LeeCommonInfoThree>() {}.type,
             false
         )
 
-    override suspend fun tkAfterVisit(bizId: String): ResponseHolder<LeeCommonInfo>? {
+    override suspend fun tkAfterVisit(bizId: String): ResponseHolder<LeeCommonInfo> {
         val type = object : TypeToken<ResponseHolder<LeeCommonInfo>>() {}.type
         val params = mapOf("bizId" to bizId)
         // Every call with a headers map reads the token again from SpUtils at call time, so a
         // token saved after login is used at once; with no token the header is an empty string.
         val headers = mapOf("token" to SpUtils.getString("token", ""))
-        return LeeHttp.instance.postJson<LeeCommonInfo>(
+        return LeeHttp.getInstance().postJson<LeeCommonInfo>(
             url = URL_TK_AFTER_VISIT,
             type = type,
             params = params,
             headers = headers,
-            showLoading = false
+            isInfoResponse = false
         )
     }
 
@@ -3764,7 +3764,7 @@ class IndexRepoImpl : IndexRepo {
         commodityNum: Int,
         id: Long,
         isAdd: Boolean
-    ): ResponseHolder<LeeCommonInfo>? {
+    ): ResponseHolder<LeeCommonInfo> {
         // Adding to the cart sends only the commodity and count; any other change also sends the
         // cart row id, and the id argument is ignored when isAdd is true.
         if (isAdd) {
@@ -3774,12 +3774,12 @@ class IndexRepoImpl : IndexRepo {
                 "commodityNum" to commodityNum.toString()
             )
             val headers = mapOf("token" to SpUtils.getString("token", ""))
-            return LeeHttp.instance.postJson<LeeCommonInfo>(
+            return LeeHttp.getInstance().postJson<LeeCommonInfo>(
                 url = URL_GET_UPDATE_CAR,
                 type = type,
                 params = params,
                 headers = headers,
-                showLoading = false
+                isInfoResponse = false
             )
         } else {
             val type = object : TypeToken<ResponseHolder<LeeCommonInfo>>() {}.type
@@ -3789,24 +3789,24 @@ class IndexRepoImpl : IndexRepo {
                 "id" to id.toString()
             )
             val headers = mapOf("token" to SpUtils.getString("token", ""))
-            return LeeHttp.instance.postJson<LeeCommonInfo>(
+            return LeeHttp.getInstance().postJson<LeeCommonInfo>(
                 url = URL_GET_UPDATE_CAR,
                 type = type,
                 params = params,
                 headers = headers,
-                showLoading = false
+                isInfoResponse = false
             )
         }
     }
 
-    override suspend fun updateMsgCenterData(id: String): ResponseHolder<LeeCommonInfo>? {
+    override suspend fun updateMsgCenterData(id: String): ResponseHolder<LeeCommonInfo> {
         val type = object : TypeToken<ResponseHolder<LeeCommonInfo>>() {}.type
         val headers = mapOf("token" to SpUtils.getString("token", ""))
-        return LeeHttp.instance.get<LeeCommonInfo>(
+        return LeeHttp.getInstance().get<LeeCommonInfo>(
             url = URL_UPDATE_DATA_CENTER + id,
             headers = headers,
             type = type,
-            showLoading = false
+            isInfoResponse = false
         )
     }
 
@@ -3814,18 +3814,18 @@ class IndexRepoImpl : IndexRepo {
         ypfl: String,
         id: String,
         addressid: String
-    ): ResponseHolder<LeeCommonInfoFour>? {
+    ): ResponseHolder<LeeCommonInfoFour> {
         val type = object : TypeToken<ResponseHolder<LeeCommonInfoFour>>() {}.type
         // The response is read as LeeCommonInfoFour, not LeeCommonInfo like the other update
         // calls.
         val params = mapOf("ypfl" to ypfl, "id" to id, "addressid" to addressid)
         val headers = mapOf("token" to SpUtils.getString("token", ""))
-        return LeeHttp.instance.postJson<LeeCommonInfoFour>(
+        return LeeHttp.getInstance().postJson<LeeCommonInfoFour>(
             url = URL_UPDATE_CF_ORDER,
             type = type,
             params = params,
             headers = headers,
-            showLoading = false
+            isInfoResponse = false
         )
     }
 
@@ -3836,7 +3836,7 @@ class IndexRepoImpl : IndexRepo {
         patientType: String,
         sex: String, userRelation: String,
         phone: String
-    ): ResponseHolder<CommonSeeDoctorPeopleInfo>? {
+    ): ResponseHolder<CommonSeeDoctorPeopleInfo> {
         val type = object : TypeToken<ResponseHolder<CommonSeeDoctorPeopleInfo>>() {}.type
         val params = mapOf(
             "birthday" to birthDay,
@@ -3849,12 +3849,12 @@ class IndexRepoImpl : IndexRepo {
             "phone" to phone
         )
         val headers = mapOf("token" to SpUtils.getString("token", ""))
-        return LeeHttp.instance.postJson<CommonSeeDoctorPeopleInfo>(
+        return LeeHttp.getInstance().postJson<CommonSeeDoctorPeopleInfo>(
             url = URL_SEE_DOCTOR_UPDATE,
             type = type,
             params = params,
             headers = headers,
-            showLoading = false
+            isInfoResponse = false
         )
     }
 
@@ -3862,35 +3862,35 @@ class IndexRepoImpl : IndexRepo {
         avatar: String,
         nickName: String,
         sex: String
-    ): ResponseHolder<LoginCommonInfo>? {
+    ): ResponseHolder<LoginCommonInfo> {
         // Same endpoint as updateUserInfoTwo; this one also sends the avatar.
         val type = object : TypeToken<ResponseHolder<LoginCommonInfo>>() {}.type
         val params = mapOf("avatar" to avatar, "nickName" to nickName, "sex" to sex)
         val headers = mapOf("token" to SpUtils.getString("token", ""))
-        return LeeHttp.instance.postJson<LoginCommonInfo>(
+        return LeeHttp.getInstance().postJson<LoginCommonInfo>(
             url = URL_UPDATE_USER_INFO,
             type = type,
             params = params,
             headers = headers,
-            showLoading = false
+            isInfoResponse = false
         )
     }
 
     override suspend fun updateUserInfoTwo(
         nickName: String,
         sex: String
-    ): ResponseHolder<LoginCommonInfo>? {
+    ): ResponseHolder<LoginCommonInfo> {
         val type = object : TypeToken<ResponseHolder<LoginCommonInfo>>() {}.type
         // Same endpoint as updateUserInfo but with no avatar key, so the avatar is left out of the
         // body.
         val params = mapOf("nickName" to nickName, "sex" to sex)
         val headers = mapOf("token" to SpUtils.getString("token", ""))
-        return LeeHttp.instance.postJson<LoginCommonInfo>(
+        return LeeHttp.getInstance().postJson<LoginCommonInfo>(
             url = URL_UPDATE_USER_INFO,
             type = type,
             params = params,
             headers = headers,
-            showLoading = false
+            isInfoResponse = false
         )
     }
 
@@ -3898,17 +3898,17 @@ class IndexRepoImpl : IndexRepo {
         doctorId: String,
         mobile: String,
         video: String
-    ): ResponseHolder<CommonCostInfo>? {
+    ): ResponseHolder<CommonCostInfo> {
         val type = object : TypeToken<ResponseHolder<CommonCostInfo>>() {}.type
         // The "video" value is passed through as given; the cost comes back in CommonCostInfo.
         val params = mapOf("doctorId" to doctorId, "mobile" to mobile, "video" to video)
         val headers = mapOf("token" to SpUtils.getString("token", ""))
-        return LeeHttp.instance.postJson<CommonCostInfo>(
+        return LeeHttp.getInstance().postJson<CommonCostInfo>(
             url = URL_VISIT_COST,
             type = type,
             params = params,
             headers = headers,
-            showLoading = false
+            isInfoResponse = false
         )
     }
 
@@ -3926,8 +3926,8 @@ class IndexRepoImpl : IndexRepo {
         remarks: String,
         realName: String,
         userRelation: String,
-        pictrues: MutableList<String>
-    ): ResponseHolder<CommonRemoteResultInfo>? {
+        pictrues: List<String>
+    ): ResponseHolder<CommonRemoteResultInfo> {
         val type = object : TypeToken<ResponseHolder<CommonRemoteResultInfo>>() {}.type
         val realListData: MutableList<ChoosePicInfoTwo> = mutableListOf()
         // An empty list still adds "pictrues" to the JSON, as an empty array, because realListData
@@ -3961,31 +3961,31 @@ class IndexRepoImpl : IndexRepo {
         val headers = mapOf("token" to SpUtils.getString("token", ""))
         // This body holds a list of objects, so it is serialised to a JSON string here with Gson
         // instead of going through postJson's flat string map.
-        return LeeHttp.instance.postJsonString<CommonRemoteResultInfo>(
+        return LeeHttp.getInstance().postJsonString<CommonRemoteResultInfo>(
             url = URL_ADD_REMOTE_CONSULT,
             type = type,
-            jsonString = GsonUtils.toJson(params),
+            params = GsonUtils.toJson(params),
             headers = headers,
-            showLoading = false
+            isInfoResponse = false
         )
     }
 
-    override suspend fun uploadFile(filePath: String): ResponseHolder<CommonUploadFileInfo>? {
+    override suspend fun uploadFile(filePath: String): ResponseHolder<CommonUploadFileInfo> {
         val type = object : TypeToken<ResponseHolder<CommonUploadFileInfo>>() {}.type
         // A single file goes under the multipart field "file"; the File is only wrapped here, and
         // its existence is not checked.
         val params = mapOf("file" to File(filePath))
         val headers = mapOf("token" to SpUtils.getString("token", ""))
-        return LeeHttp.instance.postSingleMultipart<CommonUploadFileInfo>(
+        return LeeHttp.getInstance().postSingleMultipart<CommonUploadFileInfo>(
             url = URL_UPLOAD_FILE,
             type = type,
-            fileParams = params,
+            params = params,
             headers = headers,
-            showLoading = false
+            isInfoResponse = false
         )
     }
 
-    override suspend fun uploadFiles(filepaths: MutableList<String>): ResponseHolder<CommonUploadFilesInfo>? {
+    override suspend fun uploadFiles(filepaths: List<String>): ResponseHolder<CommonUploadFilesInfo> {
         // Paths become File objects in the same order; all of them are sent under the one field
         // "file".
         val fileList: MutableList<File> = mutableListOf()
@@ -3996,12 +3996,12 @@ class IndexRepoImpl : IndexRepo {
         // An empty path list still sends the request with an empty file list.
         val params = mapOf("file" to fileList)
         val headers = mapOf("token" to SpUtils.getString("token", ""))
-        return LeeHttp.instance.postMultipart<CommonUploadFilesInfo>(
+        return LeeHttp.getInstance().postMultipart<CommonUploadFilesInfo>(
             url = URL_UPLOAD_FILES,
             type = type,
-            fileParams = params,
+            params = params,
             headers = headers,
-            showLoading = false
+            isInfoResponse = false
         )
     }
 
@@ -4019,8 +4019,8 @@ class IndexRepoImpl : IndexRepo {
         patientId: String,
         patientRelation: String,
         type: String,
-        pictrues: MutableList<String>
-    ): ResponseHolder<CommonMultidisciplinaryInfo>? {
+        pictrues: List<String>
+    ): ResponseHolder<CommonMultidisciplinaryInfo> {
         // Named typeToken because the parameter "type" is already taken by the request field of
         // that name.
         val typeToken = object : TypeToken<ResponseHolder<CommonMultidisciplinaryInfo>>() {}.type
@@ -4051,83 +4051,83 @@ class IndexRepoImpl : IndexRepo {
         val headers = mapOf("token" to SpUtils.getString("token", ""))
         // The picture list is nested in the body, so the map is turned into a JSON string before
         // sending, as for the remote consultation.
-        return LeeHttp.instance.postJsonString<CommonMultidisciplinaryInfo>(
+        return LeeHttp.getInstance().postJsonString<CommonMultidisciplinaryInfo>(
             url = URL_ADD_SUBJECT_CONSULT,
             type = typeToken,
-            jsonString = GsonUtils.toJson(params),
+            params = GsonUtils.toJson(params),
             headers = headers,
-            showLoading = false
+            isInfoResponse = false
         )
     }
 
     override suspend fun userLogin(
         userName: String,
         verifyCode: String
-    ): ResponseHolder<LoginCommonInfo>? {
+    ): ResponseHolder<LoginCommonInfo> {
         val type = object : TypeToken<ResponseHolder<LoginCommonInfo>>() {}.type
         // Login sends no token header, since no token exists before login; "source" is always
         // "android".
         val params = mapOf("userName" to userName, "verifyCode" to verifyCode, "source" to "android")
-        return LeeHttp.instance.postJson<LoginCommonInfo>(
+        return LeeHttp.getInstance().postJson<LoginCommonInfo>(
             url = URL_USER_LOGIN,
             type = type,
             params = params,
-            showLoading = false
+            isInfoResponse = false
         )
     }
 
     override suspend fun userLoginByRSA(
         userName: String,
         verifyCode: String
-    ): ResponseHolder<LoginCommonInfo>? {
+    ): ResponseHolder<LoginCommonInfo> {
         val type = object : TypeToken<ResponseHolder<LoginCommonInfo>>() {}.type
         // Same body as userLogin; only the endpoint differs, which is the v3 login path.
         val params = mapOf("userName" to userName, "verifyCode" to verifyCode, "source" to "android")
-        return LeeHttp.instance.postJson<LoginCommonInfo>(
+        return LeeHttp.getInstance().postJson<LoginCommonInfo>(
             url = URL_USER_LOGIN_V3,
             type = type,
             params = params,
-            showLoading = false
+            isInfoResponse = false
         )
     }
 
-    override suspend fun userLogout(): ResponseHolder<LoginCommonInfo>? {
+    override suspend fun userLogout(): ResponseHolder<LoginCommonInfo> {
         val type = object : TypeToken<ResponseHolder<LoginCommonInfo>>() {}.type
         val headers = mapOf("token" to SpUtils.getString("token", ""))
         // Logout sends no body, only the stored token.
-        return LeeHttp.instance.postJson<LoginCommonInfo>(
+        return LeeHttp.getInstance().postJson<LoginCommonInfo>(
             url = URL_USER_LOGOUT,
             type = type,
             headers = headers,
-            showLoading = false
+            isInfoResponse = false
         )
     }
 
-    override suspend fun xyPreCostInfo(orderNo: String, provincial: String): ResponseHolder<PreCostInfo>? {
+    override suspend fun xyPreCostInfo(orderNo: String, provincial: String): ResponseHolder<PreCostInfo> {
         val type = object : TypeToken<ResponseHolder<PreCostInfo>>() {}.type
         // Western and Chinese medicine cost lookups send the same body and differ only in the
         // endpoint.
         val params = mapOf("orderNo" to orderNo, "provincial" to provincial)
         val headers = mapOf("token" to SpUtils.getString("token", ""))
-        return LeeHttp.instance.postJson<PreCostInfo>(
+        return LeeHttp.getInstance().postJson<PreCostInfo>(
             url = URL_XY_COST_INFO,
             type = type,
             params = params,
             headers = headers,
-            showLoading = false
+            isInfoResponse = false
         )
     }
 
-    override suspend fun zyPreCostInfo(orderNo: String, provincial: String): ResponseHolder<PreCostInfo>? {
+    override suspend fun zyPreCostInfo(orderNo: String, provincial: String): ResponseHolder<PreCostInfo> {
         val type = object : TypeToken<ResponseHolder<PreCostInfo>>() {}.type
         val params = mapOf("orderNo" to orderNo, "provincial" to provincial)
         val headers = mapOf("token" to SpUtils.getString("token", ""))
-        return LeeHttp.instance.postJson<PreCostInfo>(
+        return LeeHttp.getInstance().postJson<PreCostInfo>(
             url = URL_ZY_COST_INFO,
             type = type,
             params = params,
             headers = headers,
-            showLoading = false
+            isInfoResponse = false
         )
     }
 
@@ -4135,7 +4135,7 @@ class IndexRepoImpl : IndexRepo {
         page_no: Int,
         page_size: Int,
         serve: String
-    ): ResponseHolder<FindDoctorInfo>? {
+    ): ResponseHolder<FindDoctorInfo> {
         val type = object : TypeToken<ResponseHolder<FindDoctorInfo>>() {}.type
         // The user id is only sent when a user is logged in
         var userIdPage = ""
@@ -4152,11 +4152,14 @@ class IndexRepoImpl : IndexRepo {
             "userId" to userIdPage
         )
         // The doctor list is sent with no token header, even when a user is logged in.
-        return LeeHttp.instance.postJson<FindDoctorInfo>(
+        return LeeHttp.getInstance().postJson<FindDoctorInfo>(
             url = URL_DOCTOR_LIST,
             type = type,
             params = params,
-            showLoading = false
+            isInfoResponse = false
         )
     }
+
+    // The interface leaves the page length to the implementation: ten, as the doctor lists use.
+    override suspend fun getDoctorListByServe(page_no: Int, serve: String) = getDoctorList(page_no, 10, serve)
 }
