@@ -2,7 +2,6 @@ package com.jalsano.common.http.download
 
 import com.jalsano.common.utils.AppUtils
 import java.io.File
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -24,7 +23,7 @@ class FileDownloader(private val name: String, private val listener: DownloadLis
             listener.onCompleteListener(file)
             return
         }
-        MainScope().launch(Dispatchers.Main) {
+        MainScope().launch {
             SingleDownloader()
                 .onProgress { current, total -> listener.onProgressListener(current.toInt(), total.toInt()) }
                 .onSuccess { _, part -> listener.onCompleteListener(file.takeIf { part.renameTo(it) }) }
