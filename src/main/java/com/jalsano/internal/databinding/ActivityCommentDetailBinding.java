@@ -16,7 +16,7 @@ public abstract class ActivityCommentDetailBinding extends androidx.databinding.
     @NonNull
     public final android.widget.ImageView ivStar5;
     @NonNull
-    public final android.widget.TextView llScore;
+    public final android.widget.LinearLayout llScore;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
@@ -33,7 +33,7 @@ public abstract class ActivityCommentDetailBinding extends androidx.databinding.
         , android.widget.ImageView ivStar3
         , android.widget.ImageView ivStar4
         , android.widget.ImageView ivStar5
-        , android.widget.TextView llScore
+        , android.widget.LinearLayout llScore
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
         , com.jalsano.internal.databinding.LayoutToolBarBinding titleBar

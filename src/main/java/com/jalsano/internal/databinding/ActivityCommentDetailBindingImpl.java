@@ -20,39 +20,39 @@ public class ActivityCommentDetailBindingImpl extends ActivityCommentDetailBindi
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.ivStar1, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.ivStar2, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.ivStar3, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.ivStar4, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.ivStar5, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.llScore, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.recyclerView, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvAvgScore, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvEvaluateCount, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.llScore, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvAvgScore, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.ivStar1, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.ivStar2, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.ivStar3, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.ivStar4, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.ivStar5, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvEvaluateCount, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.recyclerView, 11);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityCommentDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public ActivityCommentDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[8]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.LinearLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[10]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[9]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.titleBar);
         setRootTag(root);

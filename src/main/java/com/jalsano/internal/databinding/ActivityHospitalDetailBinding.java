@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 public abstract class ActivityHospitalDetailBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.widget.LinearLayout detailVisitLayout;
+    public final com.jalsano.common.widget.CustomGridView detailVisitLayout;
     @NonNull
     public final android.widget.LinearLayout doctorLayout;
     @NonNull
@@ -16,7 +16,7 @@ public abstract class ActivityHospitalDetailBinding extends androidx.databinding
     @NonNull
     public final android.widget.ImageView hospitalImage;
     @NonNull
-    public final android.widget.LinearLayout hospitalLevel;
+    public final com.jalsano.common.widget.WordWrapView hospitalLevel;
     @NonNull
     public final android.widget.TextView hospitalMoreTxt;
     @NonNull
@@ -26,21 +26,21 @@ public abstract class ActivityHospitalDetailBinding extends androidx.databinding
     @NonNull
     public final androidx.core.widget.NestedScrollView myScrollView;
     @NonNull
-    public final android.widget.TextView themeExpandTxt;
+    public final com.jalsano.common.widget.ExpandTextView themeExpandTxt;
     @NonNull
     public final com.jalsano.internal.databinding.LayoutToolBarBinding toolBar;
     public ActivityHospitalDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout detailVisitLayout
+        , com.jalsano.common.widget.CustomGridView detailVisitLayout
         , android.widget.LinearLayout doctorLayout
         , androidx.recyclerview.widget.RecyclerView doctorRecyclerView
         , android.widget.TextView hospitalAddressTxt
         , android.widget.ImageView hospitalImage
-        , android.widget.LinearLayout hospitalLevel
+        , com.jalsano.common.widget.WordWrapView hospitalLevel
         , android.widget.TextView hospitalMoreTxt
         , android.widget.TextView hospitalName
         , android.widget.TextView hospitalTel
         , androidx.core.widget.NestedScrollView myScrollView
-        , android.widget.TextView themeExpandTxt
+        , com.jalsano.common.widget.ExpandTextView themeExpandTxt
         , com.jalsano.internal.databinding.LayoutToolBarBinding toolBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);

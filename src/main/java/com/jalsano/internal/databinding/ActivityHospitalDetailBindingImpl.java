@@ -20,41 +20,41 @@ public class ActivityHospitalDetailBindingImpl extends ActivityHospitalDetailBin
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.detail_visit_layout, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.doctorLayout, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_recycler_view, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalAddressTxt, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hospital_image, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hospital_level, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hospital_more_txt, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalName, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hospital_tel, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.myScrollView, 11);
-        sViewsWithIds.put(com.jalsano.internal.R.id.themeExpandTxt, 12);
+        sViewsWithIds.put(com.jalsano.internal.R.id.myScrollView, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hospital_image, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalName, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hospital_level, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalAddressTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hospital_tel, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.themeExpandTxt, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.detail_visit_layout, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorLayout, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hospital_more_txt, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_recycler_view, 12);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityHospitalDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     public ActivityHospitalDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (androidx.core.widget.NestedScrollView) bindings[11]
-            , (android.widget.TextView) bindings[12]
+            , (com.jalsano.common.widget.CustomGridView) bindings[9]
+            , (android.widget.LinearLayout) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[12]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[3]
+            , (com.jalsano.common.widget.WordWrapView) bindings[5]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            , (androidx.core.widget.NestedScrollView) bindings[2]
+            , (com.jalsano.common.widget.ExpandTextView) bindings[8]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.toolBar);
         setRootTag(root);

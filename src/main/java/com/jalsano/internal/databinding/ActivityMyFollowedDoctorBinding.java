@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 public abstract class ActivityMyFollowedDoctorBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.view.View placeholderView;
+    public final android.widget.TextView placeholderView;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
@@ -14,7 +14,7 @@ public abstract class ActivityMyFollowedDoctorBinding extends androidx.databindi
     @NonNull
     public final com.jalsano.internal.databinding.LayoutToolBarBinding toolBar;
     public ActivityMyFollowedDoctorBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View placeholderView
+        , android.widget.TextView placeholderView
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
         , com.jalsano.internal.databinding.LayoutToolBarBinding toolBar

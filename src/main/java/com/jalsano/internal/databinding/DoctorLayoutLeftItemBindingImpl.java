@@ -20,7 +20,7 @@ public class DoctorLayoutLeftItemBindingImpl extends DoctorLayoutLeftItemBinding
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public DoctorLayoutLeftItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -31,7 +31,7 @@ public class DoctorLayoutLeftItemBindingImpl extends DoctorLayoutLeftItemBinding
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

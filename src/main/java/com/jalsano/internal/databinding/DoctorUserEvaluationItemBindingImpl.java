@@ -15,14 +15,14 @@ public class DoctorUserEvaluationItemBindingImpl extends DoctorUserEvaluationIte
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.jalsano.internal.R.id.avatarIv, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.inquiryTypeTxt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.nick_name_txt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.scoreRemarkTxt, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.star1Iv, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.star2Iv, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.star3Iv, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.star4Iv, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.star5Iv, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.nick_name_txt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.star1Iv, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.star2Iv, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.star3Iv, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.star4Iv, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.star5Iv, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.scoreRemarkTxt, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.inquiryTypeTxt, 9);
     }
     // views
     @NonNull
@@ -34,14 +34,14 @@ public class DoctorUserEvaluationItemBindingImpl extends DoctorUserEvaluationIte
     public DoctorUserEvaluationItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[7]
-            , (android.widget.ImageView) bindings[8]
-            , (android.widget.ImageView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

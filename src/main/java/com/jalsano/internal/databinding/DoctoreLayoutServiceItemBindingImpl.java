@@ -14,11 +14,11 @@ public class DoctoreLayoutServiceItemBindingImpl extends DoctoreLayoutServiceIte
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.bottom_line_view, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.iconOneIv, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.iconTwoIv, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.titleTxt, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.topLineView, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.topLineView, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.iconTwoIv, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.bottom_line_view, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.iconOneIv, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.titleTxt, 5);
     }
     // views
     @NonNull
@@ -29,11 +29,11 @@ public class DoctoreLayoutServiceItemBindingImpl extends DoctoreLayoutServiceIte
     }
     public DoctoreLayoutServiceItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[3]
+            , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.view.View) bindings[5]
+            , (android.widget.TextView) bindings[5]
+            , (android.view.View) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 
 public abstract class LayoutDialogDoctorServiceBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.view.View closeView;
+    public final android.widget.ImageView closeView;
     @NonNull
     public final android.widget.TextView infoText;
     @NonNull
     public final android.widget.TextView skillText;
     public LayoutDialogDoctorServiceBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View closeView
+        , android.widget.ImageView closeView
         , android.widget.TextView infoText
         , android.widget.TextView skillText
     ) {

@@ -15,8 +15,8 @@ public class LayoutDialogDoctorServiceBindingImpl extends LayoutDialogDoctorServ
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.jalsano.internal.R.id.closeView, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.infoText, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.skillText, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.skillText, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.infoText, 3);
     }
     // views
     @NonNull
@@ -27,9 +27,9 @@ public class LayoutDialogDoctorServiceBindingImpl extends LayoutDialogDoctorServ
     }
     public LayoutDialogDoctorServiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -76,15 +76,15 @@ class CommentDetailActivity : BaseAppBVMActivity<ActivityCommentDetailBinding, D
      *  下拉刷新，上滑加载更多的控制操作
      */
     private fun initView() {
-        binding.refreshLayout.J(ClassicsHeader(this))
-        binding.refreshLayout.H(ClassicsFooter(this))
-        binding.refreshLayout.G {
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
+        binding.refreshLayout.setOnRefreshListener {
                 // Refresh restarts from page 1. Load-more advances page before the request, so
                 // page always names the batch that initData will receive next.
                 page = 1
                 viewModel.getMoreComment(page,pageSize,evaId)
         }
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
                 page++
                 viewModel.getMoreComment(page,pageSize,evaId)
         }
@@ -186,7 +186,7 @@ class CommentDetailActivity : BaseAppBVMActivity<ActivityCommentDetailBinding, D
             // The first page also closes loading when it is the last page, so the footer cannot
             // request a page beyond mAllPage.
             if (page == mAllPage) {
-                binding.refreshLayout.n(200, true, true)
+                binding.refreshLayout.finishLoadMore(200, true, true)
             }
         } else {
             LogUtils.e("使用刷新功能：：：：${if (page == 1) "下拉刷新" else "上拉加载"}")
@@ -197,9 +197,9 @@ class CommentDetailActivity : BaseAppBVMActivity<ActivityCommentDetailBinding, D
                 // page.
                 detailEvaluationAdapter.clear()
                 detailEvaluationAdapter.refreshItems(data)
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
                 if (page == mAllPage) {
-                    binding.refreshLayout.n(200, true, true)
+                    binding.refreshLayout.finishLoadMore(200, true, true)
                 }
             } else {
                 // 追加下一页的数据
@@ -208,9 +208,9 @@ class CommentDetailActivity : BaseAppBVMActivity<ActivityCommentDetailBinding, D
                 // stops offering more loads. Otherwise this load finishes and a further pull is
                 // allowed.
                 if (page == mAllPage) {
-                    binding.refreshLayout.n(200, true, true)
+                    binding.refreshLayout.finishLoadMore(200, true, true)
                 } else {
-                    binding.refreshLayout.l()
+                    binding.refreshLayout.finishLoadMore()
                 }
             }
         }

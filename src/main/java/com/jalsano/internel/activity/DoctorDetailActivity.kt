@@ -201,11 +201,11 @@ class DoctorDetailActivity : BaseAppBVMActivity<ActivityDoctorDetailBinding, Doc
         viewModel.doctorDetailData.observeNullable(this) {
 
             if (null == it) {
-                binding.p.visibility = View.GONE
+                binding.doctorVisitLayout.visibility = View.GONE
                 return@observeNullable
             }
             // The statistic is recorded only when detail data arrives, not when it is null.
-            viewModel.getStatisticAdd("$doctorId", "2", "${LeeHttp.instance.BASE_URL}web/api/doctor/detail/$doctorId")
+            viewModel.getStatisticAdd("$doctorId", "2", "${LeeHttp.getInstance().BASE_URL}web/api/doctor/detail/$doctorId")
             doctorDetailInfo = it
             initDetailData()
         }
@@ -214,30 +214,30 @@ class DoctorDetailActivity : BaseAppBVMActivity<ActivityDoctorDetailBinding, Doc
             userEvaluationInfo = it
             // With zero evaluations the list is hidden and initEvaluationData is never called.
             if (it.allCount == 0) {
-                binding.r.visibility = View.GONE
+                binding.evaluationLayout.visibility = View.GONE
             } else {
-                binding.r.visibility = View.VISIBLE
+                binding.evaluationLayout.visibility = View.VISIBLE
                 // 初始化对应的数据
                 initEvaluationData()
             }
         }
         // 医生详情接口
         viewModel.detailContent.observeNonNull(this) {
-            binding.H.text = it
+            binding.doctorNoticeTxt.text = it
         }
         // 查询是否有会员关注
         viewModel.isDetailFocusOn.observeNonNull(this) {
-            binding.v.visibility = View.VISIBLE
+            binding.focusOnLayout.visibility = View.VISIBLE
             if (it) {
-                binding.d.text = "已关注"
-                binding.d.setTextColor(resources.getColor(CommonR.color.textColor_grey))
-                binding.u.setImageResource(CommonR.drawable.un_focus_on)
-                binding.v.setBackgroundResource(CommonR.drawable.doctor_light_grey_shape_one)
+                binding.doctorFocus.text = "已关注"
+                binding.doctorFocus.setTextColor(resources.getColor(CommonR.color.textColor_grey))
+                binding.focusIv.setImageResource(CommonR.drawable.un_focus_on)
+                binding.focusOnLayout.setBackgroundResource(CommonR.drawable.doctor_light_grey_shape_one)
             } else {
-                binding.d.text = "关注"
-                binding.d.setTextColor(resources.getColor(CommonR.color.color_light_blue_color))
-                binding.u.setImageResource(CommonR.drawable.focus_on_pic)
-                binding.v.setBackgroundResource(CommonR.drawable.doctor_light_blue_shape_one)
+                binding.doctorFocus.text = "关注"
+                binding.doctorFocus.setTextColor(resources.getColor(CommonR.color.color_light_blue_color))
+                binding.focusIv.setImageResource(CommonR.drawable.focus_on_pic)
+                binding.focusOnLayout.setBackgroundResource(CommonR.drawable.doctor_light_blue_shape_one)
             }
 
         }
@@ -248,16 +248,16 @@ class DoctorDetailActivity : BaseAppBVMActivity<ActivityDoctorDetailBinding, Doc
             // Only a true result toggles the label; the new state is taken as the opposite of the
             // current text, so the text must stay exactly "关注" or "已关注".
             if (it) {
-                if (binding.d.text == "关注") {
-                    binding.d.text = "已关注"
-                    binding.d.setTextColor(resources.getColor(CommonR.color.textColor_grey))
-                    binding.u.setImageResource(CommonR.drawable.un_focus_on)
-                    binding.v.setBackgroundResource(CommonR.drawable.doctor_light_grey_shape_one)
+                if (binding.doctorFocus.text == "关注") {
+                    binding.doctorFocus.text = "已关注"
+                    binding.doctorFocus.setTextColor(resources.getColor(CommonR.color.textColor_grey))
+                    binding.focusIv.setImageResource(CommonR.drawable.un_focus_on)
+                    binding.focusOnLayout.setBackgroundResource(CommonR.drawable.doctor_light_grey_shape_one)
                 } else {
-                    binding.d.text = "关注"
-                    binding.d.setTextColor(resources.getColor(CommonR.color.color_light_blue_color))
-                    binding.u.setImageResource(CommonR.drawable.focus_on_pic)
-                    binding.v.setBackgroundResource(CommonR.drawable.doctor_light_blue_shape_one)
+                    binding.doctorFocus.text = "关注"
+                    binding.doctorFocus.setTextColor(resources.getColor(CommonR.color.color_light_blue_color))
+                    binding.focusIv.setImageResource(CommonR.drawable.focus_on_pic)
+                    binding.focusOnLayout.setBackgroundResource(CommonR.drawable.doctor_light_blue_shape_one)
                 }
             }
         }
@@ -431,38 +431,38 @@ class DoctorDetailActivity : BaseAppBVMActivity<ActivityDoctorDetailBinding, Doc
                 ptHospCode = it.hospCode ?: ""
             }
             if (null == it.occupationNumber) {
-                binding.F.visibility = View.GONE
+                binding.occupationLayout.visibility = View.GONE
             } else {
-                binding.F.visibility = View.VISIBLE
-                binding.K.text = it.occupationNumber ?: ""
+                binding.occupationLayout.visibility = View.VISIBLE
+                binding.occupationNumberTxt.text = it.occupationNumber ?: ""
             }
-            binding.E.visibility = View.VISIBLE
-            binding.h.text = it.doctorName
-            binding.f.load(3, it.thumbnail)
-            binding.b.text = it.titleName
-            binding.j.visibility = if (it.isRmos == "1") View.VISIBLE else View.INVISIBLE
-            binding.g.text = "${it.hospName}   ${it.deptName}"
+            binding.doctorDetailTxt.visibility = View.VISIBLE
+            binding.doctorName.text = it.doctorName
+            binding.doctorHead.load(3, it.thumbnail)
+            binding.doctorTitle.text = it.titleName
+            binding.doctorFlagRmos.visibility = if (it.isRmos == "1") View.VISIBLE else View.INVISIBLE
+            binding.doctorHospital.text = "${it.hospName}   ${it.deptName}"
             if (null == it.diseaseTagList) {
-                binding.J.visibility = View.GONE
+                binding.serviceTagView.visibility = View.GONE
             } else if (it.diseaseTagList!!.isEmpty()) {
-                binding.J.visibility = View.GONE
+                binding.serviceTagView.visibility = View.GONE
             } else {
-                binding.J.visibility = View.VISIBLE
-                binding.J.removeAllViews()
+                binding.serviceTagView.visibility = View.VISIBLE
+                binding.serviceTagView.removeAllViews()
                 for (i in it.diseaseTagList!!) {
                     val textView = getDiseaseTag(i)
-                    binding.J.addView(textView)
+                    binding.serviceTagView.addView(textView)
                 }
             }
-            binding.k.text =
+            binding.doctorScore.text =
                 if (TextUtils.isEmpty(it.evaluationScore)) "暂无" else "${it.evaluationScore}分"
-            binding.i.text = if (TextUtils.isEmpty(it.practiceYear) || it.practiceYear == "0") {
+            binding.doctorPractice.text = if (TextUtils.isEmpty(it.practiceYear) || it.practiceYear == "0") {
                 "暂无"
             } else {
                 "${it.practiceYear}年"
             }
             //擅长
-            binding.e.text = "擅长:" + it.skilful
+            binding.doctorSkill.text = "擅长:" + it.skilful
 
             //1:开启 0：关闭
             // 图文咨询、电话问诊与视频问诊状态
@@ -506,25 +506,25 @@ class DoctorDetailActivity : BaseAppBVMActivity<ActivityDoctorDetailBinding, Doc
             // The consult section shows when any of the three services has flag "1"; otherwise no
             // item is selected.
             if (it.imageText == "1" || it.video == "1" || it.isMobile == "1") {
-                binding.p.visibility = View.VISIBLE
+                binding.doctorVisitLayout.visibility = View.VISIBLE
             } else {
                 detailVisitAdapter.setPosition(-1)
-                binding.p.visibility = View.GONE
+                binding.doctorVisitLayout.visibility = View.GONE
             }
             // Three items are appended every time detail data arrives, so a second emission would
             // grow the list past three.
-            visitList.add(DoctorVisitInfo(imgTtxt, "图文问诊", null, false))
-            visitList.add(DoctorVisitInfo(phoneTxt, "电话问诊", null, false))
-            visitList.add(DoctorVisitInfo(vidTxt, "视频问诊", null, false))
+            visitList.add(DoctorVisitInfo(imgTtxt, "图文问诊", "", false))
+            visitList.add(DoctorVisitInfo(phoneTxt, "电话问诊", "", false))
+            visitList.add(DoctorVisitInfo(vidTxt, "视频问诊", "", false))
 
             detailVisitAdapter.setItems(visitList)
             // The span count equals the list size so all items sit in one row, three columns for
             // three items.
             val layoutManager = GridLayoutManager(this, visitList.size)
-            binding.I.setLayoutManager(layoutManager)
-            binding.I.setAdapter(detailVisitAdapter)
+            binding.visitRecyclerView.setLayoutManager(layoutManager)
+            binding.visitRecyclerView.setAdapter(detailVisitAdapter)
             // A new decoration is added on each call, so repeated calls stack spacing.
-            binding.I.addItemDecoration(SpaceItemDecoration(null, 6.dpToPx))
+            binding.visitRecyclerView.addItemDecoration(SpaceItemDecoration(null, 6.dpToPx))
             detailVisitAdapter.setOnItemClickListener(object :
                 BaseRecyclerAdapter.OnItemClickListener<DoctorVisitInfo> {
                 override fun onItemClick(holder: Any, item: DoctorVisitInfo, position: Int) {
@@ -549,18 +549,18 @@ class DoctorDetailActivity : BaseAppBVMActivity<ActivityDoctorDetailBinding, Doc
                     // in goToNewVisit.
                     mIndex = position
                     if (position == 0) {
-                        binding.o.text = visitList[0].name + imgTtxt
+                        binding.doctorVisitBtn.text = visitList[0].name + imgTtxt
                     } else if (position == 1) {
-                        binding.o.text = visitList[1].name + phoneTxt
+                        binding.doctorVisitBtn.text = visitList[1].name + phoneTxt
                     } else {
-                        binding.o.text = visitList[2].name + vidTxt
+                        binding.doctorVisitBtn.text = visitList[2].name + vidTxt
                     }
                 }
             })
             //默认选中图文问诊
-            binding.o.text = visitList[0].name + imgTtxt
+            binding.doctorVisitBtn.text = visitList[0].name + imgTtxt
             //远程会诊
-            binding.w.text =
+            binding.remoteVisitTxt.text =
                 if (TextUtils.isEmpty(it.isRemote) || it.isRemote == "0") {
                     resources.getString(R.string.temporary_not_open)
                 } else {
@@ -570,10 +570,10 @@ class DoctorDetailActivity : BaseAppBVMActivity<ActivityDoctorDetailBinding, Doc
                         "￥${it.remoteCost}元"
                     }
                 }
-            binding.C.singleClick {
+            binding.remoteVisitLayout.singleClick {
                 // Openness is checked through the displayed text, so both must use the same "not
                 // open" string.
-                if (binding.w.text.toString() == resources.getString(R.string.temporary_not_open)) {
+                if (binding.remoteVisitTxt.text.toString() == resources.getString(R.string.temporary_not_open)) {
                     showToast(resources.getString(R.string.temporary_not_open))
                 } else {
                     // 发起远程会诊 先判断登录
@@ -598,7 +598,7 @@ class DoctorDetailActivity : BaseAppBVMActivity<ActivityDoctorDetailBinding, Doc
             LogUtils.e("===============有无号源====${it.schedule}")
             // Only sourceOfNo "0" means no slots; null or any other value shows slots as
             // available.
-            binding.A.text = if (doctorDetailInfo?.sourceOfNo == "0") {
+            binding.scheduleTxt.text = if (doctorDetailInfo?.sourceOfNo == "0") {
                 "暂无号源"
             } else {
                 "有号源"
@@ -606,12 +606,12 @@ class DoctorDetailActivity : BaseAppBVMActivity<ActivityDoctorDetailBinding, Doc
 
             //医生的视频列表
             if (it.forumList == null || it.forumList?.size == 0) {
-                binding.G.visibility = View.GONE
+                binding.doctorVideoLayout.visibility = View.GONE
             } else {
-                binding.G.visibility = View.VISIBLE
+                binding.doctorVideoLayout.visibility = View.VISIBLE
                 detailVideoAdapter = HomeVideoAdapter(it.forumList, this)
-                binding.n.setAdapter(detailVideoAdapter)
-                binding.n.singleItemClick { position ->
+                binding.doctorVideoGrid.setAdapter(detailVideoAdapter)
+                binding.doctorVideoGrid.singleItemClick { position ->
                     RouterUtils.instance.build("/jalsano/VideoDetailActivity")
                         .withString("videoId", it.forumList!![position].id).navigation(this)
                 }
@@ -624,12 +624,12 @@ class DoctorDetailActivity : BaseAppBVMActivity<ActivityDoctorDetailBinding, Doc
      * Text size is given in raw pixels from the dimension, so the pixel value is not scaled again.
      */
     private fun getDiseaseTag(title: String): TextView {
-        val textView = TextView(binding.J.context)
+        val textView = TextView(binding.serviceTagView.context)
         textView.text = title
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, 1f * resources.getDimensionPixelSize(CommonR.dimen.p10))
-        val color = binding.J.context.getColor(CommonR.color.color_news_color_four)
+        val color = binding.serviceTagView.context.getColor(CommonR.color.color_news_color_four)
         textView.setTextColor(color)
-        binding.J.setViewBackground(R.drawable.home_blue_corner_shape)
+        binding.serviceTagView.setViewBackground(R.drawable.home_blue_corner_shape)
         return textView
     }
 
@@ -637,23 +637,23 @@ class DoctorDetailActivity : BaseAppBVMActivity<ActivityDoctorDetailBinding, Doc
     private fun initEvaluationData() {
         userEvaluationInfo?.let {
             // 用户评价内容
-            binding.q.text = "(${it.allCount}条)"
+            binding.evaluationAmountTxt.text = "(${it.allCount}条)"
             detailEvaluationAdapter.setItems(it.list)
-            binding.s.setLayoutManager(LinearLayoutManager(this))
-            binding.s.setAdapter(detailEvaluationAdapter)
+            binding.evaluationRecyclerView.setLayoutManager(LinearLayoutManager(this))
+            binding.evaluationRecyclerView.setAdapter(detailEvaluationAdapter)
             // The first page asks for three evaluations, so the link offers the rest: 10 total
             // gives "查看更多7个真实评价".
             if (it.allCount > 3) {
-                binding.a.visibility = View.VISIBLE
-                binding.a.text =
+                binding.checkMoreTxt.visibility = View.VISIBLE
+                binding.checkMoreTxt.text =
                     if (it.allCount > 3) "查看更多${it.allCount - 3}个真实评价" else ""
             } else {
-                binding.a.visibility = View.GONE
+                binding.checkMoreTxt.visibility = View.GONE
             }
         }
 
         //点击查看更多评价
-        binding.a.singleClick {
+        binding.checkMoreTxt.singleClick {
             // 查看更多评价
             RouterUtils.instance.build("/jalsano/CommentDetailActivity")
                 .withString("evaId", doctorCode)
@@ -665,24 +665,24 @@ class DoctorDetailActivity : BaseAppBVMActivity<ActivityDoctorDetailBinding, Doc
 
 
     private fun initView() {
-        binding.c.d.text = "医生详情"
-        binding.c.b.setNavigationOnClickListener { finish() }
+        binding.doctorDetailTitleLayout.toolbarTitle.text = "医生详情"
+        binding.doctorDetailTitleLayout.toolbar.setNavigationOnClickListener { finish() }
 
-        binding.E.singleClick {
+        binding.doctorDetailTxt.singleClick {
             //查看详情
             showDialog(true)
         }
 
-        binding.d.singleClick {
+        binding.doctorFocus.singleClick {
             //关注医生
-            if (binding.d.text.toString() == "关注") {
+            if (binding.doctorFocus.text.toString() == "关注") {
                 viewModel.focusOnDoctor(doctorId, "0")
             } else {
                 viewModel.focusOnDoctor(doctorId, "1")
             }
         }
 
-        binding.y.singleClick {
+        binding.schedulingView.singleClick {
 
             //点击排班
             if (LoginUtils.isLogin(this)) {
@@ -693,14 +693,14 @@ class DoctorDetailActivity : BaseAppBVMActivity<ActivityDoctorDetailBinding, Doc
                 } else {
                     doctorDetailInfo?.let {
                         val registerInfo = RegisterAllInfo(
-                            deapartmentCode = ptDeptCode,
-                            departmentName = it.deptName,
-                            scheduleState = it.id,
+                            deptCode = ptDeptCode,
+                            deptName = it.deptName,
+                            docId = it.id,
                             doctorCode = doctorCode,
                             doctorName = it.doctorName,
-                            hospitalCode = ptHospCode,
-                            hospitalName = it.hospName,
-                            doctorPhoto = it.thumbnail
+                            hospCode = ptHospCode,
+                            hospName = it.hospName,
+                            thumbnail = it.thumbnail
                         )
                         // DETAIL_FROM_WHERE is a global that tells the registration flow where it
                         // was started from.
@@ -719,7 +719,7 @@ class DoctorDetailActivity : BaseAppBVMActivity<ActivityDoctorDetailBinding, Doc
 
         }
 
-        binding.o.singleClick {
+        binding.doctorVisitBtn.singleClick {
             if (LoginUtils.isLogin(this)) {
                 // mIndex 0, 1 and other map to consult types "1" (text), "3" (phone) and "2"
                 // (video), matching goToNewVisit.
@@ -789,7 +789,7 @@ class DoctorDetailActivity : BaseAppBVMActivity<ActivityDoctorDetailBinding, Doc
         // request uses them.
         ARouter.getInstance().inject(this)
         SystemUIUtils.IS_NEED_FIT_SYSTEM = false
-        SystemUIUtils.addMarginTopEqualStatusBarHeight(binding.c.b, resources.getDimensionPixelSize(CommonR.dimen.p12))
+        SystemUIUtils.addMarginTopEqualStatusBarHeight(binding.doctorDetailTitleLayout.toolbar, resources.getDimensionPixelSize(CommonR.dimen.p12))
         initView()
         // Observers are registered before the requests so no result is missed.
         addObserver()

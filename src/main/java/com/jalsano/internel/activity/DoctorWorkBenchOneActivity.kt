@@ -60,17 +60,17 @@ class DoctorWorkBenchOneActivity :
         // Must be set before the header is sized below, since the header height assumes the
         // content extends under the status bar.
         SystemUIUtils.IS_NEED_FIT_SYSTEM = false
-        binding.a.singleClick { finish() }
+        binding.backIv.singleClick { finish() }
 
         viewModel.getDoctorDetail(doctorId)
         viewModel.doctorDetailData.observeNonNull(this) {
-            binding.b.load(4, it.doctorCover)
-            binding.f.setText(it.doctorName)
-            binding.c.setText("${it.titleName}  ${it.levelName}")
-            binding.d.setText("${it.hospName}  ${it.deptName}")
-            binding.k.setText("${it.province}  ${it.hospName}")
-            binding.o.setText(it.summary)
-            binding.m.setText(it.skilful)
+            binding.doctorCoverIv.load(4, it.doctorCover)
+            binding.doctorNameTxt.setText(it.doctorName)
+            binding.doctorTitleTxt.setText("${it.titleName}  ${it.levelName}")
+            binding.doctorHospTxt.setText("${it.hospName}  ${it.deptName}")
+            binding.doctorAddressTxt.setText("${it.province}  ${it.hospName}")
+            binding.doctorSummaryTxt.setText(it.summary)
+            binding.doctorSkillTxt.setText(it.skilful)
             // These are cached for the service dialog. If it opens before the detail arrives, it
             // gets empty strings.
             mSkillValue=it.skilful
@@ -80,10 +80,10 @@ class DoctorWorkBenchOneActivity :
         val widthMeasure = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         val heightMeasure = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         //步骤二：调用measure()方法进行人为的测量
-        binding.r.measure(widthMeasure, heightMeasure)
+        binding.titleLayout.measure(widthMeasure, heightMeasure)
 
         //步骤三：调用方法获取视图的高度
-        val viewHeight = binding.r.measuredHeight
+        val viewHeight = binding.titleLayout.measuredHeight
         val topLayoutParams =
             RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
@@ -91,8 +91,8 @@ class DoctorWorkBenchOneActivity :
         // fitting of system windows turned off, it draws under the status bar, and this extra
         // height keeps its content below it.
         topLayoutParams.height=viewHeight+SystemUIUtils.getStatusBarHeight()
-        binding.r.layoutParams=topLayoutParams
-        binding.n.setOnScrollChangeListener(object : View.OnScrollChangeListener {
+        binding.titleLayout.layoutParams=topLayoutParams
+        binding.scrollView.setOnScrollChangeListener(object : View.OnScrollChangeListener {
 
             override fun onScrollChange(
                 v: View?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int
@@ -101,24 +101,24 @@ class DoctorWorkBenchOneActivity :
                 // Distance over which the title bar fades in: the cover image's bottom, minus the
                 // status bar and the enlarged header height.
                 val totalDistance =
-                    binding.b.bottom - SystemUIUtils.getStatusBarHeight() - topLayoutParams.height
+                    binding.doctorCoverIv.bottom - SystemUIUtils.getStatusBarHeight() - topLayoutParams.height
                 // At scrollY 0 alpha is not reset here. It keeps its last value, but the title is
                 // hidden. Because of the else-if, totalDistance is only used as a divisor when
                 // scrollY is below it, and that cannot happen with a distance of 0.
                 if (scrollY == 0) {
-                    binding.s.visibility = View.INVISIBLE
+                    binding.titleTxt.visibility = View.INVISIBLE
                 } else if (scrollY < totalDistance) {
-                    binding.s.visibility = View.VISIBLE
+                    binding.titleTxt.visibility = View.VISIBLE
                     // Alpha grows linearly with scroll, from 0 at the top to 255 at totalDistance.
                     // For example, with totalDistance 400 and scrollY 200, alpha is 127.
                     alpha = 255 * scrollY / totalDistance
                 } else {
-                    binding.s.visibility = View.VISIBLE
+                    binding.titleTxt.visibility = View.VISIBLE
                     alpha = 255
                 }
 
-                binding.s.setTextColor(Color.argb(alpha, 0, 0, 0))
-                binding.r.setBackgroundColor(
+                binding.titleTxt.setTextColor(Color.argb(alpha, 0, 0, 0))
+                binding.titleLayout.setBackgroundColor(
                     Color.argb(alpha, 255, 255, 255)
                 )
             }
@@ -152,17 +152,17 @@ class DoctorWorkBenchOneActivity :
             )
         )
         doctorServiceAdapter.setItems(myServiceList)
-        binding.i.layoutManager = LinearLayoutManager(this)
-        binding.i.adapter = doctorServiceAdapter
+        binding.serviceRecyclerView.layoutManager = LinearLayoutManager(this)
+        binding.serviceRecyclerView.adapter = doctorServiceAdapter
 
-        binding.g.singleClick {
+        binding.doctorSkillLayout.singleClick {
             showDialog(true, 1)
         }
-        binding.j.singleClick {
+        binding.doctorIntroductionLayout.singleClick {
             showDialog(true, 2)
         }
 
-        binding.q.singleClick {
+        binding.goToVisit.singleClick {
             // Admissions are requested only for a logged-in user. The logged-out case is left to
             // LoginUtils.isLogin.
             if(LoginUtils.isLogin(this)){

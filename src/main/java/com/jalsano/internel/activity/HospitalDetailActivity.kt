@@ -12,7 +12,9 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalsano.common.LeeHttp
 import com.jalsano.common.R
 import com.jalsano.common.base.BaseAppBVMActivity
+import com.jalsano.common.exts.gone
 import com.jalsano.common.exts.observeNonNull
+import com.jalsano.common.exts.visible
 import com.jalsano.common.exts.singleClick
 import com.jalsano.common.exts.singleItemClick
 import com.jalsano.common.imageloader.load
@@ -60,7 +62,7 @@ class HospitalDetailActivity : BaseAppBVMActivity<ActivityHospitalDetailBinding,
     private val doctorAdapter: DoctorAdapter by lazy {
         DoctorAdapter()
     }
-    var listData: MutableList<DoctorInfo>? = mutableListOf()
+    var listData: List<DoctorInfo>? = mutableListOf()
 
     var hospitalInfo = HospitalInfoTwo()
 
@@ -113,7 +115,7 @@ class HospitalDetailActivity : BaseAppBVMActivity<ActivityHospitalDetailBinding,
             viewModel.getStatisticAdd(
                 hospitalId,
                 "3",
-                "${LeeHttp.instance.BASE_URL}web/api/hosp/detail?hospitalId=$hospitalId"
+                "${LeeHttp.getInstance().BASE_URL}web/api/hosp/detail?hospitalId=$hospitalId"
             )
 
             hospitalDetailData = it
@@ -138,7 +140,7 @@ class HospitalDetailActivity : BaseAppBVMActivity<ActivityHospitalDetailBinding,
             doctorAdapter.setItems(listData)
             binding.doctorRecyclerView.layoutManager = LinearLayoutManager(this@HospitalDetailActivity)
             binding.doctorRecyclerView.adapter = doctorAdapter
-            doctorAdapter.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener<DoctorInfo> {
+            doctorAdapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<DoctorInfo> {
                 override fun onItemClick(holder: Any, item: DoctorInfo, position: Int) {
                     //知名专家
                     if (item.isFamous == "1") {
@@ -155,12 +157,12 @@ class HospitalDetailActivity : BaseAppBVMActivity<ActivityHospitalDetailBinding,
                             .navigation(this@HospitalDetailActivity)
                     }
                 }
-            }
+            })
         }
 
         // The last hospital in the list whose code equals hospitalCode wins. If none matches,
         // hospitalInfo stays the empty default that the bed booking item passes on.
-        viewModel.makeHospitalList.observe(this) {
+        viewModel.makeHospitalList.observeNonNull(this) {
             makeDeviceList = it.deviceList
             it.hospitalList?.forEach {
                 if (hospitalCode == it.code) {

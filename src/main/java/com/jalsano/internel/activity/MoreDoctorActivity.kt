@@ -79,16 +79,16 @@ class MoreDoctorActivity : BaseAppBVMActivity<ActivityMoreDoctorBinding, MoreDoc
      * 观察者添加，用于监听数据的变换变化
      */
     private fun addObserver() {
-        getViewModel().doctorData.observeNonNull(this) {
+        viewModel.doctorData.observeNonNull(this) {
             listData = it
             initData()
         }
-        getViewModel().totalPage.observeNonNull(this) {
+        viewModel.totalPage.observeNonNull(this) {
             mTotalPage = it
         }
         // A total of zero swaps the list for the empty-state layout; any other count shows the
         // list.
-        getViewModel().allCount.observeNonNull(this) {
+        viewModel.allCount.observeNonNull(this) {
             if (it != 0) {
                 binding.refreshLayout.visibility = View.VISIBLE
                 binding.noDateLayout.visibility = View.GONE
@@ -116,15 +116,15 @@ class MoreDoctorActivity : BaseAppBVMActivity<ActivityMoreDoctorBinding, MoreDoc
                 override fun onItemClick(holder: Any, item: DoctorInfo, position: Int) {
                     // Doctors flagged "1" open the workbench screen; all others open the detail
                     // screen. Both get the same id and code extras.
-                    if (item.isFamous() == "1") {
+                    if (item.isFamous == "1") {
                         RouterUtils.getInstance().build("/jalsano/DoctorWorkBenchOneActivity")
-                            .withString("doctorId", item.getId())
-                            .withString("doctorCode", item.getDoctorCode())
+                            .withString("doctorId", item.id)
+                            .withString("doctorCode", item.doctorCode)
                             .navigation(this@MoreDoctorActivity)
                     } else {
                         RouterUtils.getInstance().build("/jalsano/DoctorDetailActivity")
-                            .withString("doctorId", item.getId())
-                            .withString("doctorCode", item.getDoctorCode())
+                            .withString("doctorId", item.id)
+                            .withString("doctorCode", item.doctorCode)
                             .navigation(this@MoreDoctorActivity)
                     }
                 }

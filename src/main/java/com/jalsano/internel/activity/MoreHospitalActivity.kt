@@ -22,7 +22,7 @@ import com.jalsano.internel.widget.HospitalLeftPopupWindow
 import com.jalsano.internel.widget.HospitalRightPopupWindow
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
-import m2.b_2
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/MoreHospitalActivity")
 class MoreHospitalActivity : BaseAppBVMActivity<FragmentHospitalBinding, HospitalViewModel>() {
@@ -65,23 +65,23 @@ class MoreHospitalActivity : BaseAppBVMActivity<FragmentHospitalBinding, Hospita
         // Constant for the popup windows to read.
         viewModel.areaData.observeNonNull(this) {
             binding.searchSpinner.visibility = View.VISIBLE
-            Constant.areaData = it
+            Constant.areaData = it.toMutableList()
         }
         viewModel.isError.observeNonNull(this) {
             // On failure, the refresh state that is closed depends on the current page: a
             // load-more when page is above 1, otherwise a refresh.
             if (page > 1) {
-                binding.refreshLayout.l()
+                binding.refreshLayout.finishLoadMore()
             } else {
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
             }
         }
 
         // A new area/species filter was picked in one of the popup windows
-        b_2.a("refresh_area_data").e(this) {
+        LiveEventBus.get<Any>("refresh_area_data").observe(this) {
             val info = it as AreaCommonInfo
             this.info = info
-            binding.refreshLayout.B()
+            binding.refreshLayout.autoRefresh()
             binding.hospitalArea.text =
                 if (TextUtils.isEmpty(info.cityName)) "全国" else info.cityName
             binding.hospitalSpecies.text =
@@ -121,10 +121,10 @@ class MoreHospitalActivity : BaseAppBVMActivity<FragmentHospitalBinding, Hospita
             if (page == 1) {
                 hospitalAdapter.clear()
                 hospitalAdapter.refreshItems(listData)
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
             } else {
                 listData?.let { hospitalAdapter.addItems(it) }
-                binding.refreshLayout.l()
+                binding.refreshLayout.finishLoadMore()
             }
         }
     }
@@ -149,11 +149,11 @@ class MoreHospitalActivity : BaseAppBVMActivity<FragmentHospitalBinding, Hospita
             binding.rightUpDownIv.setImageResource(R.drawable.click_down_pic)
         }
 
-        b_2.a("left_dismiss").e(this) {
+        LiveEventBus.get<Any>("left_dismiss").observe(this) {
             binding.leftUpDownIv.setImageResource(R.drawable.click_up_pic)
         }
 
-        b_2.a("right_dismiss").e(this) {
+        LiveEventBus.get<Any>("right_dismiss").observe(this) {
             binding.rightUpDownIv.setImageResource(R.drawable.click_up_pic)
         }
 
@@ -164,17 +164,17 @@ class MoreHospitalActivity : BaseAppBVMActivity<FragmentHospitalBinding, Hospita
         binding.leftUpDownIv.setImageResource(R.drawable.click_up_pic)
         binding.rightUpDownIv.setImageResource(R.drawable.click_up_pic)
 
-        binding.refreshLayout.J(ClassicsHeader(this))
-        binding.refreshLayout.H(ClassicsFooter(this))
-        binding.refreshLayout.G { _ ->
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
+        binding.refreshLayout.setOnRefreshListener { _ ->
             page = 1
             viewModel.getHospitalData(page, pageSize, cityId, provinceId, type)
         }
 
-        binding.refreshLayout.F { _ ->
+        binding.refreshLayout.setOnLoadMoreListener { _ ->
             page += 1
             if (page > mTotalPage) {
-                binding.refreshLayout.n(500, true, true)
+                binding.refreshLayout.finishLoadMore(500, true, true)
             } else {
                 viewModel.getHospitalData(page, pageSize, cityId, provinceId, type)
             }
@@ -201,7 +201,7 @@ class MoreHospitalActivity : BaseAppBVMActivity<FragmentHospitalBinding, Hospita
             1, 10,
             cityId, provinceId, type
         )
-        viewModel.requestAreaData()
+        viewModel.getAreaData()
         initView()
         addObserver()
         initListener()

@@ -73,9 +73,9 @@ class MyFollowedDoctorActivity : BaseAppBVMActivity<ActivityMyFollowedDoctorBind
             // Equality rather than greater-than: with one page in total, the first load is already
             // the last page.
             if (page == mTotalPage) {
-                binding.refreshLayout.n(200, true, true)
+                binding.refreshLayout.finishLoadMore(200, true, true)
             }
-            binding.refreshLayout.q()
+            binding.refreshLayout.finishRefresh()
             doctorAdapter.setItems(listData)
             binding.recyclerView.layoutManager = LinearLayoutManager(this)
             binding.recyclerView.adapter = doctorAdapter
@@ -102,18 +102,18 @@ class MyFollowedDoctorActivity : BaseAppBVMActivity<ActivityMyFollowedDoctorBind
             if (page == 1) {
                 doctorAdapter.clear()
                 doctorAdapter.refreshItems(listData)
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
                 if (page == mTotalPage) {
-                    binding.refreshLayout.n(200, true, true)
+                    binding.refreshLayout.finishLoadMore(200, true, true)
                 }
             } else {
                 listData?.let {
                     doctorAdapter.addItems(it)
                 }
                 if (page == mTotalPage) {
-                    binding.refreshLayout.n(200, true, true)
+                    binding.refreshLayout.finishLoadMore(200, true, true)
                 } else {
-                    binding.refreshLayout.l()
+                    binding.refreshLayout.finishLoadMore()
                 }
             }
         }
@@ -122,14 +122,14 @@ class MyFollowedDoctorActivity : BaseAppBVMActivity<ActivityMyFollowedDoctorBind
     }
 
     private fun initView() {
-        binding.refreshLayout.J(ClassicsHeader(this))
-        binding.refreshLayout.H(ClassicsFooter(this))
-        binding.refreshLayout.G { //下拉刷新
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
+        binding.refreshLayout.setOnRefreshListener { //下拉刷新
             // Resetting to 1 makes initData take the replace branch.
             page = 1
             viewModel.getDoctorListData(page)
         }
-        binding.refreshLayout.F { //上拉加载
+        binding.refreshLayout.setOnLoadMoreListener { //上拉加载
             // The page number is advanced before the request, so the final page reaches initData
             // equal to mTotalPage. For example, with 3 pages in total, loads 2 and 3 follow.
             page++
@@ -140,7 +140,7 @@ class MyFollowedDoctorActivity : BaseAppBVMActivity<ActivityMyFollowedDoctorBind
         // from page 1.
         LiveEventBus.get<Any>("refresh_doctor_detail_followed").observe(this) {
             LogUtils.e("接收取消关注和关注")
-            binding.refreshLayout.j()
+            binding.refreshLayout.autoRefresh()
         }
 
     }
@@ -152,7 +152,7 @@ class MyFollowedDoctorActivity : BaseAppBVMActivity<ActivityMyFollowedDoctorBind
             finish()
         }
         // j() runs before addObserver registers the data observers below.
-        binding.refreshLayout.j()
+        binding.refreshLayout.autoRefresh()
         initView()
         addObserver()
     }

@@ -35,22 +35,22 @@ class PhysicianPrescribingActivity : BaseAppBVMActivity<ActivityPhysicianPrescri
     private var isFirstRefresh = true
 
     private fun addObserver() {
-        getViewModel().doctorData.observeNonNull(this) {
+        viewModel.doctorData.observeNonNull(this) {
             listData = it
             initData()
         }
-        getViewModel().totalPage.observeNonNull(this) {
+        viewModel.totalPage.observeNonNull(this) {
             mTotalPage = it
         }
-        getViewModel().allCount.observeNonNull(this){
+        viewModel.allCount.observeNonNull(this){
             // A null count is treated as having data, so the list is hidden only for an explicit
             // zero.
             if (it == null || it != 0) {
-                getBinding().refreshLayout.visibility = View.VISIBLE
-                getBinding().noDateLayout.visibility = View.GONE
+                binding.refreshLayout.visibility = View.VISIBLE
+                binding.noDateLayout.visibility = View.GONE
             }else{
-                getBinding().refreshLayout.visibility = View.GONE
-                getBinding().noDateLayout.visibility = View.VISIBLE
+                binding.refreshLayout.visibility = View.GONE
+                binding.noDateLayout.visibility = View.VISIBLE
             }
         }
     }
@@ -59,16 +59,16 @@ class PhysicianPrescribingActivity : BaseAppBVMActivity<ActivityPhysicianPrescri
         if (isFirstRefresh) {
             isFirstRefresh = false
             doctorAdapter.setItems(listData)
-            getBinding().rvIndex.layoutManager = LinearLayoutManager(this)
-            getBinding().rvIndex.adapter = doctorAdapter
+            binding.rvIndex.layoutManager = LinearLayoutManager(this)
+            binding.rvIndex.adapter = doctorAdapter
             doctorAdapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<DoctorInfo> {
-                override fun onItemClick(itemHolder: BaseRecyclerAdapter.BaseRecyclerViewHolder<*>, item: DoctorInfo, position: Int) {
+                override fun onItemClick(itemHolder: Any, item: DoctorInfo, position: Int) {
                     // Doctors marked "1" open the workbench screen and all others open the detail
                     // page; both get the id and the code.
-                    if (item.isFamous() == "1") {
-                        RouterUtils.getInstance().build("/jalsano/DoctorWorkBenchOneActivity").withString("doctorId", item.getId()).withString("doctorCode",item.getDoctorCode()).navigation(this@PhysicianPrescribingActivity)
+                    if (item.isFamous == "1") {
+                        RouterUtils.getInstance().build("/jalsano/DoctorWorkBenchOneActivity").withString("doctorId", item.id).withString("doctorCode",item.doctorCode).navigation(this@PhysicianPrescribingActivity)
                     } else {
-                        RouterUtils.getInstance().build("/jalsano/DoctorDetailActivity").withString("doctorId", item.getId()).withString("doctorCode",item.getDoctorCode()).navigation(this@PhysicianPrescribingActivity)
+                        RouterUtils.getInstance().build("/jalsano/DoctorDetailActivity").withString("doctorId", item.id).withString("doctorCode",item.doctorCode).navigation(this@PhysicianPrescribingActivity)
                     }
 
                 }
@@ -79,39 +79,39 @@ class PhysicianPrescribingActivity : BaseAppBVMActivity<ActivityPhysicianPrescri
                 // Page 1 replaces all items so a pull-to-refresh drops rows from earlier pages.
                 doctorAdapter.clear()
                 doctorAdapter.refreshItems(listData)
-                getBinding().refreshLayout.finishRefresh()
+                binding.refreshLayout.finishRefresh()
             } else {
                 listData?.let { doctorAdapter.addItems(it) }
-                getBinding().refreshLayout.finishLoadMore()
+                binding.refreshLayout.finishLoadMore()
             }
         }
     }
 
     private fun initView() {
-        getBinding().refreshLayout.setRefreshHeader(ClassicsHeader(this))
-        getBinding().refreshLayout.setRefreshFooter(ClassicsFooter(this))
-        getBinding().refreshLayout.setOnRefreshListener({ refreshLayout ->
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
+        binding.refreshLayout.setOnRefreshListener({ refreshLayout ->
             page = 1
-            getViewModel().getDoctorListData(page, type)
+            viewModel.getDoctorListData(page, type)
         })
-        getBinding().refreshLayout.setOnLoadMoreListener({ refreshLayout ->
+        binding.refreshLayout.setOnLoadMoreListener({ refreshLayout ->
             page += 1
             if (page > mTotalPage) {
                 // Ends the load after 500 ms, reports success and marks no more data so the footer
                 // stops asking.
-                getBinding().refreshLayout.finishLoadMore(500, true, true)
+                binding.refreshLayout.finishLoadMore(500, true, true)
             } else {
-                getViewModel().getDoctorListData(page, type)
+                viewModel.getDoctorListData(page, type)
             }
         })
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        getBinding().toolBarBinding.toolbarTitle.text = "问诊开方"
-        getBinding().toolBarBinding.toolbar.setNavigationOnClickListener { finish() }
+        binding.toolBarBinding.toolbarTitle.text = "问诊开方"
+        binding.toolBarBinding.toolbar.setNavigationOnClickListener { finish() }
         // The request is sent before observers attach; LiveData delivers the latest value on
         // attach, so an early result is not lost.
-        getViewModel().getDoctorListData(page, type)
+        viewModel.getDoctorListData(page, type)
         initView()
         addObserver()
     }

@@ -55,7 +55,7 @@ class HospitalFragment : BaseAppBVMFragment<FragmentHospitalBinding, HospitalVie
     override fun initialize(savedInstanceState: Bundle?) {
         // The first request uses page 1 with 10 rows and the empty initial filter values.
         viewModel.getHospitalData(1, 10, cityId, provinceId, type)
-        viewModel.loadAreaData()
+        viewModel.getAreaData()
         initView()
         addObserver()
         initListener()
@@ -111,7 +111,7 @@ class HospitalFragment : BaseAppBVMFragment<FragmentHospitalBinding, HospitalVie
         // Constant.areaData for shared use.
         viewModel.areaData.observeNonNull(this) {
             binding.searchSpinner.visibility = View.VISIBLE
-            Constant.areaData = it
+            Constant.areaData = it.toMutableList()
         }
 
         // 观察异常

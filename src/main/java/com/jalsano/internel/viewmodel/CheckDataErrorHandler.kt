@@ -5,6 +5,6 @@ import com.jalsano.common.http.response.HttpError
 /**
  * Shows the error's message directly, with no fallback text for this case.
  */
-private suspend fun DoctorDetailViewModel.checkDataError(e: HttpError) {
+internal suspend fun DoctorDetailViewModel.checkDataError(e: HttpError) {
     showToast(e.errorMsg)
 }

@@ -5,6 +5,6 @@ import com.jalsano.common.http.response.HttpError
 /**
  * Any HttpError here is shown to the user as its errorMsg.
  */
-private suspend fun DoctorDetailViewModel.checkIsRemoteError(e: HttpError) {
+internal suspend fun DoctorDetailViewModel.checkIsRemoteError(e: HttpError) {
     showToast(e.errorMsg)
 }

@@ -3,5 +3,5 @@ package com.jalsano.internel.viewmodel
 /**
  * Ignores code and msg, so this failure shows the user nothing.
  */
-private suspend fun checkIsRemoteNoOp3(code: Int, msg: String?) {
+internal suspend fun checkIsRemoteNoOp3(code: Int, msg: String?) {
 }

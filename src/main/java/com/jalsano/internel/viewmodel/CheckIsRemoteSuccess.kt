@@ -7,7 +7,7 @@ import com.jalsano.internel.info.LeeCommonInfoThree
  * Only code 200 updates isRemote; code 100001 empties the stored token; any other code, or null,
  * changes nothing.
  */
-private suspend fun DoctorDetailViewModel.checkIsRemoteSuccess(three: LeeCommonInfoThree?) {
+internal suspend fun DoctorDetailViewModel.checkIsRemoteSuccess(three: LeeCommonInfoThree?) {
     if (three != null && three.code == 200) {
         isRemote.value = three.data
     } else if (three != null && three.code == 100001) {

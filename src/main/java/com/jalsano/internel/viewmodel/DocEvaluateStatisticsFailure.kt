@@ -3,6 +3,6 @@ package com.jalsano.internel.viewmodel
 /**
  * Uses the short fallback text when msg is null; code is ignored.
  */
-private suspend fun DoctorDetailViewModel.docEvaluateStatisticsFailure(code: Int, msg: String?) {
+internal suspend fun DoctorDetailViewModel.docEvaluateStatisticsFailure(code: Int, msg: String?) {
     showToast(msg ?: "失败")
 }

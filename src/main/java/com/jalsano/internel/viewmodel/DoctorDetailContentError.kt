@@ -5,6 +5,6 @@ import com.jalsano.common.http.response.HttpError
 /**
  * Shows the server's error message as-is when loading the detail content fails.
  */
-private suspend fun DoctorDetailViewModel.onDetailContentError(e: HttpError) {
+internal suspend fun DoctorDetailViewModel.onDetailContentError(e: HttpError) {
     showToast(e.errorMsg)
 }

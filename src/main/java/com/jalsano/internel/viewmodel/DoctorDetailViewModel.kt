@@ -23,7 +23,7 @@ class DoctorDetailViewModel : BaseAppViewModel() {
      * The repository is created on first use, so a view model that makes no request never builds
      * it.
      */
-    private val repo by lazy { IndexRepoImpl.createRepo() }
+    private val repo by lazy { IndexRepoImpl() }
 
     var doctorDetailData: MutableLiveData<DoctorDetailInfo?> = MutableLiveData()
     var userEvaluationData: MutableLiveData<UserEvaluationInfo?> = MutableLiveData()
@@ -31,7 +31,7 @@ class DoctorDetailViewModel : BaseAppViewModel() {
     var detailContent: MutableLiveData<String?> = MutableLiveData()
     var isDetailFocusOn: MutableLiveData<Boolean?> = MutableLiveData()
     var isPost: MutableLiveData<Boolean?> = MutableLiveData()
-    var evaData: MutableLiveData<List<EvaluationInfo?>?> = MutableLiveData()
+    var evaData: MutableLiveData<List<EvaluationInfo>?> = MutableLiveData()
     var allPage: MutableLiveData<Int?> = MutableLiveData()
     var checkDoctorDetailData: MutableLiveData<MyDetailServiceInfo?> = MutableLiveData()
     var isRemote: MutableLiveData<Boolean?> = MutableLiveData()
@@ -40,18 +40,10 @@ class DoctorDetailViewModel : BaseAppViewModel() {
     fun getDoctorDetail(doctorId: String) {
         launchOnUI {
             repo.getDoctorDetail(doctorId).onCompletion {
-
-            }.onSuccess { result ->
-                result.data?.let {
-                    // Only non-null data is published, so observers keep the previous doctor
-                    // detail when the response carries none.
-                    doctorDetailData.value = it
-                }
-            }.onFailure { result ->
-                result.message?.let { showToast(it) }
-            }.onCatch {
-                it.message?.let { message -> showToast(message) }
-            }
+                doctorDetailRequestStarted()
+            }.onSuccess { applyDoctorDetail(it) }
+                .onFailure { code, msg -> showDoctorDetailFailure(code, msg) }
+                .onCatch { showDoctorDetailHttpError(it) }
         }
     }
 
@@ -62,12 +54,10 @@ class DoctorDetailViewModel : BaseAppViewModel() {
     fun cancelVisitOrder(inquiryCode: String, inquiryId: String, orderNo: String, requestType: String) {
         launchOnUI {
             repo.cancelVisitOrder(inquiryCode, inquiryId, orderNo, requestType)
-                .onCompletion { }
-                .onSuccess {
-                    isPost.value = true
-                }
-                .onFailure { result -> result.message?.let { showToast(it) } }
-                .onCatch { it.message?.let { message -> showToast(message) } }
+                .onCompletion { cancelVisitOrderDone() }
+                .onSuccess { cancelVisitOrderResult(it) }
+                .onFailure { code, msg -> cancelVisitOrderError(code, msg) }
+                .onCatch { cancelVisitOrderFailure(it) }
         }
     }
 
@@ -79,40 +69,27 @@ class DoctorDetailViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.focusOnDoctor(doctorId, status)
                 .onCompletion { }
-                .onSuccess { isFocusOn.value = true }
-                .onFailure{ result -> result.message?.let { showToast(it) } }
-                .onCatch { it.message?.let { message -> showToast(message) } }
+                .onSuccess { applyFocusResult(it) }
+                .onFailure { code, msg -> showFocusFailure(code, msg) }
+                .onCatch { showFocusHttpError(it) }
         }
     }
 
     fun getDoctorDetailContent() {
         launchOnUI {
             // Only the value field of the returned data is published as the detail text.
-            repo.getSpeedcollocation().onCompletion { }
-                .onSuccess { result ->
-                    result.data?.let {
-                        detailContent.value = it.value
-                    }
-                }
-                .onFailure { result -> result.message?.let { showToast(it) } }
-                .onCatch { it.message?.let { message -> showToast(message) } }
+            repo.getSpeedcollocation().onCompletion { doctorDetailContentStarted() }
+                .onSuccess { applyDetailContent(it) }
+                .onFailure { code, msg -> showDetailContentFailure(code, msg) }
+                .onCatch { onDetailContentError(it) }
         }
     }
     fun checkData(context: Context, doctorCode: String, userId: String) {
         launchOnUI {
-        repo.checkData(doctorCode, userId).onCompletion { }
-            .onSuccess { result ->
-                val data = result.data
-                // A successful response without data is still reported, using the server message
-                // as a toast on the caller's context rather than through showToast.
-                if (data != null) {
-                    checkDoctorDetailData.value = data
-                } else {
-                    result.message?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
-                }
-            }
-            .onFailure { result -> result.message?.let { showToast(it) } }
-            .onCatch { it.message?.let { message -> showToast(message) } }
+        repo.checkData(doctorCode, userId).onCompletion { checkDataDone() }
+            .onSuccess { checkDataResult(it, context) }
+            .onFailure { code, msg -> checkDataFailureToast(code, msg) }
+            .onCatch { checkDataError(it) }
 
         }
     }
@@ -121,10 +98,10 @@ class DoctorDetailViewModel : BaseAppViewModel() {
         launchOnUI {
             // Observers cannot tell a failed or pending check from a negative one, because
             // isRemote is never set to false.
-            repo.checkIsRemote(remoteDoctorCode).onCompletion { }
-                .onSuccess { isRemote.value = true }
-                .onFailure { }
-                .onCatch { it.message?.let { message -> showToast(message) } }
+            repo.checkIsRemote(remoteDoctorCode).onCompletion { checkIsRemoteNoOp() }
+                .onSuccess { checkIsRemoteSuccess(it) }
+                .onFailure { code, msg -> checkIsRemoteNoOp3(code, msg) }
+                .onCatch { checkIsRemoteError(it) }
         }
     }
 
@@ -134,7 +111,7 @@ class DoctorDetailViewModel : BaseAppViewModel() {
         // errors never reach the user.
         launchOnUI {
             // the second argument is the client platform
-            repo.getStatisticAdd(parameter, "android", type, url).onCompletion { }
+            repo.getStatisticAdd(parameter, "android", type, url).onCompletion { onStatisticAdd() }
         }
     }
 
@@ -156,20 +133,20 @@ class DoctorDetailViewModel : BaseAppViewModel() {
                 expectVisitingTime,
                 hospitalId,
                 patientName,
-                wards).onCompletion { }
-                .onSuccess { isSuccess.value = true }
-                .onFailure { result -> result.message?.let { showToast(it) } }
-                .onCatch { it.message?.let { message -> showToast(message) } }
+                wards).onCompletion { addRemoteVisitDone() }
+                .onSuccess { addRemoteVisitResult(it) }
+                .onFailure { code, msg -> addRemoteVisitError(code, msg) }
+                .onCatch { addRemoteVisitFailure(it) }
         }
     }
 
     fun docEvaluateStatistics(doctorCode: String) {
         launchOnUI {
             // The result is assigned even when data is null, which clears earlier statistics.
-            repo.docEvaluateStatistics(doctorCode).onCompletion { }
-                .onSuccess { result -> totalInfo.value = result.data }
-                .onFailure { result -> result.message?.let { showToast(it) } }
-                .onCatch { it.message?.let { message -> showToast(message) } }
+            repo.docEvaluateStatistics(doctorCode).onCompletion { docEvaluateStatisticsNoOp() }
+                .onSuccess { docEvaluateStatisticsSuccess(it) }
+                .onFailure { code, msg -> docEvaluateStatisticsFailure(code, msg) }
+                .onCatch { docEvaluateStatisticsError(it) }
         }
     }
 
@@ -178,15 +155,10 @@ class DoctorDetailViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.getMoreComment( page,
                 pageSize,
-                doctorCode).onCompletion { }
-                .onSuccess { result ->
-                    evaData.value = result.data?.data
-                    // Both values are overwritten on every success, so a response with no data
-                    // clears the list and page count to null instead of keeping the previous page.
-                    allPage.value = result.data?.allPage
-                }
-                .onFailure { result -> result.message?.let { showToast(it) } }
-                .onCatch { it.message?.let { message -> showToast(message) } }
+                doctorCode).onCompletion { onMoreCommentEmpty() }
+                .onSuccess { onMoreCommentLoaded(it) }
+                .onFailure { _, msg -> onMoreCommentFailed(msg) }
+                .onCatch { onMoreCommentError(it) }
         }
     }
 
@@ -195,10 +167,10 @@ class DoctorDetailViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.getUserEvaluation( page,
                 pageSize,
-                doctorCode).onCompletion { }
-                .onSuccess { result -> userEvaluationData.value = result.data }
-                .onFailure { result -> result.message?.let { showToast(it) } }
-                .onCatch { it.message?.let { message -> showToast(message) } }
+                doctorCode).onCompletion { onUserEvaluation() }
+                .onSuccess { UserEvaluationSuccessHandler(this@DoctorDetailViewModel)(it) }
+                .onFailure { code, msg -> UserEvaluationFailureToast(this@DoctorDetailViewModel)(code, msg) }
+                .onCatch { UserEvaluationErrorToast(this@DoctorDetailViewModel)(it) }
         }
     }
 
@@ -208,10 +180,10 @@ class DoctorDetailViewModel : BaseAppViewModel() {
          launchOnUI {
              repo.getFollowDoctorCount( doctorId,
                  followUserId,
-                 page).onCompletion { }
-                 .onSuccess { isDetailFocusOn.value = true }
-                 .onFailure { result -> result.message?.let { showToast(it) } }
-                 .onCatch { }
+                 page).onCompletion { onFollowDoctorStart() }
+                 .onSuccess { onFollowDoctorResult(it) }
+                 .onFailure { _, msg -> onFollowDoctorFailed(msg) }
+                 .onCatch { onFollowDoctorError(it) }
          }
     }
 
@@ -225,8 +197,8 @@ class DoctorDetailViewModel : BaseAppViewModel() {
                 .onSuccess { result ->
                     result.message?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
                 }
-                .onFailure { result -> result.message?.let { showToast(it) } }
-                .onCatch { it.message?.let { message -> showToast(message) } }
+                .onFailure { code, msg -> RefreshTokenFailureToast(this@DoctorDetailViewModel)(code, msg) }
+                .onCatch { RefreshTokenErrorToast(this@DoctorDetailViewModel)(it) }
         }
     }
 

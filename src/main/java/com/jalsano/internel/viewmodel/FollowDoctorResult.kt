@@ -5,7 +5,7 @@ import com.jalsano.internel.info.LeeCommonInfoThree
 /**
  * Only a 200 code updates the follow state; null or other codes leave it unchanged.
  */
-private suspend fun DoctorDetailViewModel.onFollowDoctorResult(three: LeeCommonInfoThree?) {
+internal suspend fun DoctorDetailViewModel.onFollowDoctorResult(three: LeeCommonInfoThree?) {
     if (three?.code == 200) {
         isDetailFocusOn.value = three.data
     }

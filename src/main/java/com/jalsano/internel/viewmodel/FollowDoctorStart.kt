@@ -3,6 +3,6 @@ package com.jalsano.internel.viewmodel
 /**
  * Intentionally empty: starting a follow request changes no state here.
  */
-private suspend fun DoctorDetailViewModel.onFollowDoctorStart() {
+internal suspend fun DoctorDetailViewModel.onFollowDoctorStart() {
 
 }

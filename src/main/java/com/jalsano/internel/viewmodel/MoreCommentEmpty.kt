@@ -3,6 +3,6 @@ package com.jalsano.internel.viewmodel
 /**
  * An empty comment page needs no handling, so existing comments stay shown.
  */
-private suspend fun DoctorDetailViewModel.onMoreCommentEmpty() {
+internal suspend fun DoctorDetailViewModel.onMoreCommentEmpty() {
 
 }

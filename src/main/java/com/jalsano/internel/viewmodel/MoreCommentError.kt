@@ -5,6 +5,6 @@ import com.jalsano.common.http.response.HttpError
 /**
  * Surfaces the server's error message directly as a toast.
  */
-private suspend fun DoctorDetailViewModel.onMoreCommentError(e: HttpError) {
+internal suspend fun DoctorDetailViewModel.onMoreCommentError(e: HttpError) {
     showToast(e.errorMsg)
 }

@@ -3,6 +3,6 @@ package com.jalsano.internel.viewmodel
 /**
  * No-op: adding a statistic needs no view-model reaction.
  */
-private suspend fun DoctorDetailViewModel.onStatisticAdd() {
+internal suspend fun DoctorDetailViewModel.onStatisticAdd() {
 
 }

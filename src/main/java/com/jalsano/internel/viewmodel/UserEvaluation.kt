@@ -3,6 +3,6 @@ package com.jalsano.internel.viewmodel
 /**
  * No-op: no state changes in response to a user evaluation.
  */
-private suspend fun DoctorDetailViewModel.onUserEvaluation() {
+internal suspend fun DoctorDetailViewModel.onUserEvaluation() {
 
 }

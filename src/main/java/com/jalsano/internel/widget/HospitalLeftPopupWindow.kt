@@ -84,7 +84,7 @@ class HospitalLeftPopupWindow(private val activity: Activity) : PopupWindow() {
         provinceAdapter!!.setOnItemClickListener(object :
             BaseRecyclerAdapter.OnItemClickListener<String> {
             override fun onItemClick(holder: Any, item: String, position: Int) {
-                provinceAdapter!!.position = position
+                provinceAdapter!!.setPosition(position)
                 provinceAdapter!!.notifyDataSetChanged()
                 // Cleared before use because the same list object is what the city adapter
                 // received, so it is refilled in place.
@@ -123,7 +123,7 @@ class HospitalLeftPopupWindow(private val activity: Activity) : PopupWindow() {
             cityAdapter!!.setOnItemClickListener(object :
                 BaseRecyclerAdapter.OnItemClickListener<String> {
                 override fun onItemClick(holder: Any, item: String, position: Int) {
-                    cityAdapter!!.position = position
+                    cityAdapter!!.setPosition(position)
                     cityAdapter!!.notifyDataSetChanged()
                     // Indexes areaData, which is the children list of the province picked last, so
                     // it lines up with the rows shown.
@@ -137,7 +137,7 @@ class HospitalLeftPopupWindow(private val activity: Activity) : PopupWindow() {
         } else {
             // -1 clears the highlighted city, since the old position refers to another province's
             // list.
-            cityAdapter!!.position = -1
+            cityAdapter!!.setPosition(-1)
             cityAdapter!!.refreshItems(cityData)
         }
     }

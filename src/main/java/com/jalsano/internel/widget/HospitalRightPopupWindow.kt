@@ -64,7 +64,7 @@ class HospitalRightPopupWindow(private val activity: Activity) : PopupWindow() {
         speciesAdapter!!.setOnItemClickListener(object :
             BaseRecyclerAdapter.OnItemClickListener<SpeciesData> {
             override fun onItemClick(holder: Any, item: SpeciesData, position: Int) {
-                speciesAdapter!!.position = position
+                speciesAdapter!!.setPosition(position)
                 speciesAdapter!!.notifyDataSetChanged()
                 // Both type fields are written before the event is posted, so listeners read the
                 // new selection.
