@@ -27,7 +27,7 @@ import com.jalsano.internel.info.ChecklistIds
 import com.jalsano.internel.info.SavedCheckInfo
 import com.jalsano.internel.viewmodel.CheckListViewModel
 import com.alibaba.android.arouter.launcher.ARouter
-import picker.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.util.KeyBoardUtils
 import java.util.Calendar

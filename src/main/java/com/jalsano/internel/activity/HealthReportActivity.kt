@@ -42,15 +42,15 @@ import com.jalsano.internel.viewmodel.MyEquipmentViewModel
 import com.jalsano.internel.widget.BloodLipidPopupWindow
 import com.jalsano.internel.widget.dialog.HealthReportPatientDialog
 import com.alibaba.android.arouter.launcher.ARouter
-import chartlistener.OnChartValueSelectedListener
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.util.DateUtils
-import chartdata.BarData
-import chartdata.BarDataSet
-import chartdata.LineData
-import chartformatter.IndexAxisFormatter
-import chartformatter.ValueFormatter
-import charthighlight.Highlight
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.highlight.Highlight
 import java.util.Locale
 import kotlin.jvm.JvmField
 
@@ -737,9 +737,9 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
         }
 
         val barDataSet = BarDataSet(barEntries, "").apply {
-            x(object : ValueFormatter() {
+            setValueFormatter(object : ValueFormatter() {
                 override fun getBarLabel(barEntry: BarEntry): String {
-                    val value = barEntry.c()
+                    val value = barEntry.y
                     val roundedValue = value.toInt()
                     // Whole values print without decimals and zero bars get no label. For example,
                     // 98.0 shows "98", 36.55 shows "36.6", and 0 shows nothing.
@@ -754,12 +754,12 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
                 }
 
             })
-            U0(Color.parseColor("#1EB580"))
-            W0(true)
-            Y0(13f)
+            setColor(Color.parseColor("#1EB580"))
+            setDrawValues(true)
+            setValueTextSize(13f)
         }
         val barData = BarData(barDataSet).apply {
-            u(0.4f) // 设置柱子宽度为0.4
+            setBarWidth(0.4f) // 设置柱子宽度为0.4
         }
         val barChart=binding.a
         barChart.data = barData
@@ -805,7 +805,7 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
     private fun setupChart() {
         val barChart = binding.a.apply {
             // 描述文本设置
-            description.g(false)
+            description.setEnabled(false)
 
             // 交互设置
             setTouchEnabled(true)
@@ -817,7 +817,7 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
             setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
                 override fun onValueSelected(e: Entry?, h: Highlight?) {
                     if (e != null) {
-                        val index = e.f().toInt()
+                        val index = e.x.toInt()
                         // Guards against a stale entry index after dates is rebuilt by a newer
                         // load.
                         if (index in dates.indices) {
@@ -884,16 +884,16 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
                 }
             })
             // 图例设置（隐藏）
-            legend.g(false)
+            legend.setEnabled(false)
 
             // X轴设置
             xAxis.apply {
                 setPosition(XAxis.XAxisPosition.BOTTOM)
-                F(false)
+                setDrawGridLines(false)
                 // A granularity of 1 keeps a single label per bar index, so fractional axis
                 // positions never repeat a date.
-                G(1f) // 设置最小间隔为1
-                J(object : ValueFormatter() {
+                setGranularity(1f) // 设置最小间隔为1
+                setValueFormatter(object : ValueFormatter() {
                     override fun getFormattedValue(value: Float): String {
                         val index = value.toInt()
                         return if (index in dates.indices) dates[index] else ""
@@ -903,11 +903,11 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
 
             // Y轴设置
             axisLeft.apply {
-                D(0f) // 从0开始显示
+                setAxisMinimum(0f) // 从0开始显示
             }
 
             // 右侧Y轴隐藏
-            axisRight.g(false)
+            axisRight.setEnabled(false)
 
             marker = null // 禁用默认标记
         }
@@ -916,7 +916,7 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
     private fun setupLineChart(){
         val lineChart=binding.e
         val description = binding.e.getDescription()
-        description.g(false)
+        description.setEnabled(false)
 
         lineChart.apply{
             setScaleEnabled(false)
@@ -930,20 +930,20 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
         legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP)
         legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT)
         legend.setOrientation(Legend.LegendOrientation.HORIZONTAL)
-        legend.F(false)
-        legend.h(14f)
-        legend.I(12f)
+        legend.setDrawInside(false)
+        legend.setTextSize(14f)
+        legend.setFormSize(12f)
         legend.setForm(Legend.LegendForm.CIRCLE)
         // X轴设置
         val xAxis: XAxis = lineChart.getXAxis()
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
-        xAxis.G(1f) // 设置最小的间隔，避免标签重复
-        xAxis.J(IndexAxisFormatter(dates))
-        xAxis.E(true)
+        xAxis.setGranularity(1f) // 设置最小的间隔，避免标签重复
+        xAxis.setValueFormatter(IndexAxisValueFormatter(dates))
+        xAxis.setAvoidFirstLastClipping(true)
         // 左Y轴设置
         val leftAxis = lineChart.getAxisLeft()
-        lineChart.getAxisRight().g(false) // 不显示右Y轴
-        leftAxis.g(true) // 显示左Y轴
+        lineChart.getAxisRight().setEnabled(false) // 不显示右Y轴
+        leftAxis.setEnabled(true) // 显示左Y轴
         lineChart.setTouchEnabled(true) // 启用触摸
         lineChart.isDragEnabled = true // 允许拖动
         lineChart.setScaleEnabled(true) // 启用缩放
@@ -951,13 +951,13 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
         // 高压数据集
         val highPressureSet =
             LineDataSet( highPressureData, "高压")
-        highPressureSet.T0(Color.parseColor("#1E8DFF"))
-        highPressureSet.X0(Color.parseColor("#1E8DFF"))
-        highPressureSet.f1(2f)
-        highPressureSet.g1(4f)
-        highPressureSet.Y0(13f)
-        highPressureSet.V0(true)
-        highPressureSet.x(object : ValueFormatter() {
+        highPressureSet.setColor(Color.parseColor("#1E8DFF"))
+        highPressureSet.setCircleColor(Color.parseColor("#1E8DFF"))
+        highPressureSet.setLineWidth(2f)
+        highPressureSet.setCircleRadius(4f)
+        highPressureSet.setValueTextSize(13f)
+        highPressureSet.setDrawValues(true)
+        highPressureSet.setValueFormatter(object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 val roundedValue = value.toInt()
                 if (Math.abs(value - roundedValue) < 0.000001f) {
@@ -974,13 +974,13 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
             LineDataSet(
                lowPressureData, "低压"
             )
-        lowPressureSet.T0(Color.parseColor("#1EB580"))
-        lowPressureSet.X0(Color.parseColor("#1EB580"))
-        lowPressureSet.f1(2f)
-        lowPressureSet.g1(4f)
-        lowPressureSet.Y0(13f)
-        lowPressureSet.V0(true)
-        lowPressureSet.x(object : ValueFormatter() {
+        lowPressureSet.setColor(Color.parseColor("#1EB580"))
+        lowPressureSet.setCircleColor(Color.parseColor("#1EB580"))
+        lowPressureSet.setLineWidth(2f)
+        lowPressureSet.setCircleRadius(4f)
+        lowPressureSet.setValueTextSize(13f)
+        lowPressureSet.setDrawValues(true)
+        lowPressureSet.setValueFormatter(object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 val roundedValue = value.toInt()
                 if (Math.abs(value - roundedValue) < 0.000001f) {
@@ -1000,11 +1000,11 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
         lineChart.setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
             override fun onValueSelected(e: Entry?, h: Highlight?) {
                 if (e != null) {
-                    val index = e.f().toInt()
+                    val index = e.x.toInt()
                     // Unlike the bar chart, this listener has no bounds check. It relies on
                     // highPressureData, lowPressureData and dates sharing the same indices.
-                    val highValue= highPressureData.get(index).c()
-                    val lowValue= lowPressureData.get(index).c()
+                    val highValue= highPressureData.get(index).y
+                    val lowValue= lowPressureData.get(index).y
                     val today = dates.get(index)
                     val selectedTime=if ("3"==datetype){
                         "$today"+"月"

@@ -19,8 +19,8 @@ import com.jalsano.internal.databinding.ActivityMakePostBinding
 import com.jalsano.internel.info.DeviceDetailInfo
 import com.jalsano.internel.info.SeeDoctorPeopleInfo
 import com.jalsano.internel.viewmodel.MakeDetailViewModel
-import listener.OnTimeSelectListener
-import picker.TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.util.Calendar
 import java.util.Date

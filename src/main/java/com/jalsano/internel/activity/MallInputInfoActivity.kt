@@ -58,8 +58,8 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
-import g.OptionsPickerBuilder
-import k.OptionsPickerView
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 import kotlin.jvm.JvmField
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.json.JSONException
@@ -594,7 +594,7 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
                 .setTitleColor(resources.getColor(R.color.color_text_color))
                 .isRestoreItem(true)
                 .isCenterLabel(false)
-                .g(0)
+                .setContentTextSize(0)
                 .setOptionsSelectChangeListener{ options1, options2, options3 ->
                     mOption1 = options1
                     mOption2 = options2
@@ -644,7 +644,7 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
             .setTitleColor(resources.getColor(R.color.color_text_color))
             .isRestoreItem(true)
             .isCenterLabel(false)
-            .g(0)
+            .setContentTextSize(0)
             .setOptionsSelectChangeListener { options1, options2, options3 -> }
             .build<Any>()
 

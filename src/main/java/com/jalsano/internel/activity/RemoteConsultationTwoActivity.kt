@@ -50,7 +50,7 @@ import app.util.ImageEngineProvider
 import app.util.KeyBoardUtils
 import app.util.SoftKeyBoardListener
 
-import g.a_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
 @Route(path = "/jalsano/RemoteConsultationTwoActivity")
 class RemoteConsultationTwoActivity :
@@ -524,7 +524,7 @@ class RemoteConsultationTwoActivity :
     }
 
     private fun initOptionPicker() { //条件选择器初始化
-        val pvOptions = a_2(this) { option1, option2, option3, v ->
+        val pvOptions = OptionsPickerBuilder(this) { option1, option2, option3, v ->
             var areaTx: String
             // An empty city name means the province has no cities, so only the province name and
             // code are kept and the rest are cleared.
@@ -562,28 +562,28 @@ class RemoteConsultationTwoActivity :
                 }
             }
             binding.tvCity.text = areaTx
-        }.l("城市选择")
-            .i(mOption1, mOption2, mOption3)
-            .d(resources.getColor(R.color.color_light_blue_color))
-            .j(resources.getColor(R.color.color_light_blue_color))
-            .k(resources.getColor(R.color.color_text_color))
-            .c(true).b(false).g(0)
-            .f { options1, option2, options3 ->
+        }.setTitleText("城市选择")
+            .setSelectOptions(mOption1, mOption2, mOption3)
+            .setSubmitColor(resources.getColor(R.color.color_light_blue_color))
+            .setCancelColor(resources.getColor(R.color.color_light_blue_color))
+            .setTitleColor(resources.getColor(R.color.color_text_color))
+            .setCyclic(true).setOutSideCancelable(false).setContentTextSize(0)
+            .setOptionsSelectChangeListener { options1, option2, options3 ->
                 //记录当前选中项
                 mOption1 = options1
                 mOption2 = option2
                 mOption3 = options3
-            }.a()
+            }.build<Any>()
 
         //条件选择器
         try {
             // If setting the data fails, the picker is still shown through finally, only without
             // data.
-            pvOptions.A(provinceData, cityData, areaData)
+            pvOptions.setPicker(provinceData, cityData, areaData)
         } catch (e: Exception) {
             LogUtils.e(e.toString())
         } finally {
-            pvOptions.u()
+            pvOptions.show()
         }
     }
 

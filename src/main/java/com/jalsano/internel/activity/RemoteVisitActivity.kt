@@ -13,7 +13,7 @@ import com.jalsano.internal.R as InternalR
 import com.jalsano.internal.databinding.ActivityRemoteVisitBinding
 import com.jalsano.internel.viewmodel.DoctorDetailViewModel
 import text.StringUtils
-import picker.TimePickerBuilder
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.util.Calendar
 
 @Route(path = "/jalsano/RemoteVisitActivity")
@@ -106,7 +106,7 @@ class RemoteVisitActivity : BaseAppBVMActivity<ActivityRemoteVisitBinding, Docto
                 .setCancelColor(resources.getColor(R.color.color_light_blue_color))
                 .setTitleColor(resources.getColor(R.color.color_text_color))
                 .setDate(selectedDate)
-                .setRangeDate(startDate, endDate)
+                .setRangDate(startDate, endDate)
                 .build()
         timePickerView.show()
     }

@@ -18,8 +18,8 @@ import com.jalsano.internal.databinding.ActivityUserAddressDetailBinding
 import com.jalsano.internel.info.UserAddressInfo
 import com.jalsano.internel.viewmodel.UserAddressViewModel
 import com.alibaba.android.arouter.launcher.ARouter
-import g.a_2
-import k.b_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 import p2.ProvinceOption
 import app.util.KeyBoardUtils
 
@@ -228,8 +228,8 @@ class UserAddressDetailActivity :
     private fun initOptionPicker() {
         // The picker writes its result into the dp/dc/dd name and code fields that saving sends,
         // not only into the visible area text.
-        var pvOptions: b_2? = null
-        pvOptions = a_2(
+        var pvOptions: OptionsPickerView<Any>? = null
+        pvOptions = OptionsPickerBuilder(
             this
         ) { options1, options2, options3, v ->
             var pp = ""
@@ -280,41 +280,41 @@ class UserAddressDetailActivity :
 
         }
 
-            .l("城市选择")
-            .i(mOption1, mOption2, mOption3)
-            .e(Color.LTGRAY)
-            .d(
+            .setTitleText("城市选择")
+            .setSelectOptions(mOption1, mOption2, mOption3)
+            .setDividerColor(Color.LTGRAY)
+            .setSubmitColor(
                 resources.getColor(
                     color.color_light_blue_color
                 )
             )
-            .j(
+            .setCancelColor(
                 resources.getColor(
                     color.color_light_blue_color
                 )
             )
-            .k(
+            .setTitleColor(
                 resources.getColor(
                     color.color_text_color
                 )
             )
-            .c(true)
-            .b(false)
-            .g(0)
-            .f { options1, option2, options3 ->
+            .setCyclic(true)
+            .setOutSideCancelable(false)
+            .setContentTextSize(0)
+            .setOptionsSelectChangeListener { options1, option2, options3 ->
                 mOption1 = options1
                 mOption2 = option2
                 mOption3 = options3
             }
-            .a()
+            .build()
         // If the lists are still empty or inconsistent because area data has not arrived, the
         // failure is logged and the picker is still shown by the finally block.
         try {
-            pvOptions.A(provinceData, cityData, areaData)
+            pvOptions.setPicker(provinceData, cityData, areaData)
         } catch (e: Exception) {
             LogUtils.e(e.toString())
         } finally {
-            pvOptions.u()
+            pvOptions.show()
         }
     }
 

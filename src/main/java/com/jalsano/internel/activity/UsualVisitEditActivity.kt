@@ -54,7 +54,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.PictureFileUtils
 import com.alibaba.android.arouter.launcher.ARouter
-import picker.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.jeremyliao.liveeventbus.LiveEventBus
 import province.ProvinceOption
 import app.util.ImageEngineProvider
@@ -626,10 +626,10 @@ class UsualVisitEditActivity :
             .setTextColorCenter(resources.getColor(R.color.color_light_blue_color)) //设置选中项文字颜色
             .setSubmitColor(resources.getColor(R.color.color_light_blue_color))
             .setCancelColor(resources.getColor(R.color.color_text_color))
-            .isCyclic(true)
+            .setCyclic(true)
             .setOutSideCancelable(false)
             .setContentTextSize(0)
-            .setOnOptionsSelectChangeListener { options1, options2, options3 ->
+            .setOptionsSelectChangeListener { options1, options2, options3 ->
                 mOption1 = options1
                 mOption2 = options2
                 mOption3 = options3
@@ -665,10 +665,10 @@ class UsualVisitEditActivity :
             .setTextColorCenter(resources.getColor(R.color.color_light_blue_color)) //设置选中项文字颜色
             .setSubmitColor(resources.getColor(R.color.color_light_blue_color))
             .setCancelColor(resources.getColor(R.color.color_text_color))
-            .isCyclic(true)
+            .setCyclic(true)
             .setOutSideCancelable(false)
             .setContentTextSize(0)
-            .setOnOptionsSelectChangeListener { _, _, _ -> }
+            .setOptionsSelectChangeListener { _, _, _ -> }
             .build<Any>()
         pvOptions.setPicker(stringData)
         pvOptions.dismiss()
