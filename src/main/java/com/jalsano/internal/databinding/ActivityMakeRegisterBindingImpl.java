@@ -20,39 +20,39 @@ public class ActivityMakeRegisterBindingImpl extends ActivityMakeRegisterBinding
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.leftUpDownIcon, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.no_date_layout, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.indexList, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rightUpDownIcon, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.visit_layout, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.visit_left_layout, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.visitLeftText, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.visit_right_layout, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.visitRightText, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.visit_layout, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.visit_left_layout, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.visitLeftText, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.leftUpDownIcon, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.visit_right_layout, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.visitRightText, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rightUpDownIcon, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.no_date_layout, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.indexList, 11);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityMakeRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public ActivityMakeRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
-            , (android.widget.ImageView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.LinearLayout) bindings[9]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[10]
+            , (android.widget.ImageView) bindings[8]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.LinearLayout) bindings[10]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.toolBar);
         setRootTag(root);

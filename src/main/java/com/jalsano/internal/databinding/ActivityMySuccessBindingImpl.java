@@ -20,25 +20,25 @@ public class ActivityMySuccessBindingImpl extends ActivityMySuccessBinding {
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.back_home_txt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.check_post_txt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.time_txt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.time_txt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.back_home_txt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.check_post_txt, 4);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityMySuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public ActivityMySuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             , (android.widget.TextView) bindings[4]
+            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.layoutToolBar);
         setRootTag(root);

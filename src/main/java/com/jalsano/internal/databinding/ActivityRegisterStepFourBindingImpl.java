@@ -20,33 +20,33 @@ public class ActivityRegisterStepFourBindingImpl extends ActivityRegisterStepFou
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.deptNameText, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorInfoLayout, 2);
         sViewsWithIds.put(com.jalsano.internal.R.id.doctor_image, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.doctorInfoLayout, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.doctorNameText, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalNameText, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorNameText, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalNameText, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.deptNameText, 6);
         sViewsWithIds.put(com.jalsano.internal.R.id.scheduleTitleText, 7);
         sViewsWithIds.put(com.jalsano.internal.R.id.schedulingRecycler, 8);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityRegisterStepFourBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public ActivityRegisterStepFourBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             , (android.widget.TextView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.layoutToolBar);
         setRootTag(root);

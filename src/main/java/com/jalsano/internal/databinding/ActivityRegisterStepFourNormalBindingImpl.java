@@ -20,27 +20,27 @@ public class ActivityRegisterStepFourNormalBindingImpl extends ActivityRegisterS
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.deptNameText, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalNameText, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalNameText, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.deptNameText, 3);
         sViewsWithIds.put(com.jalsano.internal.R.id.pbbText, 4);
         sViewsWithIds.put(com.jalsano.internal.R.id.schedulingRecycler, 5);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityRegisterStepFourNormalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public ActivityRegisterStepFourNormalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             , (android.widget.TextView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.layoutToolBar);
         setRootTag(root);

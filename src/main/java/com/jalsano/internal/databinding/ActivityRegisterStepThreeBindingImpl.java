@@ -21,13 +21,13 @@ public class ActivityRegisterStepThreeBindingImpl extends ActivityRegisterStepTh
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.jalsano.internal.R.id.dateRecycler, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.doctorRecycler, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.lineView, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.no_date_layout, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.lineView, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.no_date_layout, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorRecycler, 5);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityRegisterStepThreeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -35,12 +35,12 @@ public class ActivityRegisterStepThreeBindingImpl extends ActivityRegisterStepTh
     public ActivityRegisterStepThreeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (android.view.View) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
+            , (android.view.View) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.layoutToolBar);
         setRootTag(root);

@@ -12,9 +12,9 @@ public abstract class ActivityRegisterStepTwoBinding extends androidx.databindin
     @NonNull
     public final android.widget.ImageView ivVisio;
     @NonNull
-    public final android.widget.TextView llNotice;
+    public final android.widget.LinearLayout llNotice;
     @NonNull
-    public final android.widget.TextView llVisio;
+    public final android.widget.LinearLayout llVisio;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvLeft;
     @NonNull
@@ -41,8 +41,8 @@ public abstract class ActivityRegisterStepTwoBinding extends androidx.databindin
         , android.widget.ImageView ivHospital
         , android.widget.ImageView ivNotice
         , android.widget.ImageView ivVisio
-        , android.widget.TextView llNotice
-        , android.widget.TextView llVisio
+        , android.widget.LinearLayout llNotice
+        , android.widget.LinearLayout llVisio
         , androidx.recyclerview.widget.RecyclerView rvLeft
         , androidx.recyclerview.widget.RecyclerView rvRight
         , com.jalsano.internal.databinding.LayoutToolBarBinding titleBar

@@ -21,24 +21,24 @@ public class ActivityRegisterStepTwoBindingImpl extends ActivityRegisterStepTwoB
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.jalsano.internal.R.id.iv_hospital, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.ivNotice, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.ivVisio, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.llNotice, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.llVisio, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rvLeft, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rvRight, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvAddress, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvHospitalDetail, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvHospitalName, 11);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvNotice, 12);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvRemark, 13);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvVisio, 14);
-        sViewsWithIds.put(com.jalsano.internal.R.id.viewNoticeLine, 15);
-        sViewsWithIds.put(com.jalsano.internal.R.id.viewVisioLine, 16);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvHospitalName, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvAddress, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvRemark, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvHospitalDetail, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.llVisio, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvVisio, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.viewVisioLine, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.llNotice, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvNotice, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.viewNoticeLine, 12);
+        sViewsWithIds.put(com.jalsano.internal.R.id.ivVisio, 13);
+        sViewsWithIds.put(com.jalsano.internal.R.id.ivNotice, 14);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rvLeft, 15);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rvRight, 16);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityRegisterStepTwoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -46,23 +46,23 @@ public class ActivityRegisterStepTwoBindingImpl extends ActivityRegisterStepTwoB
     public ActivityRegisterStepTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (android.widget.ImageView) bindings[14]
+            , (android.widget.ImageView) bindings[13]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[15]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[16]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.view.View) bindings[15]
-            , (android.view.View) bindings[16]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[8]
+            , (android.view.View) bindings[12]
+            , (android.view.View) bindings[9]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.titleBar);
         setRootTag(root);

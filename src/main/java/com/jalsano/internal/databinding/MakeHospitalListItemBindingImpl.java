@@ -14,18 +14,18 @@ public class MakeHospitalListItemBindingImpl extends MakeHospitalListItemBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.createTime, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.dept_name, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.deptNameSub, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.signalTypeName, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.state, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.thumbnail, 3);
         sViewsWithIds.put(com.jalsano.internal.R.id.doctor_name, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.estimateDate, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalName, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalNameSub, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.normalClinicTag, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.patientInfo, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.signalTypeName, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.state, 11);
-        sViewsWithIds.put(com.jalsano.internal.R.id.thumbnail, 12);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalNameSub, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.deptNameSub, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.normalClinicTag, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalName, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.dept_name, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.estimateDate, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.patientInfo, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.createTime, 12);
     }
     // views
     @NonNull
@@ -36,18 +36,18 @@ public class MakeHospitalListItemBindingImpl extends MakeHospitalListItemBinding
     }
     public MakeHospitalListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.ImageView) bindings[12]
+            , (android.widget.ImageView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,14 +14,14 @@ public class MakeOtherListItemBindingImpl extends MakeOtherListItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.cancelButton, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.createTime, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalName, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.state, 2);
         sViewsWithIds.put(com.jalsano.internal.R.id.dept_name, 3);
         sViewsWithIds.put(com.jalsano.internal.R.id.deviceName, 4);
         sViewsWithIds.put(com.jalsano.internal.R.id.estimateDate, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalName, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.patientInfo, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.state, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.patientInfo, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.createTime, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.cancelButton, 8);
     }
     // views
     @NonNull
@@ -32,14 +32,14 @@ public class MakeOtherListItemBindingImpl extends MakeOtherListItemBinding {
     }
     public MakeOtherListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

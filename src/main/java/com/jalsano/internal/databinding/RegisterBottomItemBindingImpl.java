@@ -14,10 +14,10 @@ public class RegisterBottomItemBindingImpl extends RegisterBottomItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.deptNameTxt, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.thumbnailImage, 1);
         sViewsWithIds.put(com.jalsano.internal.R.id.doctorNameTxt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.skilfulTxt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.thumbnailImage, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.deptNameTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.skilfulTxt, 4);
     }
     // views
     @NonNull
@@ -28,10 +28,10 @@ public class RegisterBottomItemBindingImpl extends RegisterBottomItemBinding {
     }
     public RegisterBottomItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,10 +14,10 @@ public class RegisterForthItemBindingImpl extends RegisterForthItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.ampm_txt, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.date_txt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.schedule_txt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.week_txt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.date_txt, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.week_txt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.ampm_txt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.schedule_txt, 4);
     }
     // views
     @NonNull
@@ -28,10 +28,10 @@ public class RegisterForthItemBindingImpl extends RegisterForthItemBinding {
     }
     public RegisterForthItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,9 +14,9 @@ public class RegisterOneItemBindingImpl extends RegisterOneItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalAddressTxt, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hospital_image, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hospital_name_txt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hospital_image, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hospital_name_txt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalAddressTxt, 3);
     }
     // views
     @NonNull
@@ -27,9 +27,9 @@ public class RegisterOneItemBindingImpl extends RegisterOneItemBinding {
     }
     public RegisterOneItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,9 +14,9 @@ public class RegisterTopItemBindingImpl extends RegisterTopItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.dayInfoText, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.lineView, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.weekInfoText, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.weekInfoText, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.dayInfoText, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.lineView, 3);
     }
     // views
     @NonNull
@@ -27,9 +27,9 @@ public class RegisterTopItemBindingImpl extends RegisterTopItemBinding {
     }
     public RegisterTopItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[3]
             , (android.widget.TextView) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -20,8 +20,8 @@ class MakeHospitalActivity : BaseAppBVMActivity<ActivityMakeHospitalBinding, Reg
      * Lazily created and reused for every makeHospitalList emission.
      */
     private val makeOneAdapter by lazy { MakeOneAdapter() }
-    var makeDevicelList = mutableListOf<HospitalInfoOne>()
-    var makeHospitalList = mutableListOf<HospitalInfoTwo>()
+    var makeDevicelList: List<HospitalInfoOne> = mutableListOf()
+    var makeHospitalList: List<HospitalInfoTwo> = mutableListOf()
 
 
     override fun initialize(savedInstanceState: Bundle?) {

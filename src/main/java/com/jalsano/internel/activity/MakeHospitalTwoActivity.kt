@@ -64,9 +64,9 @@ class MakeHospitalTwoActivity : BaseAppBVMActivity<ActivityMakeHospitalTwoBindin
                 // defaultIndex is never reset between updates, so a shorter list arriving later
                 // could leave it out of range.
                 patientInfo = it[defaultIndex]
-                binding.x.text = "${patientInfo.name} >"
+                binding.peopleNameTxt.text = "${patientInfo.name} >"
             } else {
-                binding.x.hint = "请选择就诊人 >"
+                binding.peopleNameTxt.hint = "请选择就诊人 >"
             }
 
         }
@@ -74,21 +74,21 @@ class MakeHospitalTwoActivity : BaseAppBVMActivity<ActivityMakeHospitalTwoBindin
         // default choice.
         LiveEventBus.get<Any>("people_data").observe(this) {
             patientInfo = it as SeeDoctorPeopleInfo
-            binding.x.text = "${patientInfo.name} >"
+            binding.peopleNameTxt.text = "${patientInfo.name} >"
         }
         viewModel.stepHospitalData.observeNonNull(this) {
-            binding.q.text = it.deviceName
-            binding.f.text = it.deviceTypeName
-            binding.i.text = it.hospName
-            binding.u.text = it.remark
-            binding.r.load(1, it.notice ?: "")
-            binding.z.load(0, it.visio ?: "")
+            binding.deviceNameTxt.text = it.deviceName
+            binding.deviceTypeTxt.text = it.deviceTypeName
+            binding.hospitalNameTxt.text = it.hospName
+            binding.remarkTxt.text = it.remark
+            binding.noticeIv.load(1, it.notice ?: "")
+            binding.visioIv.load(0, it.visio ?: "")
         }
         //观察成功数据
         viewModel.isSuccess.observeNonNull(this) {
             // timeId passes on the date text chosen in the picker, in the form it has on screen.
             RouterUtils.getInstance().build("/jalsano/RegisterStepSuccessActivity")
-                    .withString("timeId", binding.b.text.toString())
+                    .withString("timeId", binding.timeTxt.text.toString())
                     .withString("typeId", "4")
                     .navigation(this)
             finish()
@@ -114,50 +114,50 @@ class MakeHospitalTwoActivity : BaseAppBVMActivity<ActivityMakeHospitalTwoBindin
     }
 
     private fun initListener() {
-        binding.d.singleClick {
+        binding.deptTxt.singleClick {
             initOptionPicker()
         }
-        binding.a.singleClick {
+        binding.timeLayout.singleClick {
             initTimePicker()
         }
-        binding.w.singleClick {
+        binding.peopleLayout.singleClick {
             RouterUtils.getInstance().build("/jalsano/SeeDoctorActivity")
                     .withString("fromId", "1")
                     .navigation(this)
         }
         // Starts with the tab for z shown and the tabs for r and v hidden, which matches the state
         // the A click sets.
-        binding.r.visibility = View.GONE
-        binding.v.visibility = View.INVISIBLE
-        binding.s.singleClick {
-            binding.B.setTextColor(resources.getColor(R.color.color_grey_two))
-            binding.t.setTextColor(resources.getColor(CommonR.color.color_text_color))
-            binding.B.setTypeface(null, Typeface.NORMAL)
-            binding.t.setTypeface(null, Typeface.BOLD)
-            binding.B.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(CommonR.dimen.p14).toFloat() * 1f)
-            binding.t.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(CommonR.dimen.p16).toFloat() * 1f)
-            binding.r.visibility = View.VISIBLE
-            binding.v.visibility = View.VISIBLE
-            binding.z.visibility = View.GONE
-            binding.C.visibility = View.INVISIBLE
+        binding.noticeIv.visibility = View.GONE
+        binding.noticeTabLine.visibility = View.INVISIBLE
+        binding.noticeTabLayout.singleClick {
+            binding.visioTabTxt.setTextColor(resources.getColor(R.color.color_grey_two))
+            binding.noticeTabTxt.setTextColor(resources.getColor(CommonR.color.color_text_color))
+            binding.visioTabTxt.setTypeface(null, Typeface.NORMAL)
+            binding.noticeTabTxt.setTypeface(null, Typeface.BOLD)
+            binding.visioTabTxt.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(CommonR.dimen.p14).toFloat() * 1f)
+            binding.noticeTabTxt.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(CommonR.dimen.p16).toFloat() * 1f)
+            binding.noticeIv.visibility = View.VISIBLE
+            binding.noticeTabLine.visibility = View.VISIBLE
+            binding.visioIv.visibility = View.GONE
+            binding.visioTabLine.visibility = View.INVISIBLE
         }
-        binding.A.singleClick {
-            binding.B.setTextColor(resources.getColor(CommonR.color.color_text_color))
-            binding.t.setTextColor(resources.getColor(R.color.color_grey_two))
+        binding.visioTabLayout.singleClick {
+            binding.visioTabTxt.setTextColor(resources.getColor(CommonR.color.color_text_color))
+            binding.noticeTabTxt.setTextColor(resources.getColor(R.color.color_grey_two))
 
-            binding.B.setTypeface(null, Typeface.BOLD)
-            binding.t.setTypeface(null, Typeface.NORMAL)
-            binding.B.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(CommonR.dimen.p16).toFloat() * 1f)
-            binding.t.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(CommonR.dimen.p14).toFloat() * 1f)
-            binding.r.visibility = View.GONE
-            binding.v.visibility = View.INVISIBLE
-            binding.z.visibility = View.VISIBLE
-            binding.C.visibility = View.VISIBLE
+            binding.visioTabTxt.setTypeface(null, Typeface.BOLD)
+            binding.noticeTabTxt.setTypeface(null, Typeface.NORMAL)
+            binding.visioTabTxt.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(CommonR.dimen.p16).toFloat() * 1f)
+            binding.noticeTabTxt.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(CommonR.dimen.p14).toFloat() * 1f)
+            binding.noticeIv.visibility = View.GONE
+            binding.noticeTabLine.visibility = View.INVISIBLE
+            binding.visioIv.visibility = View.VISIBLE
+            binding.visioTabLine.visibility = View.VISIBLE
         }
         // Claims the gesture from the parent on down and move so the scrolling container does not
         // take scrolls inside this field, and gives it back on up. Returning false lets the field
         // handle the touch itself.
-        binding.p.setOnTouchListener { v, event ->
+        binding.illnessEdt.setOnTouchListener { v, event ->
             if (
                 event?.action == MotionEvent.ACTION_DOWN
             ) {
@@ -186,7 +186,7 @@ class MakeHospitalTwoActivity : BaseAppBVMActivity<ActivityMakeHospitalTwoBindin
             }
             return@setOnTouchListener false
         }
-        binding.p.addTextChangedListener(object : TextWatcher {
+        binding.illnessEdt.addTextChangedListener(object : TextWatcher {
             private var temp: CharSequence? = null
 
             private var selectionStart = 0
@@ -203,9 +203,9 @@ class MakeHospitalTwoActivity : BaseAppBVMActivity<ActivityMakeHospitalTwoBindin
                 if (s != null) {
                     // The counter is fixed at 200 and does not follow maxNum, so the two must be
                     // changed together.
-                    binding.D.text = "${s.length}/200"
-                    selectionStart = binding.p.selectionStart
-                    selectionEnd = binding.p.selectionEnd
+                    binding.textNumTxt.text = "${s.length}/200"
+                    selectionStart = binding.illnessEdt.selectionStart
+                    selectionEnd = binding.illnessEdt.selectionEnd
                     // Once the text is longer than maxNum (200), the character just before the
                     // cursor is removed. For example, typing a 201st character at position 201
                     // deletes the range 200..201.
@@ -216,21 +216,21 @@ class MakeHospitalTwoActivity : BaseAppBVMActivity<ActivityMakeHospitalTwoBindin
                         var tempSelection = selectionStart
                         // Assigning the text again fires this watcher a second time. By then the
                         // length is back within the limit, so the nested call does nothing.
-                        binding.p.text = s
-                        binding.p.setSelection(tempSelection)
+                        binding.illnessEdt.text = s
+                        binding.illnessEdt.setSelection(tempSelection)
                     }
                 }
 
             }
         })
-        binding.y.singleClick {
+        binding.commitBtn.singleClick {
             // The department check looks only at the field's text. stringCode gets its value only
             // from the picker callback, so the text must be set only there.
-            if (TextUtils.isEmpty(binding.d.text.toString())) {
+            if (TextUtils.isEmpty(binding.deptTxt.text.toString())) {
                 showToast("请选择科室")
-            } else if (TextUtils.isEmpty(binding.b.text.toString())) {
+            } else if (TextUtils.isEmpty(binding.timeTxt.text.toString())) {
                 showToast("期望日期不能为空")
-            } else if (TextUtils.isEmpty(binding.x.text.toString())) {
+            } else if (TextUtils.isEmpty(binding.peopleNameTxt.text.toString())) {
                 showToast("就诊人不能为空")
             } else if (patientInfo.isReal == "0") {
                 showToast(resources.getString(R.string.user_name_wrong))
@@ -241,12 +241,12 @@ class MakeHospitalTwoActivity : BaseAppBVMActivity<ActivityMakeHospitalTwoBindin
                         "APPOINTMENT",
                         stringCode,
                         hospitalData?.code ?: "",
-                        binding.b.text.toString(),
+                        binding.timeTxt.text.toString(),
                         deviceData?.code ?: "",
                         "4",
                         hospitalData?.name ?: "",
                         patientInfo.id,
-                        binding.p.text.toString(),
+                        binding.illnessEdt.text.toString(),
                 )
             }
         }
@@ -257,7 +257,7 @@ class MakeHospitalTwoActivity : BaseAppBVMActivity<ActivityMakeHospitalTwoBindin
         // The picker index is used on both parallel lists, so they must stay the same length.
         val pvOptions =
                 OptionsPickerBuilder(this) { options1: Int, _option2: Int, _options3: Int, v: View? ->
-                    binding.d.text = "${stringNameData[options1]} >"
+                    binding.deptTxt.text = "${stringNameData[options1]} >"
                     stringCode = stringCodeData[options1]
                     stringPosition = options1
                 }.setTitleText("选择科室")
@@ -278,12 +278,12 @@ class MakeHospitalTwoActivity : BaseAppBVMActivity<ActivityMakeHospitalTwoBindin
     private fun initTimePicker() {
         val currentDate = Calendar.getInstance()
         val parsedDate = Calendar.getInstance()
-        val pickerSelectedDate = if (TextUtils.isEmpty(binding.b.text.toString())) {
+        val pickerSelectedDate = if (TextUtils.isEmpty(binding.timeTxt.text.toString())) {
             Calendar.getInstance()
         } else {
             // The text was written by TimeUtil.formatDate and is read back as yyyy-MM-dd, so both
             // must use the same pattern or parsing fails when the picker reopens.
-            parsedDate.time = TimeUtil.parseDate(binding.b.text.toString(), "yyyy-MM-dd")
+            parsedDate.time = TimeUtil.parseDate(binding.timeTxt.text.toString(), "yyyy-MM-dd")
             // Sets year, month and day again from the parsed value and leaves the time of day as
             // parsed.
             parsedDate.set(parsedDate.get(Calendar.YEAR), parsedDate.get(Calendar.MONTH), parsedDate.get(Calendar.DAY_OF_MONTH))
@@ -297,8 +297,8 @@ class MakeHospitalTwoActivity : BaseAppBVMActivity<ActivityMakeHospitalTwoBindin
         // today and no earlier day can be picked.
         startDate.set(currentDate.get(Calendar.YEAR), currentDate.get(Calendar.MONTH), currentDate.get(Calendar.DAY_OF_MONTH))
         val pvTime = TimePickerBuilder(this) { date, _ ->
-            binding.b.text = TimeUtil.formatDate(date)
-            binding.c.text = " >"
+            binding.timeTxt.text = TimeUtil.formatDate(date)
+            binding.timeArrowTxt.text = " >"
         }.setTitleText("时间选择")
                 .setDividerColor(Color.LTGRAY)
                 .setSubmitColor(resources.getColor(CommonR.color.color_light_blue_color))
@@ -314,8 +314,8 @@ class MakeHospitalTwoActivity : BaseAppBVMActivity<ActivityMakeHospitalTwoBindin
         // This has to run first: hospitalData is read with !! just after it, and the screen
         // crashes if the route did not pass hospitalData.
         ARouter.getInstance().inject(this)
-        binding.h.d.text = "预约住院"
-        binding.h.b.setNavigationOnClickListener {
+        binding.includeToolbar.toolbarTitle.text = "预约住院"
+        binding.includeToolbar.toolbar.setNavigationOnClickListener {
             finish()
         }
         viewModel.getAllPeopleData()

@@ -69,8 +69,8 @@ class RegisterStepFiveActivity :
     override fun initialize(savedInstanceState: Bundle?) {
         // 为 @Autowired 字段注入路由参数
         ARouter.getInstance().inject(this)
-        binding.g.d.text = "预约挂号"
-        binding.g.b.setNavigationOnClickListener { finish() }
+        binding.includeToolbar.toolbarTitle.text = "预约挂号"
+        binding.includeToolbar.toolbar.setNavigationOnClickListener { finish() }
         viewModel.getAllPeopleData()
         initData()
         addObserver()
@@ -90,7 +90,7 @@ class RegisterStepFiveActivity :
     private fun addObserver() {
         viewModel.visitData.observeNonNull(this) {
             if (it.isEmpty()) {
-                binding.t.hint = "请选择就诊人 >"
+                binding.peopleNameTxt.hint = "请选择就诊人 >"
             } else {
                 // The whole list is scanned, so the last entry flagged "1" wins. If none is
                 // flagged, defaultIndex keeps its previous value, which starts at 0.
@@ -103,7 +103,7 @@ class RegisterStepFiveActivity :
                 // Reusing defaultIndex from an earlier, longer list can point past the end of a
                 // shorter new list.
                 patientInfo = it[defaultIndex]
-                binding.t.text = "${patientInfo.name} >"
+                binding.peopleNameTxt.text = "${patientInfo.name} >"
 
             }
 
@@ -122,7 +122,7 @@ class RegisterStepFiveActivity :
             // The cast throws if anything other than a SeeDoctorPeopleInfo is posted on this
             // channel.
             patientInfo = it as SeeDoctorPeopleInfo
-            binding.t.text = "${patientInfo.name} >"
+            binding.peopleNameTxt.text = "${patientInfo.name} >"
         }
 
     }
@@ -131,42 +131,42 @@ class RegisterStepFiveActivity :
     private fun initData() {
         LogUtils.e("$doctorInfo==========$timeInfo========$signalType")
         doctorInfo?.let {
-            binding.h.text = it.hospName
-            binding.b.text = it.deptName
+            binding.hospitalNameTxt.text = it.hospName
+            binding.deptNameTxt.text = it.deptName
             if (TextUtils.isEmpty(it.doctorName)) {
-                binding.f.visibility = View.GONE
-                binding.q.text = ""
+                binding.doctorLayout.visibility = View.GONE
+                binding.doctorNameTxt.text = ""
             } else {
-                binding.f.visibility = View.VISIBLE
-                binding.q.text = it.doctorName
+                binding.doctorLayout.visibility = View.VISIBLE
+                binding.doctorNameTxt.text = it.doctorName
             }
 
-            // Only the codes 100, 102 and 103 get a label. Any other value leaves binding.e with
+            // Only the codes 100, 102 and 103 get a label. Any other value leaves binding.signalTypeTxt with
             // its layout text.
             if (signalType == "100") {
-                binding.e.text = "普通门诊"
+                binding.signalTypeTxt.text = "普通门诊"
             } else if (signalType == "102") {
-                binding.e.text = "专家门诊"
+                binding.signalTypeTxt.text = "专家门诊"
             } else if (signalType == "103") {
-                binding.e.text = "特需门诊"
+                binding.signalTypeTxt.text = "特需门诊"
             }
 
         }
         timeInfo?.let {
             val time: String = if (it.amPm == "am") "上午" else "下午"
-            binding.r.text = "${it.schedulDate} $time"
+            binding.visitTimeTxt.text = "${it.schedulDate} $time"
         }
 
-        binding.s.singleClick {
+        binding.peopleLayout.singleClick {
             RouterUtils.getInstance().build("/jalsano/SeeDoctorActivity").withString("fromId", "1")
                 .navigation(this)
         }
 
         //预约挂号
-        binding.u.singleClick {
+        binding.commitBtn.singleClick {
             // This checks only that the shown text is non-empty. When the list is empty, t shows a
             // hint and no text, so submitting is blocked.
-            if (TextUtils.isEmpty(binding.t.text.toString())) {
+            if (TextUtils.isEmpty(binding.peopleNameTxt.text.toString())) {
                 showToast("就诊人不能为空")
             } else {
                 // Only an explicit "0" blocks submission. A null isReal passes.
@@ -177,7 +177,7 @@ class RegisterStepFiveActivity :
                 }
                 // Text with a '%' not followed by two hex digits makes URLDecoder.decode throw
                 // IllegalArgumentException.
-                val symptoms: String = URLDecoder.decode(binding.p.text.toString(), "UTF-8")
+                val symptoms: String = URLDecoder.decode(binding.symptomsEdt.text.toString(), "UTF-8")
                 // The doctorInfo and timeInfo bangs throw if either extra was missing from the
                 // launching intent.
                 viewModel.postNosourceCommon(doctorInfo!!.hospCode, doctorInfo!!.deptCode, signalType,
@@ -186,17 +186,17 @@ class RegisterStepFiveActivity :
             }
 
         }
-        binding.v.singleClick {
-            if (binding.i.visibility == View.GONE) {
-                binding.i.visibility = View.VISIBLE
+        binding.noticeTitleLayout.singleClick {
+            if (binding.noticeContentTxt.visibility == View.GONE) {
+                binding.noticeContentTxt.visibility = View.VISIBLE
             } else {
-                binding.i.visibility = View.GONE
+                binding.noticeContentTxt.visibility = View.GONE
             }
         }
 
 
         //语音识别
-        binding.c.singleClick {
+        binding.voiceIv.singleClick {
             // The utility, the recognizer and the dialog are created again on every tap. The
             // permission step then shows the newest dialog.
             SpeechUtility.createUtility(this, "appid=" + "YOUR_IFLYTEK_APPID")
@@ -208,13 +208,13 @@ class RegisterStepFiveActivity :
             requireSomePermission()
         }
 
-        binding.p.setOnTouchListener(View.OnTouchListener { v, event ->
+        binding.symptomsEdt.setOnTouchListener(View.OnTouchListener { v, event ->
             if (event != null) {
                 event!!.action
             }
             // Above 96 characters (4 × 24), a move stops the parent from intercepting touches, so
             // the field scrolls its own text. Lifting the finger hands touches back.
-            if (event != null && event!!.action == MotionEvent.ACTION_MOVE && binding.p.getText()
+            if (event != null && event!!.action == MotionEvent.ACTION_MOVE && binding.symptomsEdt.getText()
                     .toString().length > 4 * 24
             ) {
                 v?.parent?.requestDisallowInterceptTouchEvent(true)
@@ -226,7 +226,7 @@ class RegisterStepFiveActivity :
             false
         })
 
-        binding.p.addTextChangedListener(object : TextWatcher
+        binding.symptomsEdt.addTextChangedListener(object : TextWatcher
         {
             private var temp: CharSequence? = null
             private var selectionStart = 0//光标开始位置
@@ -242,17 +242,17 @@ class RegisterStepFiveActivity :
             override fun afterTextChanged(s: Editable?) {
                 if (s != null) {
                     val textNum = s?.length
-                    binding.w.text= "$textNum/200"
-                    selectionStart = binding.p.getSelectionStart()
-                    selectionEnd = binding.p.getSelectionEnd()
+                    binding.textNumTxt.text= "$textNum/200"
+                    selectionStart = binding.symptomsEdt.getSelectionStart()
+                    selectionEnd = binding.symptomsEdt.getSelectionEnd()
                     // Over 200 characters, the char just before the cursor is deleted. Example:
                     // pasting into 199 chars to reach 205 removes only 1 per pass. setText
                     // re-enters this watcher until the length is 200 or less.
                     if (temp!!.length > DEFAULT_INPUT_LENGTH) {
                         s!!.delete(selectionStart - 1, selectionEnd)
                         val tempSelection = selectionStart
-                        binding.p.setText(s)
-                        binding.p.setSelection(tempSelection)
+                        binding.symptomsEdt.setText(s)
+                        binding.symptomsEdt.setSelection(tempSelection)
                     }
                 }
             }
@@ -381,8 +381,8 @@ class RegisterStepFiveActivity :
         // dictation appends the first one's text again.
         if (isLast) {
             // The joined text is added after what is already typed instead of replacing it.
-            binding.p.setText("${binding.p.text}$orderBuffer")
-            binding.p.setSelection(binding.p.length())
+            binding.symptomsEdt.setText("${binding.symptomsEdt.text}$orderBuffer")
+            binding.symptomsEdt.setSelection(binding.symptomsEdt.length())
         }
     }
 

@@ -59,7 +59,7 @@ class RegisterStepThreeActivity :
     private var stringInfo: MutableList<String> = arrayListOf()
 
     var limitedData: Map<String, List<RegisterAllInfo>> = emptyMap()
-    var unlimitedData: MutableList<RegisterAllInfo> = arrayListOf()
+    var unlimitedData: List<RegisterAllInfo> = arrayListOf()
 
     private fun addObserver() {
         viewModel.limitedData.observeNonNull(this) {

@@ -114,7 +114,7 @@ class RegisterStepTwoActivity : BaseAppBVMActivity<ActivityRegisterStepTwoBindin
 
         // Any non-null value from isLogin closes this page before LoginUtils.isLogin is called
         // with it, so the user does not come back to this step afterwards.
-        viewModel.isLogin().observeNonNull(this){
+        viewModel.isLogin.observeNonNull(this){
             finish()
             LoginUtils.isLogin(this)
         }

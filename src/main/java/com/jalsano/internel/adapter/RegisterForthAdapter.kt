@@ -6,7 +6,7 @@ import com.jalsano.common.utils.TimeUtil
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.RegisterForthItemBinding
 import com.jalsano.internel.info.RegisterFourInfo
-import m2.b_2
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 internal class RegisterForthAdapter : BaseBindRecyclerAdapter<RegisterForthItemBinding, RegisterFourInfo>() {
     override fun onBindingItem(
@@ -22,7 +22,7 @@ internal class RegisterForthAdapter : BaseBindRecyclerAdapter<RegisterForthItemB
         // Each tap posts this row's item under the "schedule_data" key, and singleClick guards
         // against rapid repeat taps.
         binding.scheduleTxt.singleClick {
-            b_2.a("schedule_data").c(item)
+            LiveEventBus.get<Any>("schedule_data").post(item)
         }
     }
 

@@ -26,10 +26,10 @@ class MakeHospitalViewModel : BaseAppViewModel() {
     }
 
     //获取随访人
-    var peopleDataList = MutableLiveData<MutableList<SeeDoctorPeopleInfo>?>()
+    var peopleDataList = MutableLiveData<List<SeeDoctorPeopleInfo>?>()
 
     //计划入院列表
-    var hospitalDataList = MutableLiveData<MutableList<HospitalInfos>?>()
+    var hospitalDataList = MutableLiveData<List<HospitalInfos>?>()
 
     //总个数
     var hospitalDataCount = MutableLiveData<Int>()

@@ -5,6 +5,8 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 
 import com.jalsano.common.base.BaseAppViewModel
+import com.jalsano.common.utils.LoginUtils
+import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.info.MakeHospitalInfo
 import com.jalsano.internel.info.MyRegisterFourInfo
 import com.jalsano.internel.info.RegisterAllInfo
@@ -12,7 +14,9 @@ import com.jalsano.internel.info.RegisterOneInfo
 import com.jalsano.internel.info.RegisterThreeInfo
 import com.jalsano.internel.info.RegisterTwoInfo
 import com.jalsano.internel.info.SeeDoctorPeopleInfo
+import com.jalsano.internel.info.TokenInfo
 import com.jalsano.internel.repo.IndexRepoImpl
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class RegisterViewModel : BaseAppViewModel(){
 
@@ -47,10 +51,10 @@ class RegisterViewModel : BaseAppViewModel(){
         // and see no signal that the load failed.
         launchOnUI {
             repo.getSeeDoctorPeopleData()
-                .onCompletion { }
-                .onSuccess { visitData.value = it }
-                .onFailure { }
-                .onCatch { }
+                .onCompletion { allPeopleDataStart() }
+                .onSuccess { allPeopleDataSuccess(it) }
+                .onFailure { code, msg -> allPeopleDataFailed(code, msg) }
+                .onCatch { allPeopleDataHttpError(it) }
         }
     }
 
@@ -62,10 +66,10 @@ class RegisterViewModel : BaseAppViewModel(){
         // the parameter order.
         launchOnUI {
             repo.getHospitalTypeInfo(shopCode, type)
-                .onCompletion { }
-                .onSuccess { stepHospitalData.value = it }
-                .onFailure { }
-                .onCatch { }
+                .onCompletion { hospitalInfoStart() }
+                .onSuccess { hospitalInfoSuccess(it, context) }
+                .onFailure { code, msg -> hospitalInfoFailed(code, msg) }
+                .onCatch { hospitalInfoHttpError(it) }
         }
     }
 
@@ -75,10 +79,10 @@ class RegisterViewModel : BaseAppViewModel(){
     fun getScheduleInfo(hospCode: String){
         launchOnUI {
             repo.querySchedulDeptList(hospCode)
-                .onCompletion { }
-                .onSuccess { stepScheduleData.value = it }
-                .onFailure { }
-                .onCatch { }
+                .onCompletion { scheduleInfoStart() }
+                .onSuccess { scheduleInfoSuccess(it) }
+                .onFailure { code, msg -> scheduleInfoFailed(code, msg) }
+                .onCatch { handleGetScheduleInfoError(it) }
         }
     }
 
@@ -88,10 +92,10 @@ class RegisterViewModel : BaseAppViewModel(){
     fun makeHospitalData(){
         launchOnUI {
             repo.makeInHospitalList()
-                .onCompletion { }
-                .onSuccess { makeHospitalList.value = it }
-                .onFailure { }
-                .onCatch { }
+                .onCompletion { placeholderMakeHospitalData() }
+                .onSuccess { handleMakeHospitalDataSuccess(it) }
+                .onFailure { code, msg -> handleMakeHospitalDataMessage(code, msg) }
+                .onCatch { handleMakeHospitalDataError(it) }
         }
     }
 
@@ -106,10 +110,10 @@ class RegisterViewModel : BaseAppViewModel(){
         launchOnUI {
             repo.postHospitalData(workOrderType,deptCode,hospCode, estimateDate, deviceId,
                 serviceType, hospitalName, patientId, illness)
-                .onCompletion { }
-                .onSuccess { isSuccess.value = true }
-                .onFailure { isSuccess.value = false }
-                .onCatch { isSuccess.value = false }
+                .onCompletion { placeholderPostHospitalData() }
+                .onSuccess { handlePostHospitalDataSuccess(it) }
+                .onFailure { code, msg -> handlePostHospitalDataMessage(code, msg) }
+                .onCatch { handlePostHospitalDataError(it) }
         }
     }
 
@@ -124,9 +128,9 @@ class RegisterViewModel : BaseAppViewModel(){
         launchOnUI {
             repo.postNosourceCommon(hospCode,deptCode, signalType, doctorCode, serviceType,
                 ampm, patientId, illness, estimateDate, signalId)
-                .onCompletion { }
-                .onSuccess { isSuccessTwo.value = true }
-                .onFailure { isSuccessTwo.value = false }
+                .onCompletion { placeholderPostNosourceCommon() }
+                .onSuccess { handlePostNosourceCommonResult(it) }
+                .onFailure { _, _ -> isSuccessTwo.value = false }
                 .onCatch { isSuccessTwo.value = false }
         }
     }
@@ -141,8 +145,8 @@ class RegisterViewModel : BaseAppViewModel(){
         launchOnUI {
             repo.queryNosourceCommon(hospCode,deptCode, signalType, doctorCode, schedullist  )
                 .onCompletion { }
-                .onSuccess { commonData.value = it }
-                .onFailure { }
+                .onSuccess { commonData.value = it?.data }
+                .onFailure { _, _ -> }
                 .onCatch { }
         }
     }
@@ -156,8 +160,8 @@ class RegisterViewModel : BaseAppViewModel(){
         launchOnUI {
             repo.queryNosourceReg(hospCode,deptCode, signalType  )
                 .onCompletion { }
-                .onSuccess { limitedData.value = it }
-                .onFailure { }
+                .onSuccess { limitedData.value = it?.data }
+                .onFailure { _, _ -> }
                 .onCatch { }
         }
     }
@@ -169,9 +173,9 @@ class RegisterViewModel : BaseAppViewModel(){
         launchOnUI {
             repo.queryNosourceRegUnlimited(hospCode,deptCode, signalType  )
                 .onCompletion { }
-                .onSuccess { unlimitedData.value = it }
-                .onFailure { }
-                .onCatch { }
+                .onSuccess { queryNosourceRegUnlimitedData(it) }
+                .onFailure { code, msg -> queryNosourceRegUnlimitedFailed(code, msg) }
+                .onCatch { queryNosourceRegUnlimitedHttpError(it) }
         }
     }
 
@@ -183,10 +187,10 @@ class RegisterViewModel : BaseAppViewModel(){
         // refresh leaves it untouched, so observers hear nothing when the token is still good.
         launchOnUI {
             repo.refreshToken(token)
-                .onCompletion { }
-                .onSuccess { }
-                .onFailure { isLogin.value = false }
-                .onCatch { isLogin.value = false }
+                .onCompletion { refreshTokenDone() }
+                .onSuccess { refreshTokenResult(context, it) }
+                .onFailure { code, msg -> refreshTokenFailed(code, msg) }
+                .onCatch { refreshTokenHttpError(it) }
         }
     }
 
@@ -197,10 +201,27 @@ class RegisterViewModel : BaseAppViewModel(){
         // As with the other loaders, stepOneData keeps its old value if this request fails.
         launchOnUI {
             repo.registeredStepOne()
-                .onCompletion { }
-                .onSuccess { stepOneData.value = it }
-                .onFailure { }
-                .onCatch { }
+                .onCompletion { registerOneDataDone() }
+                .onSuccess { registerOneDataResult(it) }
+                .onFailure { code, msg -> registerOneDataFailed(code, msg) }
+                .onCatch { registerOneDataHttpError(it) }
+        }
+    }
+
+    private suspend fun refreshTokenResult(context: Context, info: TokenInfo?) {
+        // A null response and any code other than 200 are both treated as refresh failure.
+        if (info == null || info.code != 200) {
+            // Refresh failed: clear stored credentials and check the login state again
+            SpUtils.put("token", "")
+            SpUtils.put("refresh_token", "")
+            SpUtils.put("userId", "")
+            LoginUtils.isLogin(context)
+        } else {
+            // Tokens are stored only on success, before posting "refresh_ui" so listeners read the new
+            // token.
+            SpUtils.put("token", info.data.token)
+            SpUtils.put("refresh_token", info.data.refreshToken)
+            LiveEventBus.get<Boolean>("refresh_ui").post(true)
         }
     }
 }

@@ -1,0 +1,20 @@
+package com.jalsano.internel.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * ARouter's injector for CommentDetailActivity: copies the route extras into its @Autowired fields;
+ * a missing extra keeps the field as it is.
+ */
+class `CommentDetailActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as CommentDetailActivity
+        substitute.evaId = substitute.intent.getStringExtra("evaId") ?: substitute.evaId
+        substitute.doctorName = substitute.intent.getStringExtra("doctorName") ?: substitute.doctorName
+    }
+}

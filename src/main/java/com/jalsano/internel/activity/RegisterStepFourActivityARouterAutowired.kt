@@ -1,0 +1,24 @@
+package com.jalsano.internel.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jalsano.internel.info.RegisterAllInfo
+
+/**
+ * ARouter's injector for RegisterStepFourActivity: copies the route extras into its @Autowired fields;
+ * a missing extra keeps the field as it is.
+ */
+class `RegisterStepFourActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as RegisterStepFourActivity
+        substitute.doctorInfo = substitute.intent.getSerializableExtra("doctorInfo") as RegisterAllInfo?
+        substitute.deptCode = substitute.intent.getStringExtra("deptCode") ?: substitute.deptCode
+        substitute.hospCode = substitute.intent.getStringExtra("hospCode") ?: substitute.hospCode
+        substitute.signalType = substitute.intent.getStringExtra("signalType") ?: substitute.signalType
+        substitute.schedullist = substitute.intent.getStringExtra("schedullist") ?: substitute.schedullist
+    }
+}
