@@ -4,6 +4,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType;
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
 public class PinyinUtils {
@@ -76,7 +81,7 @@ public class PinyinUtils {
         char[] chars = name.toCharArray();
         char c = chars[0];
         // 获取拼音首字母
-        String[] pinyins = m3.c_2.c(c);
+        String[] pinyins = PinyinHelper.toHanyuPinyinStringArray(c);
         return (pinyins != null ? pinyins[0].charAt(0) + "" : c + "").toUpperCase();
     }
 
@@ -91,7 +96,7 @@ public class PinyinUtils {
 
         for (int i = 0; i < str.length(); i++) {
             char c = str.charAt(i);
-            String[] pinyins = m3.c_2.c(c);
+            String[] pinyins = PinyinHelper.toHanyuPinyinStringArray(c);
             if (pinyins != null) {
                 sb.append(pinyins[0].charAt(0));
             } else {
@@ -119,17 +124,17 @@ public class PinyinUtils {
         char[] charArray = name.toCharArray();
         String[] pinyinName = new String[charArray.length];
 
-        n3.b_2 format = new n3.b_2();
-        format.e(n3.a_2.c);
-        format.f(n3.c_2.c);
-        format.g(n3.d_2.c);
+        HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+        format.setCaseType(HanyuPinyinCaseType.UPPERCASE);
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+        format.setVCharType(HanyuPinyinVCharType.WITH_V);
         String fullPinyin = "";
         try {
             for (char c : charArray) {
                 // 如果类型是汉字
                 if (Character.toString(c).matches("[\\u4E00-\\u9FA5]+")) {
                     // 取该汉字的第一个拼音
-                    fullPinyin += m3.c_2.d(c, format)[0];
+                    fullPinyin += PinyinHelper.toHanyuPinyinStringArray(c, format)[0];
                 } else
                     fullPinyin += Character.toString(c);
             }

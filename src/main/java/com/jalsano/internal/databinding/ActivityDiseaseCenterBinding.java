@@ -8,7 +8,7 @@ public abstract class ActivityDiseaseCenterBinding extends androidx.databinding.
     @NonNull
     public final android.widget.ImageView adDetailsImage;
     @NonNull
-    public final android.view.View deviceGridView;
+    public final com.jalsano.internel.widget.MyGridView deviceGridView;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView doctorRecyclerView;
     @NonNull
@@ -17,7 +17,7 @@ public abstract class ActivityDiseaseCenterBinding extends androidx.databinding.
     public final com.jalsano.internal.databinding.LayoutToolBarBinding toolBar;
     public ActivityDiseaseCenterBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView adDetailsImage
-        , android.view.View deviceGridView
+        , com.jalsano.internel.widget.MyGridView deviceGridView
         , androidx.recyclerview.widget.RecyclerView doctorRecyclerView
         , android.widget.ImageView sampleDetailsImage
         , com.jalsano.internal.databinding.LayoutToolBarBinding toolBar

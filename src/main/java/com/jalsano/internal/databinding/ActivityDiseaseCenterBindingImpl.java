@@ -21,13 +21,13 @@ public class ActivityDiseaseCenterBindingImpl extends ActivityDiseaseCenterBindi
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.jalsano.internal.R.id.adDetailsImage, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.device_grid_view, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.sampleDetailsImage, 3);
         sViewsWithIds.put(com.jalsano.internal.R.id.doctor_recycler_view, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.sampleDetailsImage, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.device_grid_view, 5);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityDiseaseCenterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -35,12 +35,12 @@ public class ActivityDiseaseCenterBindingImpl extends ActivityDiseaseCenterBindi
     public ActivityDiseaseCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.jalsano.internel.widget.MyGridView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[3]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.toolBar);
         setRootTag(root);

@@ -10,13 +10,13 @@ public abstract class ActivityMoreDiseaseBinding extends androidx.databinding.Vi
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
-    public final android.widget.TextView sidebar;
+    public final com.jalsano.internel.widget.WordNavView sidebar;
     @NonNull
     public final android.widget.TextView tvKey;
     public ActivityMoreDiseaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.jalsano.internal.databinding.LayoutToolBarBinding layoutToolBar
         , androidx.recyclerview.widget.RecyclerView recyclerView
-        , android.widget.TextView sidebar
+        , com.jalsano.internel.widget.WordNavView sidebar
         , android.widget.TextView tvKey
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -26,7 +26,7 @@ public class ActivityMoreDiseaseBindingImpl extends ActivityMoreDiseaseBinding {
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityMoreDiseaseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -35,10 +35,10 @@ public class ActivityMoreDiseaseBindingImpl extends ActivityMoreDiseaseBinding {
         super(bindingComponent, root, 1
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (com.jalsano.internel.widget.WordNavView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.layoutToolBar);
         setRootTag(root);

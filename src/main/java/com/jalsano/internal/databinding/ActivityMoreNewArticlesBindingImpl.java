@@ -20,27 +20,27 @@ public class ActivityMoreNewArticlesBindingImpl extends ActivityMoreNewArticlesB
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.article_anim_view, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.article_left_txt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.article_right_txt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.article_left_txt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.article_right_txt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.article_anim_view, 4);
         sViewsWithIds.put(com.jalsano.internal.R.id.bottomViewPager, 5);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityMoreNewArticlesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public ActivityMoreNewArticlesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.view.View) bindings[2]
+            , (android.view.View) bindings[4]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
             , (androidx.viewpager.widget.ViewPager) bindings[5]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.layoutToolBar);
         setRootTag(root);

@@ -18,7 +18,7 @@ public abstract class ActivityMoreQaBinding extends androidx.databinding.ViewDat
     @NonNull
     public final com.jalsano.internal.databinding.LayoutToolBarBinding layoutToolBar;
     @NonNull
-    public final android.view.View lineView;
+    public final android.widget.TextView lineView;
     @NonNull
     public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
     @NonNull
@@ -26,7 +26,7 @@ public abstract class ActivityMoreQaBinding extends androidx.databinding.ViewDat
     @NonNull
     public final android.widget.EditText searchEdit;
     @NonNull
-    public final android.widget.TextView searchSpinner;
+    public final android.widget.LinearLayout searchSpinner;
     @NonNull
     public final android.widget.LinearLayout secondLayout;
     @NonNull
@@ -38,11 +38,11 @@ public abstract class ActivityMoreQaBinding extends androidx.databinding.ViewDat
         , android.widget.TextView firstTxt
         , android.widget.ImageView imageView
         , com.jalsano.internal.databinding.LayoutToolBarBinding layoutToolBar
-        , android.view.View lineView
+        , android.widget.TextView lineView
         , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
         , androidx.recyclerview.widget.RecyclerView rvList
         , android.widget.EditText searchEdit
-        , android.widget.TextView searchSpinner
+        , android.widget.LinearLayout searchSpinner
         , android.widget.LinearLayout secondLayout
         , android.widget.TextView secondTxt
     ) {

@@ -20,43 +20,43 @@ public class ActivityMoreQaBindingImpl extends ActivityMoreQaBinding {
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.backImage, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.clearImage, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.first_layout, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.firstTxt, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.imageView, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.lineView, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rvList, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.search_edit, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.search_spinner, 11);
-        sViewsWithIds.put(com.jalsano.internal.R.id.secondLayout, 12);
-        sViewsWithIds.put(com.jalsano.internal.R.id.secondTxt, 13);
+        sViewsWithIds.put(com.jalsano.internal.R.id.search_edit, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.backImage, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.search_spinner, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.first_layout, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.firstTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.clearImage, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.secondLayout, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.secondTxt, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.imageView, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.lineView, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 12);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rvList, 13);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityMoreQaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     public ActivityMoreQaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[10]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (android.view.View) bindings[7]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[8]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (android.widget.EditText) bindings[10]
             , (android.widget.TextView) bindings[11]
-            , (android.widget.LinearLayout) bindings[12]
-            , (android.widget.TextView) bindings[13]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[12]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[13]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.layoutToolBar);
         setRootTag(root);

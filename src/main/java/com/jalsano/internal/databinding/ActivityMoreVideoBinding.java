@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 public abstract class ActivityMoreVideoBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.view.View emptyView;
+    public final android.widget.TextView emptyView;
     @NonNull
     public final com.jalsano.internal.databinding.LayoutToolBarBinding includeToolbar;
     @NonNull
@@ -14,15 +14,15 @@ public abstract class ActivityMoreVideoBinding extends androidx.databinding.View
     @NonNull
     public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
     @NonNull
-    public final android.widget.TextView rlLatest;
+    public final android.widget.LinearLayout rlLatest;
     @NonNull
-    public final android.widget.TextView rlRanking;
+    public final android.widget.LinearLayout rlRanking;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvParam;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvParamChild;
     @NonNull
-    public final android.widget.TextView rvVideo;
+    public final android.widget.GridView rvVideo;
     @NonNull
     public final android.widget.TextView tvLatest;
     @NonNull
@@ -32,15 +32,15 @@ public abstract class ActivityMoreVideoBinding extends androidx.databinding.View
     @NonNull
     public final android.view.View viewRankingLine;
     public ActivityMoreVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View emptyView
+        , android.widget.TextView emptyView
         , com.jalsano.internal.databinding.LayoutToolBarBinding includeToolbar
         , android.widget.ImageView ivAd
         , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
-        , android.widget.TextView rlLatest
-        , android.widget.TextView rlRanking
+        , android.widget.LinearLayout rlLatest
+        , android.widget.LinearLayout rlRanking
         , androidx.recyclerview.widget.RecyclerView rvParam
         , androidx.recyclerview.widget.RecyclerView rvParamChild
-        , android.widget.TextView rvVideo
+        , android.widget.GridView rvVideo
         , android.widget.TextView tvLatest
         , android.widget.TextView tvRanking
         , android.view.View viewLatestLine

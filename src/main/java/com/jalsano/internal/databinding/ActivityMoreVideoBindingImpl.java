@@ -20,43 +20,43 @@ public class ActivityMoreVideoBindingImpl extends ActivityMoreVideoBinding {
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.emptyView, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.ivAd, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rvParam, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rlLatest, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rlRanking, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rvParamChild, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rvVideo, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvLatest, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvRanking, 11);
-        sViewsWithIds.put(com.jalsano.internal.R.id.viewLatestLine, 12);
-        sViewsWithIds.put(com.jalsano.internal.R.id.viewRankingLine, 13);
+        sViewsWithIds.put(com.jalsano.internal.R.id.ivAd, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rvParam, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rvParamChild, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rlLatest, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvLatest, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.viewLatestLine, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rlRanking, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvRanking, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.viewRankingLine, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.emptyView, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 12);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rvVideo, 13);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityMoreVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     public ActivityMoreVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.view.View) bindings[2]
-            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (android.widget.ImageView) bindings[3]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
-            , (android.view.View) bindings[12]
-            , (android.view.View) bindings[13]
+            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[12]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.GridView) bindings[13]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[9]
+            , (android.view.View) bindings[7]
+            , (android.view.View) bindings[10]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.includeToolbar);
         setRootTag(root);

@@ -20,16 +20,16 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.more_news_txt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.more_news_view, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.news_title_txt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.news_time_txt, 3);
         sViewsWithIds.put(com.jalsano.internal.R.id.news_content_txt, 4);
         sViewsWithIds.put(com.jalsano.internal.R.id.news_source_txt, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.news_time_txt, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.news_title_txt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.more_news_txt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.more_news_view, 7);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityNewsDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -37,14 +37,14 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
     public ActivityNewsDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.layoutToolBar);
         setRootTag(root);

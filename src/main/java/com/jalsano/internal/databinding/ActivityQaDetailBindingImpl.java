@@ -20,37 +20,37 @@ public class ActivityQaDetailBindingImpl extends ActivityQaDetailBinding {
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.answerText, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.doctorInfoLayout, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.doctorNameText, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalNameText, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.qaRecycler, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.questionText, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.releaseTimeText, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.thumbnailImage, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.titleText, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.questionText, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.releaseTimeText, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorInfoLayout, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.thumbnailImage, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorNameText, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.titleText, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalNameText, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.answerText, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.qaRecycler, 10);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityQaDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public ActivityQaDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.ImageView) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[7]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.layoutToolBar);
         setRootTag(root);

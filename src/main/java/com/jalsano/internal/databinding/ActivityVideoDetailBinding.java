@@ -28,9 +28,9 @@ public abstract class ActivityVideoDetailBinding extends androidx.databinding.Vi
     @NonNull
     public final android.widget.VideoView videoDoctorTo;
     @NonNull
-    public final android.view.View videoDoctorView;
+    public final com.jalsano.internel.widget.MyGridView videoDoctorView;
     @NonNull
-    public final android.widget.TextView videoPlayParent;
+    public final android.widget.FrameLayout videoPlayParent;
     @NonNull
     public final android.widget.TextView videoTimeCountName;
     @NonNull
@@ -49,8 +49,8 @@ public abstract class ActivityVideoDetailBinding extends androidx.databinding.Vi
         , android.widget.LinearLayout videoDoctorLayout
         , android.widget.TextView videoDoctorName
         , android.widget.VideoView videoDoctorTo
-        , android.view.View videoDoctorView
-        , android.widget.TextView videoPlayParent
+        , com.jalsano.internel.widget.MyGridView videoDoctorView
+        , android.widget.FrameLayout videoPlayParent
         , android.widget.TextView videoTimeCountName
         , android.widget.TextView videoTitle
         , android.widget.TextView videoTitleText

@@ -20,49 +20,49 @@ public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding {
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_video_title, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.playPauseImage, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.qaDoctorAvatar, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.video_content, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.video_doctor_department, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.video_doctor_head, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.video_doctor_hospital, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.video_doctor_layout, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.video_play_parent, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.video_doctor_to, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.video_doctor_head, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.playPauseImage, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.video_title, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.video_time_count_name, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.video_doctor_layout, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.qaDoctorAvatar, 9);
         sViewsWithIds.put(com.jalsano.internal.R.id.video_doctor_name, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.video_doctor_to, 11);
-        sViewsWithIds.put(com.jalsano.internal.R.id.video_doctor_view, 12);
-        sViewsWithIds.put(com.jalsano.internal.R.id.video_play_parent, 13);
-        sViewsWithIds.put(com.jalsano.internal.R.id.video_time_count_name, 14);
-        sViewsWithIds.put(com.jalsano.internal.R.id.video_title, 15);
-        sViewsWithIds.put(com.jalsano.internal.R.id.videoTitleText, 16);
+        sViewsWithIds.put(com.jalsano.internal.R.id.video_doctor_department, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.video_doctor_hospital, 12);
+        sViewsWithIds.put(com.jalsano.internal.R.id.videoTitleText, 13);
+        sViewsWithIds.put(com.jalsano.internal.R.id.video_content, 14);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_video_title, 15);
+        sViewsWithIds.put(com.jalsano.internal.R.id.video_doctor_view, 16);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityVideoDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     public ActivityVideoDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.VideoView) bindings[11]
-            , (android.view.View) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[9]
+            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.VideoView) bindings[3]
+            , (com.jalsano.internel.widget.MyGridView) bindings[16]
+            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[13]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.toolBar);
         setRootTag(root);

@@ -62,7 +62,7 @@ class DiseaseDetailActivity : BaseAppBVMActivity<ActivityDiseaseDetailBinding, D
             // Records a view statistic each time detail data arrives, passing the page URL built
             // from the same disease id.
             viewModel.getStatisticAdd(diseaseId,"4",
-                LeeHttp.instance.BASE_URL + "web/api/disease/detail?diseaseId=$diseaseId")
+                LeeHttp.getInstance().BASE_URL + "web/api/disease/detail?diseaseId=$diseaseId")
             mDiseaseDetailData = it
             parseData()
         }

@@ -15,7 +15,7 @@ import com.jalsano.internel.adapter.DiseaseMoreAdapter
 import com.jalsano.internel.info.DiseaseListInfo
 import com.jalsano.internel.viewmodel.MoreDiseaseViewModel
 import java.util.regex.Pattern
-import search.DiseaseSearchItem
+import com.jalsano.internel.info.DiseaseSearchItem
 
 @Route(path = "/jalsano/MoreDiseaseActivity")
 class MoreDiseaseActivity : BaseAppBVMActivity<ActivityMoreDiseaseBinding, MoreDiseaseViewModel>() {
@@ -35,7 +35,7 @@ class MoreDiseaseActivity : BaseAppBVMActivity<ActivityMoreDiseaseBinding, MoreD
     }
 
     private fun initView() {
-        binding.sidebar.setSideBarLayout {
+        binding.sidebar.setOnTouchingWordChangedListener {
                 word ->
             for (index in 0 until mList!!.size) {
                 if (mList!![index].word == word) {
@@ -59,7 +59,7 @@ class MoreDiseaseActivity : BaseAppBVMActivity<ActivityMoreDiseaseBinding, MoreD
                     // Position comes from findFirstVisibleItemPosition only when the manager is
                     // linear, otherwise it stays 0; the lookup throws if the list is empty or the
                     // position is -1 (no visible rows).
-                    binding.sidebar?.c(mList!![firstIndex].word)
+                    binding.sidebar?.touchingWord = mList!![firstIndex].word
                     binding.tvKey?.text = mList!![firstIndex].word
                     // Reset on IDLE so later programmatic scrolls, such as the sidebar jump, stop
                     // updating the highlight until the next state change.

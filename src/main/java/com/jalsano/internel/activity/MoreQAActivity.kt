@@ -131,10 +131,10 @@ class MoreQAActivity : BaseAppBVMActivity<ActivityMoreQaBinding, MoreQAViewModel
             if (page == 1) {
                 homeQAAdapter.clear()
                 homeQAAdapter.refreshItems(mQAData)
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
             } else {
                 homeQAAdapter.addItems(mQAData)
-                binding.refreshLayout.l()
+                binding.refreshLayout.finishLoadMore()
             }
         }
     }
@@ -218,7 +218,7 @@ class MoreQAActivity : BaseAppBVMActivity<ActivityMoreQaBinding, MoreQAViewModel
             // The cast throws if anything other than a ParseChooseInfo is posted on this channel.
             val chooseInfo = it as ParseChooseInfo
             info = chooseInfo
-            binding.refreshLayout.B()
+            binding.refreshLayout.resetNoMoreData()
             binding.firstTxt.text =
                 if (TextUtils.isEmpty(chooseInfo.diseaseName)) "全部疾病" else chooseInfo.diseaseName
             // Page comes from the popup's payload rather than being forced to 1, so the popup
@@ -233,7 +233,7 @@ class MoreQAActivity : BaseAppBVMActivity<ActivityMoreQaBinding, MoreQAViewModel
         LiveEventBus.get<Any>("refresh_qa_data_right").observe(this) {
             val chooseInfo = it as ParseChooseInfo
             info = chooseInfo
-            binding.refreshLayout.B()
+            binding.refreshLayout.resetNoMoreData()
             binding.secondTxt.text =
                 if (TextUtils.isEmpty(chooseInfo.diseaseName)) "全部症状" else chooseInfo.diseaseName
             page = chooseInfo.page
@@ -244,18 +244,18 @@ class MoreQAActivity : BaseAppBVMActivity<ActivityMoreQaBinding, MoreQAViewModel
     }
 
     private fun initView() {
-        binding.refreshLayout.J(ClassicsHeader(this))
-        binding.refreshLayout.H(ClassicsFooter(this))
-        binding.refreshLayout.G { it ->
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
+        binding.refreshLayout.setOnRefreshListener { it ->
             this.page = 1
             // Pull-down takes whatever is in the box, submitted or not, as the keyword.
             search = binding.searchEdit.text.toString()
             viewModel.getHomeMoreQAList(page, diseaseId, symptomId, search)
         }
-        binding.refreshLayout.F { it ->
+        binding.refreshLayout.setOnLoadMoreListener { it ->
             this.page++
             if (this.page > mTotalPage) {
-                binding.refreshLayout.n(1000, true, true)
+                binding.refreshLayout.finishLoadMore(1000, true, true)
             } else {
                 search = binding.searchEdit.text.toString()
                 viewModel.getHomeMoreQAList(page, diseaseId, symptomId, search)

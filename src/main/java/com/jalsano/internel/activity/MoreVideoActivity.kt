@@ -55,7 +55,7 @@ class MoreVideoActivity : BaseAppBVMActivity<ActivityMoreVideoBinding, MoreVideo
      */
     private fun addObserver() {
         viewModel.adList.observeNonNull(this) {
-            adList = it
+            adList = it.toMutableList()
             if (adList.isNotEmpty()) {
                 binding.ivAd.load(1, adList[0].adsensePicture)
             }
@@ -75,33 +75,33 @@ class MoreVideoActivity : BaseAppBVMActivity<ActivityMoreVideoBinding, MoreVideo
                 videoLatestData.clear()
                 // On page 1 the field is replaced by the list the view model emitted, so later
                 // pages are appended to that same list object.
-                videoLatestData = it
+                videoLatestData = it.toMutableList()
             } else {
                 it.forEach { item ->
                     videoLatestData.add(item)
                 }
-                binding.refreshLayout.l()
+                binding.refreshLayout.finishLoadMore()
             }
             // The latest data is always pushed to the adapter, even while the ranking tab is
             // showing; this only stays correct because the ranking tab is visible whenever
             // isRightShow is true and the ranking observer then resets the items.
-            moreVideoAdapter?.items = videoLatestData
+            moreVideoAdapter?.setItems(videoLatestData)
         }
 
         viewModel.rankingVideoData.observeNonNull(this) {
             if (pageRight == 1) {
                 videoTimesData.clear()
-                videoTimesData = it
+                videoTimesData = it.toMutableList()
             } else {
                 it.forEach { item ->
                     videoTimesData.add(item)
                 }
-                binding.refreshLayout.l()
+                binding.refreshLayout.finishLoadMore()
             }
             // Ranking data only reaches the adapter while that tab is showing; otherwise it is
             // held in videoTimesData until the ranking tab is clicked.
             if (isRightShow) {
-                moreVideoAdapter?.items = videoTimesData
+                moreVideoAdapter?.setItems(videoTimesData)
             }
         }
         viewModel.allLatestCount.observeNonNull(this) {
@@ -125,8 +125,8 @@ class MoreVideoActivity : BaseAppBVMActivity<ActivityMoreVideoBinding, MoreVideo
         binding.rvParam.adapter = paramAdapter
         paramAdapter.setOnItemClickListener(object :
             BaseRecyclerAdapter.OnItemClickListener<MyParamInfo> {
-            override fun <T : Any> onItemClick(
-                holder: T,
+            override fun onItemClick(
+                holder: Any,
                 item: MyParamInfo,
                 position: Int
             ) {
@@ -136,7 +136,7 @@ class MoreVideoActivity : BaseAppBVMActivity<ActivityMoreVideoBinding, MoreVideo
                 if (item.childDetailList == null) {
                     binding.rvParamChild.visibility = View.GONE
                 } else {
-                    paramChildList = item.childDetailList
+                    paramChildList = item.childDetailList.toMutableList()
                     paramChildAdapter.items = paramChildList
                     paramChildAdapter.notifyDataSetChanged()
                     if (paramChildList.size == 0) {
@@ -162,7 +162,7 @@ class MoreVideoActivity : BaseAppBVMActivity<ActivityMoreVideoBinding, MoreVideo
                 mDepartmentCode = ""
                 LogUtils.e("========Parent=======" + item.detailName + "====" + mType + "===" + mDepartmentCode)
 
-                binding.refreshLayout.B()
+                binding.refreshLayout.resetNoMoreData()
                 // Both tabs are fetched again so switching tabs shows data for the same filter
                 // without another request.
                 viewModel.getVideoLisBytParamLeft(
@@ -182,8 +182,8 @@ class MoreVideoActivity : BaseAppBVMActivity<ActivityMoreVideoBinding, MoreVideo
         binding.rvParamChild.adapter = paramChildAdapter
         paramChildAdapter.setOnItemClickListener(object :
             BaseRecyclerAdapter.OnItemClickListener<ParamInfo> {
-            override fun <T : Any> onItemClick(
-                holder: T,
+            override fun onItemClick(
+                holder: Any,
                 item: ParamInfo,
                 position: Int
             ) {
@@ -199,7 +199,7 @@ class MoreVideoActivity : BaseAppBVMActivity<ActivityMoreVideoBinding, MoreVideo
                 }
                 LogUtils.e("========Child=======" + item.detailName + "====" + mType + "===" + mDepartmentCode)
 
-                binding.refreshLayout.B()
+                binding.refreshLayout.resetNoMoreData()
                 viewModel.getVideoLisBytParamLeft(
                     pageLeft, mType,
                     "", mDepartmentCode
@@ -227,9 +227,9 @@ class MoreVideoActivity : BaseAppBVMActivity<ActivityMoreVideoBinding, MoreVideo
                 binding.tvRanking.setTextColor(this.resources.getColor(R.color.color_grey))
                 binding.viewLatestLine.visibility = View.VISIBLE
                 binding.viewRankingLine.visibility = View.INVISIBLE
-                moreVideoAdapter?.items = videoLatestData
+                moreVideoAdapter?.setItems(videoLatestData)
                 setViewVisibility(allLatestCount == 0)
-                binding.refreshLayout.B()
+                binding.refreshLayout.resetNoMoreData()
             }
         }
 
@@ -242,9 +242,9 @@ class MoreVideoActivity : BaseAppBVMActivity<ActivityMoreVideoBinding, MoreVideo
                 binding.tvRanking.setTextColor(this.resources.getColor(com.jalsano.common.R.color.color_news_color_four))
                 binding.viewLatestLine.visibility = View.INVISIBLE
                 binding.viewRankingLine.visibility = View.VISIBLE
-                moreVideoAdapter?.items = videoTimesData
+                moreVideoAdapter?.setItems(videoTimesData)
                 setViewVisibility(allTimesCount == 0)
-                binding.refreshLayout.B()
+                binding.refreshLayout.resetNoMoreData()
             }
         }
     }
@@ -256,16 +256,16 @@ class MoreVideoActivity : BaseAppBVMActivity<ActivityMoreVideoBinding, MoreVideo
         binding.includeToolbar.toolbarTitle.text = "名医讲堂"
         binding.includeToolbar.toolbar.setNavigationOnClickListener { finish() }
 
-        binding.refreshLayout.D(false)
-        binding.refreshLayout.J(ClassicsHeader(this))
-        binding.refreshLayout.H(ClassicsFooter(this))
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
         //加载
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             if (mIndex == 0) {
                 pageLeft++
                 if (pageLeft > allLatestCount) {
-                    binding.refreshLayout.n(1000, true, true)
-                    return@F
+                    binding.refreshLayout.finishLoadMore(1000, true, true)
+                    return@setOnLoadMoreListener
                 } else {
                     viewModel.getVideoLisBytParamLeft(
                         pageLeft, mType,
@@ -275,8 +275,8 @@ class MoreVideoActivity : BaseAppBVMActivity<ActivityMoreVideoBinding, MoreVideo
             } else {
                 pageRight++
                 if (pageRight > allTimesCount) {
-                    binding.refreshLayout.n(1000, true, true)
-                    return@F
+                    binding.refreshLayout.finishLoadMore(1000, true, true)
+                    return@setOnLoadMoreListener
                 } else {
                     viewModel.getVideoLisBytParamRight(
                         pageRight, mType,

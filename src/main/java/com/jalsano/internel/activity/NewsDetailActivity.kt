@@ -48,7 +48,7 @@ class NewsDetailActivity : BaseAppBVMActivity<ActivityNewsDetailBinding, NewsDet
         observeNonNull(viewModel.mNewsArticleData, this) {
             newsArticleAdapter.setItems(it)
             binding.moreNewsView.layoutManager = LinearLayoutManager(this)
-            binding.moreNewsView.adapter = getNewsArticleAdapter()
+            binding.moreNewsView.adapter = newsArticleAdapter
             // Tapping a related article opens another instance of this same activity, so these
             // screens can stack.
             newsArticleAdapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<ArticleInfo> {
@@ -99,10 +99,6 @@ class NewsDetailActivity : BaseAppBVMActivity<ActivityNewsDetailBinding, NewsDet
     }
 
     override fun createViewModel(): NewsDetailViewModel = NewsDetailViewModel()
-
-    private fun getNewsArticleAdapter(): DiseaseArticleAdapter {
-        return newsArticleAdapter
-    }
 
     override fun getLayoutId(): Int = R.layout.activity_news_detail
 

@@ -31,7 +31,7 @@ class SpecialDiseaseCenterActivity :
 
     var specialDiseaseInfo: SpecialDiseaseInfo = SpecialDiseaseInfo()
     var specialDoctorData: List<SpecialDoctorList> = arrayListOf()
-    var specialDeviceData: List<SpecialDeviceList> = arrayListOf()
+    var specialDeviceData: MutableList<SpecialDeviceList> = arrayListOf()
 
     private var devicesAdapter: SpecialDevicesAdapter? = null
     /**

@@ -183,7 +183,7 @@ class VideoDetailActivity : BaseAppBVMActivity<ActivityVideoDetailBinding, Video
 
     override fun onDestroy() {
         // The player is released before the base teardown.
-        binding.videoDoctorTo?.release()
+        binding.videoDoctorTo?.stopPlayback()
         super.onDestroy()
     }
 

@@ -5,7 +5,7 @@ import com.jalsano.common.recyclerview.BaseBindRecyclerAdapter
 import com.jalsano.common.recyclerview.BaseViewHolder
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.DiseaseMoreItemBinding
-import model.DiseaseSearchItem
+import com.jalsano.internel.info.DiseaseSearchItem
 
 class DiseaseMoreAdapter : BaseBindRecyclerAdapter<DiseaseMoreItemBinding, DiseaseSearchItem>() {
     var mData: List<DiseaseSearchItem> = ArrayList()
@@ -27,25 +27,25 @@ class DiseaseMoreAdapter : BaseBindRecyclerAdapter<DiseaseMoreItemBinding, Disea
     override fun onBindingItem(binding: DiseaseMoreItemBinding, item: DiseaseSearchItem, position: Int) {
         // The group header is shown only on the first item of each group
         if (mHolder.layoutPosition == 0) {
-            binding.groupText.visibility = View.VISIBLE
+            binding.tvKey.visibility = View.VISIBLE
         } else {
             // Compares against mData rather than the base adapter's list, so mData must be set
             // through setData or refreshData to the same items in the same order, or indexing may
             // fail.
             if (mData[mHolder.layoutPosition].groupName.equals(mData[mHolder.layoutPosition - 1].groupName)) {
-                binding.groupText.visibility = View.GONE
+                binding.tvKey.visibility = View.GONE
             } else {
-                binding.groupText.visibility = View.VISIBLE
+                binding.tvKey.visibility = View.VISIBLE
             }
         }
-        binding.groupText.text = item.groupName
-        binding.titleText.text = item.title
-        binding.detailText.text = item.detail
+        binding.tvKey.text = item.groupName
+        binding.diseaseMoreTitle.text = item.title
+        binding.diseaseMoreContent.text = item.detail
         // A null symptoms value leaves the text unchanged, so a recycled row can show an earlier
         // item's symptoms.
         item.symptoms?.let {
             // Commas become "#", so "a,b" shows as "相关症状:a#b".
-            binding.symptomsText.text = "相关症状:${it.replace(",","#")}"
+            binding.diseaseMoreAbout.text = "相关症状:${it.replace(",","#")}"
         }
     }
 

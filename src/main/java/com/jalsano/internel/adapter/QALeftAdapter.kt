@@ -12,7 +12,7 @@ import com.jalsano.internel.info.ChooseInfo
  * Left column list, where rows sharing a headString form a group and only the first row of each
  * group shows its header.
  */
-internal class QALeftAdapter : BaseBindRecyclerAdapter<QaLayoutLeftItemBinding, ChooseInfo>() {
+class QALeftAdapter : BaseBindRecyclerAdapter<QaLayoutLeftItemBinding, ChooseInfo>() {
     lateinit var mHolder: BaseViewHolder
     var mData: List<ChooseInfo> = ArrayList()
     var mPosition = -1

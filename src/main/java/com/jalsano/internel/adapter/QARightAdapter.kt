@@ -11,7 +11,7 @@ import com.jalsano.internel.info.ChooseInfo
  * Right column list with the same grouped-header rule as the left list; no row is highlighted
  * until setPosition is called.
  */
-internal class QARightAdapter :  BaseBindRecyclerAdapter<QaLayoutRightItemBinding, ChooseInfo>(){
+class QARightAdapter :  BaseBindRecyclerAdapter<QaLayoutRightItemBinding, ChooseInfo>(){
 
     lateinit var mHolder: BaseViewHolder
     var mData: List<ChooseInfo> = ArrayList()

@@ -8,13 +8,13 @@ import com.jalsano.internel.info.SpecialDoctorList
 
 class SpecialDoctorAdapter : BaseBindRecyclerAdapter<SpecialDoctorItemBinding, SpecialDoctorList>() {
     override fun onBindingItem(binding: SpecialDoctorItemBinding, item: SpecialDoctorList, position: Int) {
-        binding.avatarImage.load(3, item.thumbnail)
-        binding.doctorNameText.text = item.doctorName
+        binding.doctorImage.load(3, item.thumbnail)
+        binding.doctorName.text = item.doctorName
         // Department and title are separated by three spaces; a null part appears as "null".
-        binding.deptText.text = item.deptName + "   " + item.titleName
-        binding.hospitalText.text = item.hospName
+        binding.doctorHospitalJob.text = item.deptName + "   " + item.titleName
+        binding.doctorHospital.text = item.hospName
         // The prefix means "good at"; a null skill shows as "擅长:null".
-        binding.skillText.text = "擅长:" + item.skilful
+        binding.doctorSkill.text = "擅长:" + item.skilful
     }
 
     override fun getLayoutId(viewType: Int): Int = R.layout.special_doctor_item

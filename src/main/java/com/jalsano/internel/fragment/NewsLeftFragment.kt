@@ -46,11 +46,11 @@ class NewsLeftFragment : BaseAppBVMFragment<FragmentMallLeftBinding, MoreArticle
         // items.
         if (isLeftFirstLoad) {
             isLeftFirstLoad = false
-            mArticleLeftAdapter.items = mArticleLeftData
+            mArticleLeftAdapter.setItems(mArticleLeftData)
             binding.rvIndex.layoutManager = LinearLayoutManager(requireContext())
             binding.rvIndex.adapter = mArticleLeftAdapter
 
-            mArticleLeftAdapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<ArticleInfo>() {
+            mArticleLeftAdapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<ArticleInfo> {
                 override fun onItemClick(holder: Any, articleInfo: ArticleInfo, position: Int) {
                     RouterUtils.getInstance()
                         .build("/jalsano/NewsDetailActivity")

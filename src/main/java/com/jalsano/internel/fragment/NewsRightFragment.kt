@@ -45,11 +45,11 @@ class NewsRightFragment : BaseAppBVMFragment<FragmentMallRightBinding, MoreArtic
         // the refresh or append branch.
         if (isRightFirstLoad) {
             isRightFirstLoad = false
-            mArticleRightAdapter.items = mArticleRightData
+            mArticleRightAdapter.setItems(mArticleRightData)
             binding.rvIndex.layoutManager = LinearLayoutManager(requireContext())
             binding.rvIndex.adapter = mArticleRightAdapter
 
-            mArticleRightAdapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<ArticleInfo>() {
+            mArticleRightAdapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<ArticleInfo> {
                 override fun onItemClick(holder: Any, articleInfo: ArticleInfo, position: Int) {
                     RouterUtils.getInstance()
                         .build("/jalsano/NewsDetailActivity")

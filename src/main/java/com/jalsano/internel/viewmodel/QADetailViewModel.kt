@@ -8,7 +8,7 @@ import com.jalsano.internel.repo.IndexRepoImpl
 class QADetailViewModel : BaseAppViewModel() {
     private val repo by lazy { IndexRepoImpl() }
 
-    var qaData = MutableLiveData<MutableList<QAInfo>>()
+    var qaData = MutableLiveData<List<QAInfo>>()
 
     fun getQAMoreList() {
         launchOnUI {

@@ -20,6 +20,7 @@ import com.jalsano.internal.R
 import com.jalsano.internel.Constant
 import com.jalsano.internel.adapter.QALeftAdapter
 import com.jalsano.internel.info.ChooseInfo
+import com.jalsano.internel.info.ParseChooseInfo
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 
@@ -49,8 +50,8 @@ class QALeftPopupWindow(activity: Activity, info: List<ChooseInfo>) : PopupWindo
         qaLeftAdapter = QALeftAdapter()
         val linearLayoutManager = LinearLayoutManager(activity)
         qaView!!.layoutManager = linearLayoutManager
-        qaLeftAdapter!!.items = qaInfo
-        qaLeftAdapter!!.data = qaInfo
+        qaLeftAdapter!!.setItems(qaInfo)
+        qaLeftAdapter!!.setData(qaInfo)
         qaView!!.adapter = qaLeftAdapter
         qaLeftAdapter!!.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<ChooseInfo> {
             override fun onItemClick(holder: Any, item: ChooseInfo, position: Int) {
@@ -59,22 +60,22 @@ class QALeftPopupWindow(activity: Activity, info: List<ChooseInfo>) : PopupWindo
 
                 // Stores the chosen row in the adapter so it can mark the selection; -1 means
                 // "all", with no row selected.
-                qaLeftAdapter!!.position = position
+                qaLeftAdapter!!.setPosition(position)
                 qaTextView!!.setTextColor(activity?.resources?.getColor(CommonR.color.color_news_color) ?: 0)
                 dismissPopup()
                 // Posts the shared Constant.qaChooseInfo object, not a copy, so receivers see the
                 // same instance these handlers write to.
-                LiveEventBus.get<ChooseInfo>("refresh_qa_data_left").post(Constant.qaChooseInfo)
+                LiveEventBus.get<ParseChooseInfo>("refresh_qa_data_left").post(Constant.qaChooseInfo)
             }
         })
         qaTextView?.setOnClickListener {
-            qaLeftAdapter!!.position = -1
+            qaLeftAdapter!!.setPosition(-1)
             qaTextView!!.setTextColor(activity?.resources?.getColor(CommonR.color.color_light_blue_color) ?: 0)
             // An empty id together with this label stands for the "all diseases" choice.
             Constant.qaChooseInfo.diseaseId = ""
             Constant.qaChooseInfo.diseaseName = "全部疾病"
             dismissPopup()
-            LiveEventBus.get<ChooseInfo>("refresh_qa_data_left").post(Constant.qaChooseInfo)
+            LiveEventBus.get<ParseChooseInfo>("refresh_qa_data_left").post(Constant.qaChooseInfo)
         }
     }
 

@@ -20,6 +20,7 @@ import com.jalsano.internal.R
 import com.jalsano.internel.Constant
 import com.jalsano.internel.adapter.QARightAdapter
 import com.jalsano.internel.info.ChooseInfo
+import com.jalsano.internel.info.ParseChooseInfo
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 
@@ -49,8 +50,8 @@ class QARightPopupWindow(activity: Activity, info: List<ChooseInfo>) : PopupWind
         qaRightAdapter = QARightAdapter()
         val linearLayoutManager = LinearLayoutManager(activity)
         qaView!!.layoutManager = linearLayoutManager
-        qaRightAdapter!!.items = qaInfo
-        qaRightAdapter!!.data = qaInfo
+        qaRightAdapter!!.setItems(qaInfo)
+        qaRightAdapter!!.setData(qaInfo)
         qaView!!.adapter = qaRightAdapter
         qaRightAdapter!!.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<ChooseInfo> {
             override fun onItemClick(holder: Any, item: ChooseInfo, position: Int) {
@@ -61,20 +62,20 @@ class QARightPopupWindow(activity: Activity, info: List<ChooseInfo>) : PopupWind
 
                 // Stores the chosen row in the adapter so it can mark the selection; -1 means
                 // "all", with no row selected.
-                qaRightAdapter!!.position = position
+                qaRightAdapter!!.setPosition(position)
                 qaTextView!!.setTextColor(activity?.resources?.getColor(CommonR.color.color_news_color) ?: 0)
                 dismissPopup()
-                LiveEventBus.get<ChooseInfo>("refresh_qa_data_right").post(Constant.qaChooseInfo)
+                LiveEventBus.get<ParseChooseInfo>("refresh_qa_data_right").post(Constant.qaChooseInfo)
             }
         })
         qaTextView?.setOnClickListener {
-            qaRightAdapter!!.position = -1
+            qaRightAdapter!!.setPosition(-1)
             qaTextView!!.setTextColor(activity?.resources?.getColor(CommonR.color.color_light_blue_color) ?: 0)
             // An empty symptom id stands for the "all symptoms" choice.
             Constant.qaChooseInfo.symptomId = ""
             Constant.qaChooseInfo.diseaseName = "全部症状"
             dismissPopup()
-            LiveEventBus.get<ChooseInfo>("refresh_qa_data_right").post(Constant.qaChooseInfo)
+            LiveEventBus.get<ParseChooseInfo>("refresh_qa_data_right").post(Constant.qaChooseInfo)
         }
     }
 
