@@ -12,7 +12,7 @@ public abstract class ActivityDiagnosisListBinding extends androidx.databinding.
     @NonNull
     public final android.widget.LinearLayout historyLayout;
     @NonNull
-    public final android.widget.LinearLayout historyView;
+    public final com.jalsano.common.widget.WordWrapView historyView;
     @NonNull
     public final com.jalsano.internal.databinding.LayoutToolBarBinding layoutToolBar;
     @NonNull
@@ -25,7 +25,7 @@ public abstract class ActivityDiagnosisListBinding extends androidx.databinding.
         , android.widget.ImageView clearImage
         , android.widget.EditText goToSearchEditText
         , android.widget.LinearLayout historyLayout
-        , android.widget.LinearLayout historyView
+        , com.jalsano.common.widget.WordWrapView historyView
         , com.jalsano.internal.databinding.LayoutToolBarBinding layoutToolBar
         , android.widget.LinearLayout noDateLayout
         , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout

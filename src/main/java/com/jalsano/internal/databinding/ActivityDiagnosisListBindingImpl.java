@@ -20,9 +20,9 @@ public class ActivityDiagnosisListBindingImpl extends ActivityDiagnosisListBindi
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.clearImage, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.goToSearchEditText, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.history_layout, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.goToSearchEditText, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.history_layout, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.clearImage, 4);
         sViewsWithIds.put(com.jalsano.internal.R.id.history_view, 5);
         sViewsWithIds.put(com.jalsano.internal.R.id.no_date_layout, 6);
         sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 7);
@@ -30,23 +30,23 @@ public class ActivityDiagnosisListBindingImpl extends ActivityDiagnosisListBindi
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityDiagnosisListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public ActivityDiagnosisListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.EditText) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (com.jalsano.common.widget.WordWrapView) bindings[5]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[6]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.layoutToolBar);
         setRootTag(root);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 public abstract class ActivityInputCaseListBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.view.View contentView;
+    public final android.widget.LinearLayout contentView;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
@@ -14,7 +14,7 @@ public abstract class ActivityInputCaseListBinding extends androidx.databinding.
     @NonNull
     public final com.jalsano.internal.databinding.LayoutToolBarBinding toolBar;
     public ActivityInputCaseListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View contentView
+        , android.widget.LinearLayout contentView
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
         , com.jalsano.internal.databinding.LayoutToolBarBinding toolBar

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalsano.internal.BR;
+
 public class ActivityPayLoadBindingImpl extends ActivityPayLoadBinding {
 
     @Nullable
@@ -12,21 +14,53 @@ public class ActivityPayLoadBindingImpl extends ActivityPayLoadBinding {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_tool_bar"},
+            new int[] {1},
+            new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalsano.internal.R.id.left_time_txt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.patient_name_txt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.consult_type_txt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_name_txt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hosp_name_txt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.dept_name_txt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.visit_time_txt, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.price_txt, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.pay_chat_iv, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.pay_zfb_iv, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.pay_layout, 12);
+        sViewsWithIds.put(com.jalsano.internal.R.id.total_price_txt, 13);
+        sViewsWithIds.put(com.jalsano.internal.R.id.go_to_pay_txt, 14);
     }
     // views
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
     public ActivityPayLoadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     public ActivityPayLoadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[6]
+            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.layoutToolBar);
         setRootTag(root);
         invalidateAll();
     }
@@ -34,8 +68,9 @@ public class ActivityPayLoadBindingImpl extends ActivityPayLoadBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        layoutToolBar.invalidateAll();
         requestRebind();
     }
 
@@ -45,6 +80,9 @@ public class ActivityPayLoadBindingImpl extends ActivityPayLoadBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutToolBar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -56,7 +94,26 @@ public class ActivityPayLoadBindingImpl extends ActivityPayLoadBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutToolBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutToolBar((com.jalsano.internal.databinding.LayoutToolBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeLayoutToolBar(com.jalsano.internal.databinding.LayoutToolBarBinding LayoutToolBar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -65,6 +122,7 @@ public class ActivityPayLoadBindingImpl extends ActivityPayLoadBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutToolBar);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

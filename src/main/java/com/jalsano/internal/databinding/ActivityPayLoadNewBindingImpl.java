@@ -14,105 +14,75 @@ public class ActivityPayLoadNewBindingImpl extends ActivityPayLoadNewBinding {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(43);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(28);
         sIncludes.setIncludes(0, 
             new String[] {"layout_tool_bar"},
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.aliPayImg, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.alipayImg, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.avatarImg, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.bottomLayout, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.cancelOrderTxt, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.consultTypeTxt, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.createTimeTxt, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.deptNameTxt, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.deptTxt, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.doctorAvatarImg, 11);
-        sViewsWithIds.put(com.jalsano.internal.R.id.doctorNameTxt, 12);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hospNameTxt, 13);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalTxt, 14);
-        sViewsWithIds.put(com.jalsano.internal.R.id.left_time_txt, 15);
-        sViewsWithIds.put(com.jalsano.internal.R.id.orderInfoLayout, 16);
-        sViewsWithIds.put(com.jalsano.internal.R.id.orderNoTxt, 17);
-        sViewsWithIds.put(com.jalsano.internal.R.id.orderPriceTxt, 18);
-        sViewsWithIds.put(com.jalsano.internal.R.id.orderStateLayout, 19);
-        sViewsWithIds.put(com.jalsano.internal.R.id.orderStateTxt, 20);
-        sViewsWithIds.put(com.jalsano.internal.R.id.patNameTxt, 21);
-        sViewsWithIds.put(com.jalsano.internal.R.id.patient_name_txt, 22);
-        sViewsWithIds.put(com.jalsano.internal.R.id.payChannelLabelTxt, 23);
-        sViewsWithIds.put(com.jalsano.internal.R.id.payChannelTxt, 24);
-        sViewsWithIds.put(com.jalsano.internal.R.id.payNowTxt, 25);
-        sViewsWithIds.put(com.jalsano.internal.R.id.payTimeLabelTxt, 26);
-        sViewsWithIds.put(com.jalsano.internal.R.id.payTimeTitle, 27);
-        sViewsWithIds.put(com.jalsano.internal.R.id.payTimeTxt, 28);
-        sViewsWithIds.put(com.jalsano.internal.R.id.pay_txt, 29);
-        sViewsWithIds.put(com.jalsano.internal.R.id.payTypeChooseLayout, 30);
-        sViewsWithIds.put(com.jalsano.internal.R.id.payTypeLayout, 31);
-        sViewsWithIds.put(com.jalsano.internal.R.id.payTypeTitle, 32);
-        sViewsWithIds.put(com.jalsano.internal.R.id.payTypeTxt, 33);
-        sViewsWithIds.put(com.jalsano.internal.R.id.priceTxt, 34);
-        sViewsWithIds.put(com.jalsano.internal.R.id.refundTxt, 35);
-        sViewsWithIds.put(com.jalsano.internal.R.id.serviceModeTxt, 36);
-        sViewsWithIds.put(com.jalsano.internal.R.id.serviceTxt, 37);
-        sViewsWithIds.put(com.jalsano.internal.R.id.serviceTypeTxt, 38);
-        sViewsWithIds.put(com.jalsano.internal.R.id.stateLayout, 39);
-        sViewsWithIds.put(com.jalsano.internal.R.id.stateTxt, 40);
-        sViewsWithIds.put(com.jalsano.internal.R.id.titleNameTxt, 41);
-        sViewsWithIds.put(com.jalsano.internal.R.id.wechatPayImg, 42);
+        sViewsWithIds.put(com.jalsano.internal.R.id.stateLayout, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.stateTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.left_time_txt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.avatarImg, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorNameTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.titleNameTxt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.deptTxt, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalTxt, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.patient_name_txt, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.consultTypeTxt, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.serviceTxt, 12);
+        sViewsWithIds.put(com.jalsano.internal.R.id.priceTxt, 13);
+        sViewsWithIds.put(com.jalsano.internal.R.id.orderInfoLayout, 14);
+        sViewsWithIds.put(com.jalsano.internal.R.id.orderNoTxt, 15);
+        sViewsWithIds.put(com.jalsano.internal.R.id.createTimeTxt, 16);
+        sViewsWithIds.put(com.jalsano.internal.R.id.payChannelLabelTxt, 17);
+        sViewsWithIds.put(com.jalsano.internal.R.id.payChannelTxt, 18);
+        sViewsWithIds.put(com.jalsano.internal.R.id.payTimeLabelTxt, 19);
+        sViewsWithIds.put(com.jalsano.internal.R.id.payTimeTxt, 20);
+        sViewsWithIds.put(com.jalsano.internal.R.id.payTypeLayout, 21);
+        sViewsWithIds.put(com.jalsano.internal.R.id.wechatPayImg, 22);
+        sViewsWithIds.put(com.jalsano.internal.R.id.aliPayImg, 23);
+        sViewsWithIds.put(com.jalsano.internal.R.id.bottomLayout, 24);
+        sViewsWithIds.put(com.jalsano.internal.R.id.cancelOrderTxt, 25);
+        sViewsWithIds.put(com.jalsano.internal.R.id.refundTxt, 26);
+        sViewsWithIds.put(com.jalsano.internal.R.id.pay_txt, 27);
     }
     // views
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
     public ActivityPayLoadNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     public ActivityPayLoadNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[23]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.LinearLayout) bindings[24]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.ImageView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[14]
             , (android.widget.TextView) bindings[15]
-            , (android.widget.LinearLayout) bindings[16]
+            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[18]
-            , (android.widget.LinearLayout) bindings[19]
+            , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[20]
-            , (android.widget.TextView) bindings[21]
-            , (android.widget.TextView) bindings[22]
-            , (android.widget.TextView) bindings[23]
-            , (android.widget.TextView) bindings[24]
-            , (android.widget.TextView) bindings[25]
-            , (android.widget.TextView) bindings[26]
             , (android.widget.TextView) bindings[27]
-            , (android.widget.TextView) bindings[28]
-            , (android.widget.TextView) bindings[29]
-            , (android.widget.LinearLayout) bindings[30]
-            , (android.widget.LinearLayout) bindings[31]
-            , (android.widget.TextView) bindings[32]
-            , (android.widget.TextView) bindings[33]
-            , (android.widget.TextView) bindings[34]
-            , (android.widget.TextView) bindings[35]
-            , (android.widget.TextView) bindings[36]
-            , (android.widget.TextView) bindings[37]
-            , (android.widget.TextView) bindings[38]
-            , (android.widget.LinearLayout) bindings[39]
-            , (android.widget.TextView) bindings[40]
+            , (android.widget.LinearLayout) bindings[21]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[26]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (android.widget.TextView) bindings[41]
-            , (android.widget.ImageView) bindings[42]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[22]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

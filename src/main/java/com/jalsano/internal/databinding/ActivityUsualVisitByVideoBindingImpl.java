@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalsano.internal.BR;
+
 public class ActivityUsualVisitByVideoBindingImpl extends ActivityUsualVisitByVideoBinding {
 
     @Nullable
@@ -12,21 +14,41 @@ public class ActivityUsualVisitByVideoBindingImpl extends ActivityUsualVisitByVi
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_tool_bar"},
+            new int[] {1},
+            new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_layout, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.avatar_img, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_name_txt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.dept_name_txt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hosp_name_txt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.no_date_layout, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.recyclerView, 8);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityUsualVisitByVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public ActivityUsualVisitByVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
+            , (android.widget.LinearLayout) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.layoutToolBar);
         setRootTag(root);
         invalidateAll();
     }
@@ -34,8 +56,9 @@ public class ActivityUsualVisitByVideoBindingImpl extends ActivityUsualVisitByVi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        layoutToolBar.invalidateAll();
         requestRebind();
     }
 
@@ -45,6 +68,9 @@ public class ActivityUsualVisitByVideoBindingImpl extends ActivityUsualVisitByVi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutToolBar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -56,7 +82,26 @@ public class ActivityUsualVisitByVideoBindingImpl extends ActivityUsualVisitByVi
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutToolBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutToolBar((com.jalsano.internal.databinding.LayoutToolBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeLayoutToolBar(com.jalsano.internal.databinding.LayoutToolBarBinding LayoutToolBar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -65,6 +110,7 @@ public class ActivityUsualVisitByVideoBindingImpl extends ActivityUsualVisitByVi
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutToolBar);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -16,7 +16,15 @@ public abstract class ActivityUsualVisitNewBinding extends androidx.databinding.
     @NonNull
     public final android.widget.ImageView rightUpDownImage;
     @NonNull
+    public final com.jalsano.internal.databinding.LayoutToolBarBinding toolBar;
+    @NonNull
+    public final android.widget.LinearLayout visitLayout;
+    @NonNull
+    public final android.widget.RelativeLayout visitLeftLayout;
+    @NonNull
     public final android.widget.TextView visitLeftText;
+    @NonNull
+    public final android.widget.RelativeLayout visitRightLayout;
     @NonNull
     public final android.widget.TextView visitRightText;
     public ActivityUsualVisitNewBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -25,7 +33,11 @@ public abstract class ActivityUsualVisitNewBinding extends androidx.databinding.
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
         , android.widget.ImageView rightUpDownImage
+        , com.jalsano.internal.databinding.LayoutToolBarBinding toolBar
+        , android.widget.LinearLayout visitLayout
+        , android.widget.RelativeLayout visitLeftLayout
         , android.widget.TextView visitLeftText
+        , android.widget.RelativeLayout visitRightLayout
         , android.widget.TextView visitRightText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -34,7 +46,11 @@ public abstract class ActivityUsualVisitNewBinding extends androidx.databinding.
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.rightUpDownImage = rightUpDownImage;
+        this.toolBar = toolBar;
+        this.visitLayout = visitLayout;
+        this.visitLeftLayout = visitLeftLayout;
         this.visitLeftText = visitLeftText;
+        this.visitRightLayout = visitRightLayout;
         this.visitRightText = visitRightText;
     }
 }

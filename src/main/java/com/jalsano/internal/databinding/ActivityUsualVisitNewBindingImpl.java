@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalsano.internal.BR;
+
 public class ActivityUsualVisitNewBindingImpl extends ActivityUsualVisitNewBinding {
 
     @Nullable
@@ -12,35 +14,47 @@ public class ActivityUsualVisitNewBindingImpl extends ActivityUsualVisitNewBindi
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_tool_bar"},
+            new int[] {1},
+            new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.leftUpDownImage, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.no_date_layout, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.recyclerView, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rightUpDownImage, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.visitLeftText, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.visitLayout, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.visitLeftLayout, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.visitLeftText, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.leftUpDownImage, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.visitRightLayout, 6);
         sViewsWithIds.put(com.jalsano.internal.R.id.visitRightText, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rightUpDownImage, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.no_date_layout, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.recyclerView, 11);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityUsualVisitNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public ActivityUsualVisitNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
+        super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[10]
+            , (android.widget.ImageView) bindings[8]
+            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.RelativeLayout) bindings[6]
             , (android.widget.TextView) bindings[7]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolBar);
         setRootTag(root);
         invalidateAll();
     }
@@ -48,8 +62,9 @@ public class ActivityUsualVisitNewBindingImpl extends ActivityUsualVisitNewBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        toolBar.invalidateAll();
         requestRebind();
     }
 
@@ -59,6 +74,9 @@ public class ActivityUsualVisitNewBindingImpl extends ActivityUsualVisitNewBindi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolBar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -70,7 +88,26 @@ public class ActivityUsualVisitNewBindingImpl extends ActivityUsualVisitNewBindi
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolBar((com.jalsano.internal.databinding.LayoutToolBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeToolBar(com.jalsano.internal.databinding.LayoutToolBarBinding ToolBar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -79,6 +116,7 @@ public class ActivityUsualVisitNewBindingImpl extends ActivityUsualVisitNewBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolBar);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

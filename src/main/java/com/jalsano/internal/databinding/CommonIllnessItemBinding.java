@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 
 public abstract class CommonIllnessItemBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.view.View iconView;
+    public final android.widget.ImageView iconView;
     @NonNull
     public final android.widget.TextView nameText;
     public CommonIllnessItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View iconView
+        , android.widget.ImageView iconView
         , android.widget.TextView nameText
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -14,16 +14,20 @@ public class LayoutDialogDiseaseListBindingImpl extends LayoutDialogDiseaseListB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalsano.internal.R.id.dismiss_image, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.history_illness_view, 2);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public LayoutDialogDiseaseListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public LayoutDialogDiseaseListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,11 +14,11 @@ public class LayoutInputCaseItemBindingImpl extends LayoutInputCaseItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.chiefComplaint, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.createTime, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.diagnosis, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hosp_name, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.patientInfo, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hosp_name, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.patientInfo, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.chiefComplaint, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.diagnosis, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.createTime, 5);
     }
     // views
     @NonNull
@@ -29,11 +29,11 @@ public class LayoutInputCaseItemBindingImpl extends LayoutInputCaseItemBinding {
     }
     public LayoutInputCaseItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

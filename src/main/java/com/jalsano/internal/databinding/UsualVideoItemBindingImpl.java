@@ -16,13 +16,13 @@ public class UsualVideoItemBindingImpl extends UsualVideoItemBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.jalsano.internal.R.id.firstText, 1);
         sViewsWithIds.put(com.jalsano.internal.R.id.secondText, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.gridView, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.fourthText, 3);
         sViewsWithIds.put(com.jalsano.internal.R.id.thirdText, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.fourthText, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.gridView, 5);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public UsualVideoItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -31,11 +31,11 @@ public class UsualVideoItemBindingImpl extends UsualVideoItemBinding {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (com.jalsano.internel.widget.MyGridView) bindings[3]
+            , (com.jalsano.internel.widget.MyGridView) bindings[5]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

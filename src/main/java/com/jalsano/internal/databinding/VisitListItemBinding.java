@@ -22,7 +22,7 @@ public abstract class VisitListItemBinding extends androidx.databinding.ViewData
     @NonNull
     public final android.widget.TextView stateTxt;
     @NonNull
-    public final android.widget.LinearLayout tagLayout;
+    public final com.jalsano.common.widget.WordWrapView tagLayout;
     @NonNull
     public final android.widget.TextView titleTxt;
     public VisitListItemBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -34,7 +34,7 @@ public abstract class VisitListItemBinding extends androidx.databinding.ViewData
         , android.widget.TextView nameTxt
         , android.widget.TextView patientTxt
         , android.widget.TextView stateTxt
-        , android.widget.LinearLayout tagLayout
+        , com.jalsano.common.widget.WordWrapView tagLayout
         , android.widget.TextView titleTxt
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -14,16 +14,16 @@ public class VisitListItemBindingImpl extends VisitListItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.applyTimeTxt, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.avatarImg, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.go_what_txt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.avatarImg, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.name_txt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.titleTxt, 3);
         sViewsWithIds.put(com.jalsano.internal.R.id.hospitalTxt, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.illness_txt, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.name_txt, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.patientTxt, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.stateTxt, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tagLayout, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.titleTxt, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.stateTxt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tagLayout, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.illness_txt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.patientTxt, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.applyTimeTxt, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.go_what_txt, 10);
     }
     // views
     @NonNull
@@ -34,16 +34,16 @@ public class VisitListItemBindingImpl extends VisitListItemBinding {
     }
     public VisitListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[5]
+            , (com.jalsano.common.widget.WordWrapView) bindings[6]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

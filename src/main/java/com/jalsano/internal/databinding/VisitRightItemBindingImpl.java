@@ -14,8 +14,8 @@ public class VisitRightItemBindingImpl extends VisitRightItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.species_tag, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.species_txt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.species_txt, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.species_tag, 2);
     }
     // views
     @NonNull
@@ -26,8 +26,8 @@ public class VisitRightItemBindingImpl extends VisitRightItemBinding {
     }
     public VisitRightItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

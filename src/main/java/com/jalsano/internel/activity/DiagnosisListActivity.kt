@@ -146,7 +146,7 @@ class DiagnosisListActivity : BaseAppBVMActivity<ActivityDiagnosisListBinding, D
                     if(isCanChoose){
                         // Only a chosen item is saved to history, then posted on "choose_illness"
                         // before the screen closes.
-                        SearchHistoryUtils.saveHistory(historyKey, item.diagnosisName, 15)
+                        SearchHistoryUtils.addSearchCity(historyKey, item.diagnosisName, 15)
                         LiveEventBus.get<Any>("choose_illness").post(item)
                         // The screen closes after a short delay, through the runnable that hides
                         // the keyboard and finishes.
@@ -162,12 +162,12 @@ class DiagnosisListActivity : BaseAppBVMActivity<ActivityDiagnosisListBinding, D
             if (page == 1) {
                 diagnosisListAdapter.clear()
                 diagnosisListAdapter.refreshItems(data)
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
             } else {
                 data.let {
                     diagnosisListAdapter.addItems(data)
                 }
-                binding.refreshLayout.l()
+                binding.refreshLayout.finishLoadMore()
             }
         }
     }
@@ -227,17 +227,17 @@ class DiagnosisListActivity : BaseAppBVMActivity<ActivityDiagnosisListBinding, D
     }
 
     private fun initView() {
-        binding.refreshLayout.J(ClassicsHeader(this))
-        binding.refreshLayout.H(ClassicsFooter(this))
-        binding.refreshLayout.G {
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
+        binding.refreshLayout.setOnRefreshListener {
             page = 1
             viewModel.queryDiagnosisList(page, diagnosisName)
         }
         // Once page passes allPage, loading more stops without sending a request.
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             page += 1
             if (page > allPage) {
-                binding.refreshLayout.n(500, true,true)
+                binding.refreshLayout.finishLoadMore(500, true,true)
             }else{
                 viewModel.queryDiagnosisList(page, diagnosisName)
             }

@@ -44,7 +44,7 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import pickerbuilder.OptionsPickerBuilder
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.json.JSONException
 import org.json.JSONObject
@@ -716,7 +716,7 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
                     mOption2 = options2
                     mOption3 = option3
                 }
-                .build()
+                .build<Any>()
 
 
         // If setPicker throws, the error is only logged. The finally block still shows the picker,
@@ -757,7 +757,7 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
                 }
             }
                 .setTitleText("患病时长")
-                .setSelectOption(stringPosition)
+                .setSelectOptions(stringPosition)
                 .setSubmitColor(resources.getColor(R.color.color_light_blue_color))
                 .setCancelColor(resources.getColor(R.color.color_light_blue_color))
                 .setTitleColor(resources.getColor(R.color.color_text_color))
@@ -768,9 +768,9 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
                     //返回的分别是三个级别的选中位置
 
                 }
-                .build()
+                .build<Any>()
         // stringData must be filled by initData before this picker opens.
-        pvOptions.setSinglePicker(stringData)
+        pvOptions.setPicker(stringData)
         pvOptions.show()
     }
 

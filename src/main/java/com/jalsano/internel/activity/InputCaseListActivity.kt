@@ -75,10 +75,10 @@ class InputCaseListActivity : BaseAppBVMActivity<ActivityInputCaseListBinding, M
             inputCaseAdapter.setItems(listData)
             binding.recyclerView.layoutManager = LinearLayoutManager(this)
             binding.recyclerView.adapter = inputCaseAdapter
-            // When the last page has arrived, n(200, true, true) is called, so no further load is
+            // When the last page has arrived, finishLoadMore(200, true, true) is called, so no further load is
             // offered once currentPage equals allPage.
             if (currentPage == allPage)
-                binding.refreshLayout.n(200, true, true)
+                binding.refreshLayout.finishLoadMore(200, true, true)
         }else{
             LogUtils.e("使用刷新功能：：：："+if (currentPage==1) "下拉刷新" else "上拉加载")
             // currentPage 1 after the first load means a pull-to-refresh, so the old rows are
@@ -86,19 +86,19 @@ class InputCaseListActivity : BaseAppBVMActivity<ActivityInputCaseListBinding, M
             if (currentPage == 1){
                 inputCaseAdapter.clear()
                 inputCaseAdapter.refreshItems(listData)
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
                 if (currentPage == allPage)
-                    binding.refreshLayout.n(200, true, true)
+                    binding.refreshLayout.finishLoadMore(200, true, true)
             }else{
-                // A later page is appended. l() is called only when more pages remain after this
+                // A later page is appended. finishLoadMore() is called only when more pages remain after this
                 // one.
                 listData?.let {
                     inputCaseAdapter?.addItems(it)
                 }
                 if (currentPage == allPage)
-                    binding.refreshLayout.n(200, true, true)
+                    binding.refreshLayout.finishLoadMore(200, true, true)
                 else
-                    binding.refreshLayout.l()
+                    binding.refreshLayout.finishLoadMore()
             }
         }
     }
@@ -106,14 +106,14 @@ class InputCaseListActivity : BaseAppBVMActivity<ActivityInputCaseListBinding, M
     private fun initView(){
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             // Refresh resets to page 1; load-more increments currentPage before the request, and
             // initData reads that number to pick replace or append.
             currentPage = 1
             viewModel.queryElectronicList(currentPage, pageSize)
         }
 
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             currentPage++
             viewModel.queryElectronicList(currentPage, pageSize)
         }

@@ -79,23 +79,23 @@ class PayLoadActivity : BaseAppBVMActivity<ActivityPayLoadBinding, PayloadViewMo
             }
             payId = it.inquiryId
             inquiryCode = it.inquiryCode
-            binding.n.text = it.patientName// 用户名
-            binding.p.text = queryConsultType(it.consultType)// 问诊类型
-            binding.b.text = it.doctorName// 医生姓名
-            binding.c.text = it.hospName// 医院名称
-            binding.a.text = it.deptName// 科室名称
-            binding.q.text = it.appilDate// 问诊时间
+            binding.patientNameTxt.text = it.patientName// 用户名
+            binding.consultTypeTxt.text = queryConsultType(it.consultType)// 问诊类型
+            binding.doctorNameTxt.text = it.doctorName// 医生姓名
+            binding.hospNameTxt.text = it.hospName// 医院名称
+            binding.deptNameTxt.text = it.deptName// 科室名称
+            binding.visitTimeTxt.text = it.appilDate// 问诊时间
 
             // With no amount, totalPrice stays 0, so the pay button goes to the free-order path.
             if (it.orderAmount != null) {// 订单价格
-                binding.o.text = "￥${it.orderAmount}"
-                binding.d.text = "￥${it.orderAmount}"
+                binding.priceTxt.text = "￥${it.orderAmount}"
+                binding.totalPriceTxt.text = "￥${it.orderAmount}"
                 totalPrice = it.orderAmount.toFloat()
-                binding.g.visibility = VISIBLE
+                binding.payLayout.visibility = VISIBLE
             } else {
-                binding.o.text = "null"
-                binding.d.text = "null"
-                binding.g.visibility = GONE
+                binding.priceTxt.text = "null"
+                binding.totalPriceTxt.text = "null"
+                binding.payLayout.visibility = GONE
             }
             startTimer(it.orderCreateTime, it.inquiryPayTimeOut)
         }
@@ -149,31 +149,31 @@ class PayLoadActivity : BaseAppBVMActivity<ActivityPayLoadBinding, PayloadViewMo
     }
 
     private fun initData() {
-        binding.e.setImageResource(R.drawable.pay_choose)
-        binding.j.setImageResource(R.drawable.pay_unchoose)
+        binding.payChatIv.setImageResource(R.drawable.pay_choose)
+        binding.payZfbIv.setImageResource(R.drawable.pay_unchoose)
         // 微信支付
-        binding.e.singleClick {
-            binding.e.setImageResource(R.drawable.pay_choose)
-            binding.j.setImageResource(R.drawable.pay_unchoose)
+        binding.payChatIv.singleClick {
+            binding.payChatIv.setImageResource(R.drawable.pay_choose)
+            binding.payZfbIv.setImageResource(R.drawable.pay_unchoose)
             tagType = "1"
         }
         // 支付宝支付
-        binding.j.singleClick {
-            binding.e.setImageResource(R.drawable.pay_unchoose)
-            binding.j.setImageResource(R.drawable.pay_choose)
+        binding.payZfbIv.singleClick {
+            binding.payChatIv.setImageResource(R.drawable.pay_unchoose)
+            binding.payZfbIv.setImageResource(R.drawable.pay_choose)
             tagType = "2"
         }
-        binding.h.singleClick {
+        binding.goToPayTxt.singleClick {
             // The button stays disabled until isComplete fires or WeChat turns out to be missing,
             // which blocks repeat payment requests.
-            binding.h.isEnabled = false
+            binding.goToPayTxt.isEnabled = false
             // A total of zero skips both payment SDKs and confirms the order directly through
             // goToPayInfo.
             if (totalPrice != 0F) {
                 if (tagType == "1") {
                     if (!WeChatUtils.isWeChatInstalled(this)) {
                         showToast("微信未安装")
-                        binding.h.isEnabled = true
+                        binding.goToPayTxt.isEnabled = true
                     } else {
                         viewModel.goWeChatPay(orderNo, "WZ_PAY")
                     }
@@ -184,7 +184,7 @@ class PayLoadActivity : BaseAppBVMActivity<ActivityPayLoadBinding, PayloadViewMo
                 viewModel.goToPayInfo(payId, inquiryOrderId, "1")
             }
         }
-        viewModel.isComplete.observeNonNull(this) { binding.h.isEnabled = true }
+        viewModel.isComplete.observeNonNull(this) { binding.goToPayTxt.isEnabled = true }
         viewModel.weChatPayInfo.observeNonNull(this) { this.startWechatPay(it) }
         viewModel.zfbPayInfo.observeNonNull(this) { this.startALiPay(it) }
         // The WeChat result arrives by event rather than through mHandler, and it is confirmed the
@@ -239,10 +239,10 @@ class PayLoadActivity : BaseAppBVMActivity<ActivityPayLoadBinding, PayloadViewMo
                 // already elapsed gives 600, which is passed on as 600000 ms.
                 val timeLeft = totalTime.toLong() - nowTime
                 val countDownKey = "order_visit_key_$orderNo"
-                startCountDownTimer(countDownKey, timeLeft * 1000, binding.l)
+                startCountDownTimer(countDownKey, timeLeft * 1000, binding.leftTimeTxt)
             } else {// 已超时的订单
-                binding.l.text = "支付超时"
-                binding.g.visibility = GONE
+                binding.leftTimeTxt.text = "支付超时"
+                binding.payLayout.visibility = GONE
                 LiveEventBus.get<Boolean>("refresh_order_list").post(true)
             }
         }
@@ -265,8 +265,8 @@ class PayLoadActivity : BaseAppBVMActivity<ActivityPayLoadBinding, PayloadViewMo
 
     override fun initialize(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        binding.m.d.text = "订单详情-待支付"
-        binding.m.b.setNavigationOnClickListener { this.finish() }
+        binding.layoutToolBar.toolbarTitle.text = "订单详情-待支付"
+        binding.layoutToolBar.toolbar.setNavigationOnClickListener { this.finish() }
         // The order load is requested before the observers are attached. The results are LiveData,
         // so a value that arrives early is still delivered once observed.
         viewModel.getPayInfo(payId)
@@ -311,8 +311,8 @@ class PayLoadActivity : BaseAppBVMActivity<ActivityPayLoadBinding, PayloadViewMo
                     // asks order lists elsewhere to refresh.
                     if (leftCount == 0 && isFinish) {
                         cancelCountDownTimer(key)
-                        binding.l.text = "支付超时"
-                        binding.g.visibility = GONE
+                        binding.leftTimeTxt.text = "支付超时"
+                        binding.payLayout.visibility = GONE
                         LiveEventBus.get<Any>("refresh_order_list").post(true)
                     }
                 }

@@ -60,13 +60,13 @@ class PayLoadDoctorActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding, Payl
     private fun addObserver() {
 
         // Enables the buttons again that were disabled when a payment started.
-        viewModel.isComplete().observeNonNull(this) {
-            binding.payNowTxt.isEnabled = true
+        viewModel.isComplete.observeNonNull(this) {
+            binding.payTxt.isEnabled = true
             binding.cancelOrderTxt.isEnabled = true
         }
 
         LiveEventBus.get<Any>("common_cancel_order_no").observe(this) {
-            binding.payNowTxt.isEnabled = true
+            binding.payTxt.isEnabled = true
             binding.cancelOrderTxt.isEnabled = true
         }
         //是否取消订单
@@ -77,7 +77,7 @@ class PayLoadDoctorActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding, Payl
         }
 
         //订单取消成功
-        viewModel.isCancelSuccess().observeNonNull(this) {
+        viewModel.isCancelSuccess.observeNonNull(this) {
             showToast("订单已取消")
 
             //刷新订单列表
@@ -89,32 +89,32 @@ class PayLoadDoctorActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding, Payl
         viewModel.orderVisitInfo.observeNonNull(this) {
 
             if (TextUtils.isEmpty(it.doctorStudioDetailsVO.thumbnail)) {
-                binding.doctorAvatarImg.load(com.jalsano.common.R.drawable.default_avater)
+                binding.avatarImg.load(com.jalsano.common.R.drawable.default_avater)
             } else {
-                binding.doctorAvatarImg.load(3, it.doctorStudioDetailsVO.thumbnail)
+                binding.avatarImg.load(3, it.doctorStudioDetailsVO.thumbnail)
             }
             binding.doctorNameTxt.text = it.doctorStudioDetailsVO.doctorName
-            binding.deptNameTxt.text = it.doctorStudioDetailsVO.deptName
+            binding.deptTxt.text = it.doctorStudioDetailsVO.deptName
             binding.titleNameTxt.text = it.doctorStudioDetailsVO.titleName
-            binding.hospNameTxt.text = it.doctorStudioDetailsVO.hospName
+            binding.hospitalTxt.text = it.doctorStudioDetailsVO.hospName
 
-            binding.patNameTxt.text = it.doctorStudioDetailsVO.patName
-            binding.serviceTypeTxt.text = "名医"
-            binding.serviceModeTxt.text = "线下安排"
-            binding.orderPriceTxt.text = "￥" + it.orderZj
+            binding.patientNameTxt.text = it.doctorStudioDetailsVO.patName
+            binding.consultTypeTxt.text = "名医"
+            binding.serviceTxt.text = "线下安排"
+            binding.priceTxt.text = "￥" + it.orderZj
 
             if (it.state == "0") {
                 binding.orderInfoLayout.visibility = View.VISIBLE
                 binding.orderNoTxt.text = it.orderNo
                 binding.createTimeTxt.text = it.createTime
 
-                binding.payTypeTitle.visibility = View.GONE
-                binding.payTypeTxt.visibility = View.GONE
-                binding.payTimeTitle.visibility = View.GONE
+                binding.payChannelLabelTxt.visibility = View.GONE
+                binding.payChannelTxt.visibility = View.GONE
+                binding.payTimeLabelTxt.visibility = View.GONE
                 binding.payTimeTxt.visibility = View.GONE
 
                 binding.bottomLayout.visibility = View.VISIBLE
-                binding.payNowTxt.text = "立即支付"
+                binding.payTxt.text = "立即支付"
 
                 // An order that is still unpaid but has no payment deadline is shown as timed out.
                 if (it.payEnd != null) {
@@ -124,21 +124,21 @@ class PayLoadDoctorActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding, Payl
                 }
 
             } else {
-                binding.orderStateLayout.visibility = View.VISIBLE
-                binding.orderStateTxt.text = it.stateName
+                binding.stateLayout.visibility = View.VISIBLE
+                binding.stateTxt.text = it.stateName
                 // Orders that are not unpaid show their state name with no countdown and no
                 // payment controls.
                 binding.leftTimeTxt.text = ""
-                binding.payTypeChooseLayout.visibility = View.GONE
+                binding.payTypeLayout.visibility = View.GONE
                 binding.bottomLayout.visibility = View.GONE
 
                 binding.orderInfoLayout.visibility = View.VISIBLE
                 binding.orderNoTxt.text = it.orderNo
                 binding.createTimeTxt.text = it.createTime
 
-                binding.payTypeTitle.visibility = View.GONE
-                binding.payTypeTxt.visibility = View.GONE
-                binding.payTimeTitle.visibility = View.GONE
+                binding.payChannelLabelTxt.visibility = View.GONE
+                binding.payChannelTxt.visibility = View.GONE
+                binding.payTimeLabelTxt.visibility = View.GONE
                 binding.payTimeTxt.visibility = View.GONE
             }
 
@@ -166,34 +166,34 @@ class PayLoadDoctorActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding, Payl
     private fun initData() {
         // WeChat is the default choice, which matches the initial tagType of "1".
         binding.wechatPayImg.setImageResource(R.drawable.pay_choose)
-        binding.alipayImg.setImageResource(R.drawable.pay_unchoose)
+        binding.aliPayImg.setImageResource(R.drawable.pay_unchoose)
 
         //微信支付
         binding.wechatPayImg.click {
             binding.wechatPayImg.setImageResource(R.drawable.pay_choose)
-            binding.alipayImg.setImageResource(R.drawable.pay_unchoose)
+            binding.aliPayImg.setImageResource(R.drawable.pay_unchoose)
             tagType = "1"
         }
 
         //支付宝
-        binding.alipayImg.click {
+        binding.aliPayImg.click {
             binding.wechatPayImg.setImageResource(R.drawable.pay_unchoose)
-            binding.alipayImg.setImageResource(R.drawable.pay_choose)
+            binding.aliPayImg.setImageResource(R.drawable.pay_choose)
             tagType = "2"
         }
 
         //立即支付
-        binding.payNowTxt.singleClick {
+        binding.payTxt.singleClick {
             // Both buttons are disabled while a payment is pending. They are enabled again by the
             // isComplete observer, or here if WeChat is missing.
-            binding.payNowTxt.isEnabled = false
+            binding.payTxt.isEnabled = false
             binding.cancelOrderTxt.isEnabled = false
             if (tagType == "1") {
                 if (WeChatUtils.isWeChatInstalled(this)) {
                     viewModel.goWeChatPay(orderNo, "MYGZS_PAY")
                 } else {
                     showToast("微信未安装")
-                    binding.payNowTxt.isEnabled = true
+                    binding.payTxt.isEnabled = true
                     binding.cancelOrderTxt.isEnabled = true
                 }
             } else {
@@ -205,7 +205,7 @@ class PayLoadDoctorActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding, Payl
         binding.cancelOrderTxt.singleClick {
             // The buttons stay disabled while the dialog is open. They are enabled again when the
             // "common_cancel_order_no" event arrives.
-            binding.payNowTxt.isEnabled = false
+            binding.payTxt.isEnabled = false
             binding.cancelOrderTxt.isEnabled = false
             // The tag "detailDoctor" is sent back through "common_cancel_order". It lets this page
             // react only to its own dialog.
@@ -311,7 +311,7 @@ class PayLoadDoctorActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding, Payl
         // A remaining time of zero or less counts as already expired. In that case no timer starts
         // and the timeout state is shown straight away.
         if (nowTime > 0) {
-            binding.orderStateLayout.visibility = View.VISIBLE
+            binding.stateLayout.visibility = View.VISIBLE
             val downTime: Long = nowTime
             // The key includes the order number so this timer can be cancelled in onDestroy. The
             // remaining time is converted from seconds to milliseconds, for example 120 seconds
@@ -324,11 +324,11 @@ class PayLoadDoctorActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding, Payl
     }
 
     fun updateTimeoutUI() {
-        binding.orderStateLayout.visibility = View.VISIBLE
-        binding.orderStateTxt.text = "支付超时"
+        binding.stateLayout.visibility = View.VISIBLE
+        binding.stateTxt.text = "支付超时"
         binding.leftTimeTxt.text = ""
         binding.bottomLayout.visibility = View.GONE
-        binding.payTypeChooseLayout.visibility = View.GONE
+        binding.payTypeLayout.visibility = View.GONE
 
         //刷新订单列表
         LiveEventBus.get<Any>("refresh_order_list").post(true)
@@ -340,7 +340,7 @@ class PayLoadDoctorActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding, Payl
         ARouter.getInstance().inject(this)
 
         with(binding.titleBar) {
-            titleTxt.text = "订单详情"
+            toolbarTitle.text = "订单详情"
             toolbar.setNavigationOnClickListener { finish() }
         }
 

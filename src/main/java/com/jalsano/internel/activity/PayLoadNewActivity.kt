@@ -319,7 +319,7 @@ class PayLoadNewActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding,
             if (binding.payTxt.text.toString() == "进入问诊") {
                 Constants.IS_FROM_NOTICATION = true
                 // 跳转聊天页面
-                if (myInfo.bizType == ItemType.CONSULT.key) {
+                if (myInfo.bizType == ItemType.CONSULT.getKey()) {
                     Constants.INQUIRY_TYPE = "0"
                     Constants.INQUIRY_STATE = myInfo.consult.state
                     RouterUtils.getInstance().build("/jalsano/HXChatActivity")
@@ -377,7 +377,7 @@ class PayLoadNewActivity : BaseAppBVMActivity<ActivityPayLoadNewBinding,
                         if (myInfo.orderZj.toFloat() > 0) "是否确认退款?"
                         else "是否确认取消订单?", "再想想", "确认")
                 commonVisitDialog.show(this)
-                CommonVisitDialog.setContinue(true)
+                CommonVisitDialog.isContinue = true
             }
         }
         // A paid order is refunded and a free one is cancelled, mirroring the dialog wording

@@ -68,41 +68,41 @@ class UsualVisitByVideoActivity : BaseAppBVMActivity<ActivityUsualVisitByVideoBi
 
     private fun addObserver() {
         viewModel.apply {
-            // h is the empty-state view and i the list; a zero count shows h and hides i.
+            // A zero count shows the empty state and hides the list.
             peopleDataSize.observeNonNull(this@UsualVisitByVideoActivity) {
                 if (it != 0) {
                     binding.apply {
-                        h.visibility = View.GONE
-                        i.visibility = View.VISIBLE
+                        noDateLayout.visibility = View.GONE
+                        recyclerView.visibility = View.VISIBLE
                     }
                 } else {
                     binding.apply {
-                        h.visibility = View.VISIBLE
-                        i.visibility = View.GONE
+                        noDateLayout.visibility = View.VISIBLE
+                        recyclerView.visibility = View.GONE
                     }
                 }
             }
 
             peopleDataList.observeNonNull(this@UsualVisitByVideoActivity) {
-                scheduleList = it
+                scheduleList = it.toMutableList()
 
                 // An empty list shows the empty state and leaves the adapter untouched.
                 if(it.size == 0) {
                     binding.apply {
-                        h.visibility = View.VISIBLE
-                        i.visibility = View.GONE
+                        noDateLayout.visibility = View.VISIBLE
+                        recyclerView.visibility = View.GONE
                     }
                 } else  {
                     binding.apply {
-                        h.visibility = View.GONE
-                        i.visibility = View.VISIBLE
+                        noDateLayout.visibility = View.GONE
+                        recyclerView.visibility = View.VISIBLE
                     }
                     // makeData must run before setItems, since the adapter is handed
                     // myNewScheduleList as filled at that point.
                     makeData()
                     usualVideoAdapter.setItems(myNewScheduleList)
-                    binding.i.layoutManager = LinearLayoutManager(this@UsualVisitByVideoActivity)
-                    binding.i.adapter = usualVideoAdapter
+                    binding.recyclerView.layoutManager = LinearLayoutManager(this@UsualVisitByVideoActivity)
+                    binding.recyclerView.adapter = usualVideoAdapter
                 }
             }
         }
@@ -155,11 +155,11 @@ class UsualVisitByVideoActivity : BaseAppBVMActivity<ActivityUsualVisitByVideoBi
                 ptHospCode = bean.hospCode
             }
             viewModel.queryVideoScheduleInfo(ptDeptCode, ptDoctorCode, ptHospCode)
-            binding.c.load(3, bean.thumbnail)
-            binding.d.text = bean.doctorName
-            binding.e.text = bean.hospName
-            binding.a.text = bean.deptName
-            binding.b.singleClick {
+            binding.avatarImg.load(3, bean.thumbnail)
+            binding.doctorNameTxt.text = bean.doctorName
+            binding.hospNameTxt.text = bean.hospName
+            binding.deptNameTxt.text = bean.deptName
+            binding.doctorLayout.singleClick {
                 finish()
             }
         }
@@ -235,8 +235,8 @@ class UsualVisitByVideoActivity : BaseAppBVMActivity<ActivityUsualVisitByVideoBi
         // Runs the Autowired injector so doctorInfo, consultType and cost are set before initData
         // reads them.
         ARouter.getInstance().inject(this)
-        binding.f.d.text = "医生排班"
-        binding.f.b.setNavigationOnClickListener {
+        binding.layoutToolBar.toolbarTitle.text = "医生排班"
+        binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()
         }
 

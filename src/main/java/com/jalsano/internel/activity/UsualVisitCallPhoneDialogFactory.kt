@@ -5,7 +5,7 @@ import com.jalsano.internel.widget.dialog.CallPhoneDialog
 /**
  * Supplies a new CallPhoneDialog on every call, never a shared instance.
  */
-private object UsualVisitCallPhoneDialogFactory : () -> CallPhoneDialog {
+internal object UsualVisitCallPhoneDialogFactory : () -> CallPhoneDialog {
     override fun invoke(): CallPhoneDialog {
         return CallPhoneDialog()
     }

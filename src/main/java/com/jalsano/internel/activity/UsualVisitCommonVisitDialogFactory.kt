@@ -5,7 +5,7 @@ import com.jalsano.internel.widget.dialog.CommonVisitDialog
 /**
  * Supplies a new CommonVisitDialog on every call, never a shared instance.
  */
-private object UsualVisitCommonVisitDialogFactory : () -> CommonVisitDialog{
+internal object UsualVisitCommonVisitDialogFactory : () -> CommonVisitDialog{
     override fun invoke(): CommonVisitDialog {
         return CommonVisitDialog()
     }

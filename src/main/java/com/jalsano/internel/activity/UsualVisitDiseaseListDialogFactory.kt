@@ -5,7 +5,7 @@ import com.jalsano.internel.widget.dialog.DiseaseListDialog
 /**
  * Supplies a new DiseaseListDialog on every call, never a shared instance.
  */
-private object UsualVisitDiseaseListDialogFactory : () -> DiseaseListDialog {
+internal object UsualVisitDiseaseListDialogFactory : () -> DiseaseListDialog {
     override fun invoke(): DiseaseListDialog {
         return DiseaseListDialog()
     }

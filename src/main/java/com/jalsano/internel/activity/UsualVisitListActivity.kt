@@ -63,7 +63,7 @@ class UsualVisitListActivity : BaseAppBVMActivity<ActivityUsualVisitNewBinding, 
                     finish()
                 }
             })
-            refreshLayout.j() //自动加载数据
+            refreshLayout.autoRefresh() //自动加载数据
         })
         viewModel.getAllPeopleData(this)
         // Reloads with the current page and filters, so a refresh fired while on page 3 loads page
@@ -86,20 +86,20 @@ class UsualVisitListActivity : BaseAppBVMActivity<ActivityUsualVisitNewBinding, 
     private fun initView() {
         binding.leftUpDownImage.setImageResource(R.drawable.click_up_pic)
         binding.rightUpDownImage.setImageResource(R.drawable.click_up_pic)
-        binding.refreshLayout.J(ClassicsHeader(this))
-        binding.refreshLayout.H(ClassicsFooter(this))
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
         with(binding.refreshLayout, block = {
-            this.G {
+            this.setOnRefreshListener {
                 page = 1
                 viewModel.queryPicData(consultType, page, inquiryState, paitentId)
             }
-            this.F {
+            this.setOnLoadMoreListener {
                 // Pre-increments before the check, so page always advances even when nothing more
                 // is loaded. The comparison is against visitAllCount as delivered by the view
                 // model, so this only holds if that value is a page count; with 3, page 4 stops
                 // loading and the footer reports no more data.
                 if (++page > visitAllCount) {
-                    binding.refreshLayout.n(1000, true, true)
+                    binding.refreshLayout.finishLoadMore(1000, true, true)
                 } else {
                     viewModel.queryPicData(consultType, page, inquiryState, paitentId)
                 }
@@ -143,7 +143,7 @@ class UsualVisitListActivity : BaseAppBVMActivity<ActivityUsualVisitNewBinding, 
         // The placeholder row goes in before the observer appends fetched people, so it always
         // sits at index 0; every later getAllPeopleData result is appended again, including after
         // login_success and refresh_ui.
-        peopleDataList.add(SeeDoctorPeopleInfo(patientName = "全部就诊人"))
+        peopleDataList.add(SeeDoctorPeopleInfo(name = "全部就诊人"))
         with(viewModel, block = {
             peopleDataList.observeNonNull(this@UsualVisitListActivity) {
                 this@UsualVisitListActivity.peopleDataList.addAll(it)
@@ -152,7 +152,7 @@ class UsualVisitListActivity : BaseAppBVMActivity<ActivityUsualVisitNewBinding, 
                 // Only page-1 loads end the pull-to-refresh header here; later pages end the
                 // footer in the visitDataList observer instead.
                 if (page == 1) {
-                    binding.refreshLayout.q()
+                    binding.refreshLayout.finishRefresh()
                 }
             }
             visitDataList.observeNonNull(this@UsualVisitListActivity) {
@@ -170,7 +170,7 @@ class UsualVisitListActivity : BaseAppBVMActivity<ActivityUsualVisitNewBinding, 
                         visitListAdapter.refreshItems(visitAllData)
                     } else {
                         visitAllData?.let { it1 -> visitListAdapter?.addItems(it1) }
-                        binding.refreshLayout.l()
+                        binding.refreshLayout.finishLoadMore()
                     }
                 }
             }
@@ -224,7 +224,7 @@ class UsualVisitListActivity : BaseAppBVMActivity<ActivityUsualVisitNewBinding, 
             viewModel.queryPicDataById((it as VisitInfos).id)
         }
         LiveEventBus.get<Any>("ease_account_is_exist").observe(this) {
-            callPhoneDialog.title = resources.getString(com.jalsano.internal.R.string.order_error)
+            callPhoneDialog.setTitle(resources.getString(com.jalsano.internal.R.string.order_error))
             callPhoneDialog.show(this)
         }
 

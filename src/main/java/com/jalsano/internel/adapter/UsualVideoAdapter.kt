@@ -26,16 +26,16 @@ class UsualVideoAdapter : BaseBindRecyclerAdapter<UsualVideoItemBinding, MyNewSc
         // A new grid adapter is built on every bind and stored in one field, so the field holds
         // the adapter of the last row bound.
         scheduleVideoApapter = ScheduleVideoAdapter(
-            item.mySchedulList,
-            binding.myView.context,
+            item.mySchedulList.toMutableList(),
+            binding.gridView.context,
             itemRecyclerPosition
         )
         scheduleVideoApapter!!.setRefreshPosition(position)
         scheduleVideoApapter!!.setPosition(itemGridPosition, itemRecyclerPosition)
-        binding.myView.adapter = scheduleVideoApapter
-        binding.myView.setOnItemClickListener { _, _, gridPosition, _ ->
+        binding.gridView.adapter = scheduleVideoApapter
+        binding.gridView.setOnItemClickListener { _, _, gridPosition, _ ->
             if (item.mySchedulList[gridPosition].isFull == "1") {
-                ToastUtils.showToast(binding.myView.context, "当前时间段已约满")
+                ToastUtils.showToast(binding.gridView.context, "当前时间段已约满")
             } else {
                 itemRecyclerPosition = position
                 itemGridPosition = gridPosition
@@ -49,22 +49,22 @@ class UsualVideoAdapter : BaseBindRecyclerAdapter<UsualVideoItemBinding, MyNewSc
         // "book" otherwise.
         for (i in item.mySchedulList) {
             if (i.isFull == "1") {
-                binding.scheduleTxt.text = "约满"
-                binding.scheduleTxt.setTextColor(binding.scheduleTxt.context.getColor(R.color.color_lighter_grey))
-                binding.scheduleTxt.setBackgroundResource(R.drawable.corner_grey_shape_three)
+                binding.thirdText.text = "约满"
+                binding.thirdText.setTextColor(binding.thirdText.context.getColor(R.color.color_lighter_grey))
+                binding.thirdText.setBackgroundResource(R.drawable.corner_grey_shape_three)
             } else {
-                binding.scheduleTxt.text = "预约"
-                binding.scheduleTxt.setTextColor(binding.scheduleTxt.context.getColor(R.color.color_white))
-                binding.scheduleTxt.setBackgroundResource(R.drawable.corner_blue_shape_three)
+                binding.thirdText.text = "预约"
+                binding.thirdText.setTextColor(binding.thirdText.context.getColor(R.color.color_white))
+                binding.thirdText.setBackgroundResource(R.drawable.corner_blue_shape_three)
             }
         }
 
-        binding.scheduleTxt.singleClick {
-            if (binding.scheduleTxt.text.toString() == "预约") {
+        binding.thirdText.singleClick {
+            if (binding.thirdText.text.toString() == "预约") {
                 // Booking is allowed only in the row whose slot was picked; otherwise the toast
                 // asks the user to choose a time on this date.
                 if (position != this.itemRecyclerPosition) {
-                    ToastUtils.showToast(binding.scheduleTxt.context, "请选择${item.schedulDate}的时间")
+                    ToastUtils.showToast(binding.thirdText.context, "请选择${item.schedulDate}的时间")
                 } else {
                     // Uses itemGridPosition against this row's list, which holds because a slot
                     // click sets both positions together.

@@ -2,7 +2,7 @@ package com.jalsano.internel.viewmodel
 
 import com.jalsano.internel.info.CityDataInfo
 import com.jalsano.internel.info.CommonAreaDataInfo
-import p2.ProvinceOption
+import com.jalsano.internel.info.ProvinceOption
 
 /**
  * Flattens the province tree into three parallel lists indexed by province, then city.

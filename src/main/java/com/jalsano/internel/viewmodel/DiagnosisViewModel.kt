@@ -19,7 +19,7 @@ class DiagnosisViewModel : BaseAppViewModel() {
     fun queryDiagnosisList(page: Int, diagnosisName: String) {
         launchOnUI {
             // Page size is fixed at 20; allPage comes back from the server, not from this limit.
-            val commonDiagnlsisInfo = repo.queryDiagnosisList(page = page, limit = 20, diagnosisName = diagnosisName)
+            val commonDiagnlsisInfo = repo.queryDiagnosisList(page = page, pageSize = 20, diagnosisName = diagnosisName)
             commonDiagnlsisInfo.onCompletion {}.onSuccess {
                 if (it != null && it.code == 200) {
                     // Only a response whose code is 200 updates the LiveData; any other code or a

@@ -2,7 +2,7 @@ package com.jalsano.internel.viewmodel
 
 import com.jalsano.internel.info.CityDataInfo
 import com.jalsano.internel.info.CommonAreaDataInfo
-import picker.ProvinceOption
+import com.jalsano.internel.info.ProvinceOption
 
 /**
  * A null response or null data does nothing: no LiveData is posted and no toast is shown.

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 
 import com.jalsano.common.base.BaseAppViewModel
+import com.jalsano.internel.info.CommonToPayInfo
 import com.jalsano.internel.info.IllnessInfo
 import com.jalsano.internel.info.MyDiagnosisInfo
 import com.jalsano.internel.info.MyEleCaseInfo
@@ -16,7 +17,7 @@ import com.jalsano.internel.info.UsualVisitInfo
 import com.jalsano.internel.info.VisitInfos
 import com.jalsano.internel.repo.IndexRepoImpl
 
-import picker.ProvinceOption
+import com.jalsano.internel.info.ProvinceOption
 
 class MyUsualVisitViewModel : BaseAppViewModel() {
 
@@ -27,7 +28,7 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
     private val repo by lazy { IndexRepoImpl() }
 
     //City
-    var provinceData: MutableList<ProvinceDataInfo> = mutableListOf()
+    var provinceData: List<ProvinceDataInfo> = mutableListOf()
     var provinceStringData = mutableListOf<ProvinceOption>()
     var parserProvinceStringData: MutableLiveData<List<ProvinceOption>> = MutableLiveData()
     var cityData = mutableListOf<MutableList<String>>()
@@ -38,7 +39,7 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
     /**
      * Replaced whole on each successful load.
      */
-    var visitData: MutableLiveData<MutableList<SeeDoctorPeopleInfo>> = MutableLiveData()
+    var visitData: MutableLiveData<List<SeeDoctorPeopleInfo>> = MutableLiveData()
 
     /**
      * Holds the object the server returns for a new submission, not just a flag, so the screen can
@@ -53,7 +54,7 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
 
     var choosePicList: MutableLiveData<MutableList<String>> = MutableLiveData()
 
-    var illnessData: MutableLiveData<MutableList<IllnessInfo>> = MutableLiveData()
+    var illnessData: MutableLiveData<List<IllnessInfo>> = MutableLiveData()
 
     var isComplete: MutableLiveData<Boolean> = MutableLiveData()
 
@@ -73,7 +74,7 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
 
     var casePage: MutableLiveData<Int> = MutableLiveData()
 
-    var caseInfo: MutableLiveData<MutableList<MyEleCaseInfo>> = MutableLiveData()
+    var caseInfo: MutableLiveData<List<MyEleCaseInfo>> = MutableLiveData()
 
     var caseDetailInfo: MutableLiveData<PADetailInfo> = MutableLiveData()
 
@@ -88,10 +89,10 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
         // whichever way the request ends.
         launchOnUI {
             repo.getPayInfo(id)
-                .onCompletion { showLoadingUI(false) }
-                .onSuccess { payInfo.value = it }
-                .onFailure { showLoadingUI(false) }
-                .onCatch { showLoadingUI(false) }
+                .onCompletion { payInfoComplete() }
+                .onSuccess { payInfoResult(it) }
+                .onFailure { _, msg -> payInfoError(msg) }
+                .onCatch { payInfoHttpError(it) }
         }
     }
 
@@ -101,15 +102,9 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.getAllAreaData()
                 .onCompletion { }
-                .onSuccess {
-                    // Clear before adding so a repeated load replaces the list instead of
-                    // appending duplicates. This is a plain list, not LiveData, so nothing is
-                    // notified when it changes; readers must check it after the request finishes.
-                    provinceData.clear()
-                    provinceData.addAll(it)
-                }
-                .onFailure { showLoadingUI(false) }
-                .onCatch { showLoadingUI(false) }
+                .onSuccess { getAllAreaDataSuccess(this@MyUsualVisitViewModel, it) }
+                .onFailure { code, msg -> getAllAreaDataOnFail(this@MyUsualVisitViewModel, code, msg) }
+                .onCatch { getAllAreaDataOnError(this@MyUsualVisitViewModel, it) }
         }
     }
 
@@ -118,9 +113,9 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.getSeeDoctorPeopleData()
                 .onCompletion { }
-                .onSuccess { visitData.value = it }
-                .onFailure { showLoadingUI(false) }
-                .onCatch { showLoadingUI(false) }
+                .onSuccess { getAllPeopleDataSuccess(this@MyUsualVisitViewModel, context, it) }
+                .onFailure { code, msg -> getAllPeopleDataOnFail(this@MyUsualVisitViewModel, code, msg) }
+                .onCatch { getAllPeopleDataOnError(this@MyUsualVisitViewModel, it) }
         }
     }
 
@@ -129,9 +124,9 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.getDoctorStudioIllness(id)
                 .onCompletion { }
-                .onSuccess { inquiryYZData.value = it }
-                .onFailure { showLoadingUI(false) }
-                .onCatch { showLoadingUI(false) }
+                .onSuccess { doctorStudioIllnessInfo(it) }
+                .onFailure { _, msg -> doctorStudioIllnessError(msg) }
+                .onCatch { doctorStudioIllnessHttpError(it) }
         }
     }
 
@@ -139,10 +134,10 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
     fun goToPayInfo(inquiryId: String, inquiryOrderId: String, tagType: String) {
         launchOnUI {
             repo.goToPayInfo(inquiryId, inquiryOrderId, tagType)
-                .onCompletion { showLoadingUI(false) }
-                .onSuccess { payData.value = it }
-                .onFailure { showLoadingUI(false) }
-                .onCatch { showLoadingUI(false) }
+                .onCompletion { goToPayInfoComplete() }
+                .onSuccess { goToPayInfoResult(it) }
+                .onFailure { _, msg -> goToPayInfoError(msg) }
+                .onCatch { goToPayInfoError(it) }
         }
     }
 
@@ -219,10 +214,10 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
                 yys,
                 lxbsValue
             )
-                .onCompletion { showLoadingUI(false) }
-                .onSuccess { postUsualVisitStatus.value = it }
-                .onFailure { showLoadingUI(false) }
-                .onCatch { showLoadingUI(false) }
+                .onCompletion { postUsualVisitDataDone() }
+                .onSuccess { postUsualVisitDataResult(it) }
+                .onFailure { code, msg -> postUsualVisitDataFailure(code, msg) }
+                .onCatch { postUsualVisitDataError(it) }
         }
     }
 
@@ -298,10 +293,10 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
                 yys,
                 lxbsValue
             )
-                .onCompletion { showLoadingUI(false) }
-                .onSuccess { editUsualVisitStatus.value = true }
-                .onFailure { showLoadingUI(false) }
-                .onCatch { showLoadingUI(false) }
+                .onCompletion { postUsualVisitDataByIdDone() }
+                .onSuccess { postUsualVisitDataByIdResult(it) }
+                .onFailure { code, msg -> postUsualVisitDataByIdFailure(code, msg) }
+                .onCatch { postUsualVisitDataByIdError(it) }
         }
     }
 
@@ -344,10 +339,10 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
                 consultPictureAppList,
                 consultDiagnosisList
             )
-                .onCompletion { showLoadingUI(false) }
-                .onSuccess { isYZSuccess.value = true }
-                .onFailure { showLoadingUI(false) }
-                .onCatch { showLoadingUI(false) }
+                .onCompletion { postYZVisitDataByIdDone() }
+                .onSuccess { handlePostYZVisitResult(it) }
+                .onFailure { code, msg -> showPostYZVisitError(code, msg) }
+                .onCatch { showPostYZVisitHttpError(it) }
         }
     }
 
@@ -355,10 +350,10 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
     fun queryElectronicById(id: String) {
         launchOnUI {
             repo.queryElectronicById(id)
-                .onCompletion { }
-                .onSuccess { caseDetailInfo.value = it }
-                .onFailure { showLoadingUI(false) }
-                .onCatch { showLoadingUI(false) }
+                .onCompletion { queryElectronicByIdStarted() }
+                .onSuccess { handleElectronicByIdResult(it) }
+                .onFailure { code, msg -> showElectronicByIdError(code, msg) }
+                .onCatch { showElectronicByIdHttpError(it) }
         }
     }
 
@@ -368,10 +363,10 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
             // Each result replaces caseInfo with that page alone. Nothing here appends pages or
             // updates casePage, so accumulating or tracking pages is up to the observer.
             repo.queryElectronicList(page, pageSize)
-                .onCompletion { }
-                .onSuccess { caseInfo.value = it }
-                .onFailure { showLoadingUI(false) }
-                .onCatch { showLoadingUI(false) }
+                .onCompletion { queryElectronicListStarted() }
+                .onSuccess { handleElectronicListResult(it) }
+                .onFailure { code, msg -> showElectronicListError(code, msg) }
+                .onCatch { queryElectronicListErrorHandler(it) }
         }
     }
 
@@ -380,9 +375,9 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.queryIllnessPage(patientId, userId)
                 .onCompletion { }
-                .onSuccess { illnessData.value = it }
-                .onFailure { showLoadingUI(false) }
-                .onCatch { showLoadingUI(false) }
+                .onSuccess { handleIllnessInfo(it) }
+                .onFailure { code, msg -> queryPageIllnessFailure(code, msg) }
+                .onCatch { queryPageIllnessErrorHandler(it) }
         }
     }
 
@@ -391,9 +386,9 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.queryPicDataByCode(inquiryCode)
                 .onCompletion { }
-                .onSuccess { inquiryData.value = it }
-                .onFailure { showLoadingUI(false) }
-                .onCatch { showLoadingUI(false) }
+                .onSuccess { handleMyVisitInfo(it) }
+                .onFailure { code, msg -> queryPicDataByCodeFailure(code, msg) }
+                .onCatch { queryPicDataByCodeErrorHandler(it) }
         }
     }
 
@@ -404,8 +399,8 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
             repo.refreshToken(token)
                 .onCompletion { }
                 .onSuccess { }
-                .onFailure { showLoadingUI(false) }
-                .onCatch { showLoadingUI(false) }
+                .onFailure { code, msg -> RefreshTokenFailureMessage(this@MyUsualVisitViewModel)(code, msg) }
+                .onCatch { RefreshTokenError(this@MyUsualVisitViewModel)(it) }
         }
     }
 
@@ -416,10 +411,21 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
             // only turn it off and rely on the caller to have shown it.
             showLoadingUI(true)
             repo.uploadFiles(filePaths)
-                .onCompletion { showLoadingUI(false) }
-                .onSuccess { choosePicList.value = it }
-                .onFailure { showLoadingUI(false) }
-                .onCatch { showLoadingUI(false) }
+                .onCompletion { UploadFilesHideLoading(this@MyUsualVisitViewModel)() }
+                .onSuccess { UploadFilesSuccess(this@MyUsualVisitViewModel)(it) }
+                .onFailure { code, msg -> UploadFilesFailureMessage(this@MyUsualVisitViewModel)(code, msg) }
+                .onCatch { UploadFilesError(this@MyUsualVisitViewModel)(it) }
+        }
+    }
+
+    private fun goToPayInfoResult(info: CommonToPayInfo?) {
+        if (info != null && info.code == 200) {
+            //回显数据
+            payData.value = info.data
+        } else {
+            // A null response shows an empty toast, and any code other than 200 leaves payData
+            // unchanged.
+            showToast(info?.message ?: "")
         }
     }
 }

@@ -2,6 +2,9 @@ package com.jalsano.internel.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.jalsano.common.base.BaseAppViewModel
+import com.jalsano.common.http.response.HttpError
+import com.jalsano.internel.info.CommonToPayInfo
+import com.jalsano.internel.info.LeeCommonInfo
 import com.jalsano.internel.info.OrderVisitInfo
 import com.jalsano.internel.info.PayInfo
 import com.jalsano.internel.info.RemotePayInfo
@@ -24,7 +27,7 @@ class PayloadViewModel : BaseAppViewModel() {
      */
     val data=MutableLiveData<PayInfo>()
     /**
-     * Only getPayInfoThree writes this, so its result stays apart from data.
+     * goToPayInfo writes this, so its result stays apart from data.
      */
     val payData=MutableLiveData<PayInfo>()
     val isPaySuccess=MutableLiveData<Boolean>()
@@ -48,21 +51,11 @@ class PayloadViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.getPayInfo(id).onCompletion {
             }.onSuccess {
-                // A null body counts as success with nothing to show. It sets isSuccess to true
-                // and leaves data untouched.
-                if(it!= null){
-                    data.value=it
-                }else{
-                    // On a null body, isSuccess is the only signal the view gets.
-                    isSuccess.value=true
-                }
-            }.onFailure {
-                // isSuccess is set to false only on failure, not on a caught exception. The catch
-                // path shows a toast and posts nothing.
-                isSuccess.value=false
-                showToast(it.message)
+                GetPayInfoResult(this@PayloadViewModel).invoke(it)
+            }.onFailure { code, msg ->
+                GetPayInfoFailure(this@PayloadViewModel).invoke(code, msg)
             }.onCatch {
-                showToast(it.message)
+                GetPayInfoHttpError(this@PayloadViewModel).invoke(it)
             }
         }
     }
@@ -72,16 +65,11 @@ class PayloadViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.getPayInfoTwo(id).onCompletion {
             }.onSuccess {
-                if(it!= null){
-                    data.value=it
-                }else{
-                    isSuccess.value=true
-                }
-            }.onFailure {
-                isSuccess.value=false
-                showToast(it.message)
+                GetPayInfoTwoResult(this@PayloadViewModel).invoke(it)
+            }.onFailure { code, msg ->
+                PayInfoTwoMessageToast(this@PayloadViewModel)(code, msg)
             }.onCatch {
-                showToast(it.message)
+                PayInfoTwoErrorToast(this@PayloadViewModel)(it)
             }
         }
     }
@@ -91,16 +79,11 @@ class PayloadViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.getPayInfoThree(orderNo).onCompletion {
             }.onSuccess {
-                if(it!= null){
-                    payData.value=it
-                }else{
-                    isSuccess.value=true
-                }
-            }.onFailure {
-                isSuccess.value=false
-                showToast(it.message)
+                GetPayInfoThreeResult(this@PayloadViewModel).invoke(it)
+            }.onFailure { code, msg ->
+                GetPayInfoThreeFailure(this@PayloadViewModel).invoke(code, msg)
             }.onCatch {
-                showToast(it.message)
+                GetPayInfoThreeHttpError(this@PayloadViewModel).invoke(it)
             }
         }
     }
@@ -109,22 +92,13 @@ class PayloadViewModel : BaseAppViewModel() {
     fun goToPayInfo(inquiryId: String,inquiryOrderId:String,tagType:String) {
         launchOnUI {
             repo.goToPayInfo(inquiryId,inquiryOrderId,tagType).onCompletion {
-                // Runs on both success and failure, so whatever complete() ends is ended in either
-                // case.
-                complete()
+                goToPayInfoComplete()
             }.onSuccess {
-                if(it!= null){
-                    if(orderNo.equals("0")){
-                        isPaySuccess.value=true
-                    }else{
-                        remoteData.value=it
-                    }
-                }
-            }.onFailure {
-                isSuccess.value=false
-                showToast(it.message)
+                goToPayInfoResult(it)
+            }.onFailure { code, msg ->
+                GoToPayInfoMessageToast(this@PayloadViewModel)(code, msg)
             }.onCatch {
-                showToast(it.message)
+                GoToPayInfoErrorToast(this@PayloadViewModel)(it)
             }
         }
     }
@@ -133,19 +107,11 @@ class PayloadViewModel : BaseAppViewModel() {
     fun payByZero(id: String,state:String) {
         launchOnUI {
             repo.payByZero(id,state).onCompletion {
-            }.onSuccess {
-                // isPaySuccess is raised only when the zero-amount call returns no body. isSuccess
-                // becomes true either way.
-                if(it== null){
-                    isPaySuccess.value=true
+            }.onSuccess(PayByZeroInfoCallback(this@PayloadViewModel))
+                .onFailure(PayByZeroMessageCallback(this@PayloadViewModel))
+                .onCatch {
+                    PayByZeroErrorToast(this@PayloadViewModel)(it)
                 }
-                isSuccess.value=true
-            }.onFailure {
-                isSuccess.value=false
-                showToast(it.message)
-            }.onCatch {
-                showToast(it.message)
-            }
         }
     }
 
@@ -155,41 +121,23 @@ class PayloadViewModel : BaseAppViewModel() {
             // The loading indicator is shown before the request. It is hidden in onCompletion so
             // it never stays up after failure.
             showLoadingUI(true)
-            repo.cancelRemoteConsultOrder(id).onCompletion {
-                showLoadingUI(false)
-            }.onSuccess {
-                // This is set before the toast, so observers see the cancel result even if the
-                // screen closes on it.
-                isCancelSuccess.value=true
-                showToast("取消成功！")
-            }.onFailure {
-                isCancelSuccess.value=false
-                showToast(it.message)
-            }.onCatch {
-                showToast(it.message)
-            }
+            repo.cancelRemoteConsultOrder(id).onCompletion(cancelRemoteConsultOrderHideLoading)
+                .onSuccess(cancelRemoteConsultOrderResultHandler)
+                .onFailure { code, msg ->
+                    cancelRemoteConsultOrderMessage(code, msg)
+                }.onCatch {
+                    cancelRemoteConsultOrderError(it)
+                }
         }
     }
 
     //支付宝支付
     fun goZFBPay(orderNo: String,orderTypeKey:String) {
         launchOnUI {
-            repo.goZFBPay(orderNo,orderTypeKey).onCompletion {
-                complete()
-            }.onSuccess {
-                if(it!= null){
-                    zfbPayInfo.value=it
-                }
-                // isSuccess is true even when the body is null and zfbPayInfo keeps its old value.
-                // An observer starting the payment needs to check that a payment string really
-                // arrived.
-                isSuccess.value=true
-            }.onFailure {
-                isSuccess.value=false
-                showToast(it.message)
-            }.onCatch {
-                showToast(it.message)
-            }
+            repo.goZFBPay(orderNo,orderTypeKey).onCompletion(GoZFBPayCompleteCallback(this@PayloadViewModel))
+                .onSuccess(GoZFBPayInfoCallback(this@PayloadViewModel))
+                .onFailure(GoZFBPayMessageCallback(this@PayloadViewModel))
+                .onCatch(GoZFBPayErrorCallback(this@PayloadViewModel))
         }
     }
 
@@ -197,20 +145,10 @@ class PayloadViewModel : BaseAppViewModel() {
     fun goWeChatPay(orderNo: String,orderTypeKey:String) {
         launchOnUI {
             repo.goWeChatPay(orderNo,orderTypeKey).onCompletion {
-                complete()
-            }.onSuccess {
-                if(it!= null){
-                    weChatPayInfo.value=it
-                }
-                // As with Alipay, success does not promise new WeChatPayInfo. weChatPayInfo may
-                // still hold the value from an earlier call.
-                isSuccess.value=true
-            }.onFailure {
-                isSuccess.value=false
-                showToast(it.message)
-            }.onCatch {
-                showToast(it.message)
-            }
+                GoWeChatPayComplete(this@PayloadViewModel)()
+            }.onSuccess(GoWeChatPayInfoCallback(this@PayloadViewModel))
+                .onFailure(GoWeChatPayMessageCallback(this@PayloadViewModel))
+                .onCatch(GoWeChatPayErrorCallback(this@PayloadViewModel))
         }
     }
 
@@ -219,17 +157,11 @@ class PayloadViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.getRemotePayInfo(id,type).onCompletion {
             }.onSuccess {
-                if(it!= null){
-                    remoteData.value=it
-                }
-                // remoteData changes only on a non-null body, but isSuccess turns true in both
-                // cases.
-                isSuccess.value=true
-            }.onFailure {
-                isSuccess.value=false
-                showToast(it.message)
+                RemotePayInfoStore(this@PayloadViewModel)(it)
+            }.onFailure { code, msg ->
+                RemotePayInfoMessageToast(this@PayloadViewModel)(code, msg)
             }.onCatch {
-                showToast(it.message)
+                RemotePayInfoErrorToast(this@PayloadViewModel)(it)
             }
         }
     }
@@ -239,15 +171,11 @@ class PayloadViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.queryPicDataByCode(inquiryCode).onCompletion {
             }.onSuccess {
-                if(it!= null){
-
-                }
-                isSuccess.value=true
-            }.onFailure {
-                isSuccess.value=false
-                showToast(it.message)
+                PicDataLoaded(this@PayloadViewModel)(it)
+            }.onFailure { code, msg ->
+                PicDataFailureToast(this@PayloadViewModel)(code, msg)
             }.onCatch {
-                showToast(it.message)
+                PicDataErrorToast(this@PayloadViewModel)(it)
             }
         }
     }
@@ -256,18 +184,13 @@ class PayloadViewModel : BaseAppViewModel() {
     fun cancelVisitOrder(inquiryCode: String,inquiryId: String,orderNo: String,requestType: String) {
         launchOnUI {
             repo.cancelVisitOrder(inquiryCode,inquiryId,orderNo,requestType).onCompletion {
-                complete()
+                cancelVisitOrderComplete()
             }.onSuccess {
-                // isTKSuccess becomes true only with a non-null body. A null body leaves it
-                // unchanged, so the observer gets no event at all.
-                if(it!= null){
-                    isTKSuccess.value=true
-                }
-            }.onFailure {
-                isTKSuccess.value=false
-                showToast(it.message)
+                cancelVisitOrderResult(it)
+            }.onFailure { code, msg ->
+                cancelVisitOrderMessage(code, msg)
             }.onCatch {
-                showToast(it.message)
+                cancelVisitOrderError(it)
             }
         }
     }
@@ -275,18 +198,16 @@ class PayloadViewModel : BaseAppViewModel() {
     //上门费用反馈
     fun feedCostVisitOrder(orderNo: String,reason: String) {
         launchOnUI {
-            // The loading indicator wraps this request the same way as in
-            // cancelRemoteConsultOrder.
+            // The loading indicator is shown before the request and hidden when it ends.
             showLoadingUI(true)
             repo.feedCostVisitOrder(orderNo,reason).onCompletion {
-                showLoadingUI(false)
+                feedCostVisitOrderComplete()
             }.onSuccess {
-                isSuccess.value=true
-            }.onFailure {
-                isSuccess.value=false
-                showToast(it.message)
+                feedCostVisitOrderResult(it)
+            }.onFailure { code, msg ->
+                feedCostVisitOrderMessage(code, msg)
             }.onCatch {
-                showToast(it.message)
+                feedCostVisitOrderError(it)
             }
         }
     }
@@ -297,14 +218,11 @@ class PayloadViewModel : BaseAppViewModel() {
             repo.queryVisitOrderDetail(orderNo).onCompletion {
 
             }.onSuccess {
-                // Unlike the other handlers, this one has no null check, so a null body is posted
-                // as is. Observers of orderVisitInfo must handle null.
-                orderVisitInfo.value = it
-            }.onFailure {
-                isSuccess.value = false
-                showToast(it.message)
+                OrderDetailSuccess(this@PayloadViewModel)(it)
+            }.onFailure { code, msg ->
+                OrderDetailFailureMessage(this@PayloadViewModel)(code, msg)
             }.onCatch {
-                showToast(it.message)
+                OrderDetailError(this@PayloadViewModel)(it)
             }
         }
     }
@@ -318,33 +236,22 @@ class PayloadViewModel : BaseAppViewModel() {
             repo.createVisitOrder(inquiryId,orderAmount,consultType,mobile).onCompletion {
 
             }.onSuccess {
-                isSuccess.value = true
-            }.onFailure {
-                isSuccess.value = false
-                showToast(it.message)
+                handleUpgradeVisitSuccess(it)
+            }.onFailure { code, msg ->
+                handleUpgradeVisitFailure(code, msg)
             }.onCatch {
-                showToast(it.message)
+                handleUpgradeVisitError(it)
             }
         }
     }
 
-    /**
-     * The toast is shown before isSuccess is set. The message still appears if an observer closes
-     * the screen in response.
-     */
     fun cancelDoctorOrder(orderNo: String) {
         launchOnUI {
             repo.cancelDoctorOrder(orderNo).onCompletion {
 
-            }.onSuccess {
-                showToast("取消成功")
-                isSuccess.value = true
-            }.onFailure {
-                isSuccess.value = false
-                showToast(it.message)
-            }.onCatch {
-                showToast(it.message)
-            }
+            }.onSuccess(cancelDoctorOrderResultHandler)
+                .onFailure(cancelDoctorOrderMessageHandler)
+                .onCatch(cancelDoctorOrderErrorHandler)
         }
     }
 
@@ -353,21 +260,44 @@ class PayloadViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.cancelFastOrder(id,state).onCompletion {
 
-
-            }.onSuccess {
-                // This handler never sets isSuccess to false, so a failed cancel only shows a
-                // toast. An observer waiting for false will not hear from it.
-                isSuccess.value=true
-            }.onFailure {
-
-                showToast(it.message)
-            }.onCatch {
-                showToast(it.message)
-            }
+            }.onSuccess(cancelFastOrderResultHandler)
+                .onFailure(cancelFastOrderMessageHandler)
+                .onCatch(cancelFastOrderErrorHandler)
         }
     }
 
+    private suspend fun goToPayInfoResult(info: CommonToPayInfo?) {
+        // On code 200, payData is set before isPaySuccess, so observers of isPaySuccess see the
+        // new data. Otherwise the message is shown, or an empty string if info or its message is
+        // null.
+        if (info?.code == 200) {
+            payData.value = info?.data
+            isPaySuccess.value = true
+        } else {
+            showToast(info?.message ?: "")
+        }
+    }
 
+    private suspend fun goToPayInfoComplete() {
+        // Sets isComplete to true; nothing here ever resets it to false.
+        isComplete.value = true
+    }
 
+    /**
+     * Shows the error's message text as is, with no fallback text.
+     */
+    private suspend fun cancelVisitOrderError(it: HttpError) {
+        showToast(it.errorMsg)
+    }
 
+    /**
+     * Only code 200 counts as success; a null result shows the fallback toast.
+     */
+    private suspend fun cancelVisitOrderResult(it: LeeCommonInfo?) {
+        if (it?.code == 200) {
+            isCancelSuccess.value = true
+        } else {
+            showToast(it?.message ?: "取消订单失败")
+        }
+    }
 }

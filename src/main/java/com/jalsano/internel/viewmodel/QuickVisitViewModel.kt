@@ -5,6 +5,11 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 
 import com.jalsano.common.base.BaseAppViewModel
+import com.jalsano.common.http.response.HttpError
+import com.jalsano.common.utils.LoginUtils
+import com.jalsano.common.utils.SpUtils
+import com.jalsano.internel.info.TokenInfo
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jalsano.internel.info.FastVisitInfos
 import com.jalsano.internel.info.MyDiagnosisInfo
 import com.jalsano.internel.info.ProvinceDataInfo
@@ -12,13 +17,13 @@ import com.jalsano.internel.info.SeeDoctorPeopleInfo
 import com.jalsano.internel.info.VisitTimeInfo
 import com.jalsano.internel.repo.IndexRepoImpl
 
-import province.ProvinceOption
+import com.jalsano.internel.info.ProvinceOption
 
 class QuickVisitViewModel : BaseAppViewModel() {
-    private val repo by lazy { createRepo<IndexRepoImpl>() }
+    private val repo by lazy { IndexRepoImpl() }
 
 
-    var provinceData = mutableListOf<ProvinceDataInfo>()
+    var provinceData: List<ProvinceDataInfo> = mutableListOf()
     var provinceStringData = mutableListOf<ProvinceOption>()
     var parserProvinceStringData = MutableLiveData<List<ProvinceOption>>()
     var cityData = mutableListOf<MutableList<String>>()
@@ -27,9 +32,9 @@ class QuickVisitViewModel : BaseAppViewModel() {
      * from outside it.
      */
     var parseCityData = MutableLiveData<MutableList<MutableList<String>>>()
-    var areaData = mutableListOf<MutableList<MutableList<String>>>()
-    var parseAreaData = MutableLiveData<MutableList<MutableList<MutableList<String>>>>()
-    var visitData = MutableLiveData<MutableList<SeeDoctorPeopleInfo>>()
+    var areaData = mutableListOf<MutableList<List<String>>>()
+    var parseAreaData = MutableLiveData<MutableList<MutableList<List<String>>>>()
+    var visitData = MutableLiveData<List<SeeDoctorPeopleInfo>>()
     var postFastVisitStatus = MutableLiveData<FastVisitInfos>()
     var choosePicList = MutableLiveData<MutableList<String>>()
 
@@ -38,13 +43,11 @@ class QuickVisitViewModel : BaseAppViewModel() {
      */
     fun getAllAreaData() {
         launchOnUI {
-            // The result is stored only in provinceData and posted to no LiveData, so observers
-            // are not told when it arrives; a failure leaves the previous list in place.
             repo.getAllAreaData()
                 .onCompletion { }
-                .onSuccess { provinceData = it.toMutableList() }
-                .onFailure { showToast(it) }
-                .onCatch { showToast(it.message ?: "") }
+                .onSuccess { applyAllAreaData(it) }
+                .onFailure { code, msg -> showAllAreaDataError(code, msg) }
+                .onCatch { showAllAreaDataFailure(it) }
         }
     }
 
@@ -55,9 +58,9 @@ class QuickVisitViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.getSeeDoctorPeopleData()
                 .onCompletion { }
-                .onSuccess { visitData.postValue(it) }
-                .onFailure { showToast(it) }
-                .onCatch { showToast(it.message ?: "") }
+                .onSuccess { applyAllPeopleData(context, it) }
+                .onFailure { code, msg -> showAllPeopleDataError(code, msg) }
+                .onCatch { showAllPeopleDataFailure(it) }
         }
     }
 
@@ -71,18 +74,18 @@ class QuickVisitViewModel : BaseAppViewModel() {
             repo.getConfigurationInfo(code)
                 .onCompletion { }
                 .onSuccess { }
-                .onFailure { showToast(it) }
-                .onCatch { showToast(it.message ?: "") }
+                .onFailure { code, msg -> ConfigurationInfoError(code, msg) }
+                .onCatch { ConfigurationInfoHttpError(it) }
         }
     }
 
     fun getFastInChatInfo(code: String) {
         launchOnUI {
             repo.getFastInChatInfo(code)
-                .onCompletion { }
-                .onSuccess { fastData.postValue(it) }
-                .onFailure { showToast(it) }
-                .onCatch { showToast(it.message ?: "") }
+                .onCompletion { FastInChatInfoRequest() }
+                .onSuccess { FastInChatInfoResult(it) }
+                .onFailure { code, msg -> FastInChatInfoError(code, msg) }
+                .onCatch { FastInChatInfoHttpError(it) }
         }
     }
 
@@ -120,10 +123,10 @@ class QuickVisitViewModel : BaseAppViewModel() {
             repo.postFastVisitList(
                 illness, dcmc, ddmc, dpmc, dpdm, dcdm, dddm, jyms, patientId, sc, sfjy, sfyy, yyms, consultPictureAppList,consultDiagnosisList
             )
-                .onCompletion { }
-                .onSuccess { postFastVisitStatus.postValue(it) }
-                .onFailure { showToast(it) }
-                .onCatch { showToast(it.message ?: "") }
+                .onCompletion { PostFatsVisitDataRequest() }
+                .onSuccess { handlePostFatsVisitResult(it, context) }
+                .onFailure { code, msg -> showPostFatsVisitMessage(code, msg) }
+                .onCatch { showPostFatsVisitFailure(it) }
         }
     }
 
@@ -132,13 +135,11 @@ class QuickVisitViewModel : BaseAppViewModel() {
      */
     fun refreshToken(context: Context,token: String,type:String){
         launchOnUI {
-            // Only token is sent; context and type are not used here, and nothing is stored on
-            // success.
             repo.refreshToken(token)
-                .onCompletion { }
-                .onSuccess { }
-                .onFailure { showToast(it) }
-                .onCatch { showToast(it.message ?: "") }
+                .onCompletion { onRefreshTokenStart() }
+                .onSuccess { handleRefreshTokenResult(it, context, type) }
+                .onFailure { code, msg -> showRefreshTokenMessage(code, msg) }
+                .onCatch { showRefreshTokenFailure(it) }
         }
     }
 
@@ -147,10 +148,10 @@ class QuickVisitViewModel : BaseAppViewModel() {
     fun getVisitTime(id: String){
         launchOnUI {
             repo.getVisitTime(id)
-                .onCompletion { }
-                .onSuccess { fastTimeData.postValue(it) }
-                .onFailure { showToast(it) }
-                .onCatch { showToast(it.message ?: "") }
+                .onCompletion { VisitTimeRequest() }
+                .onSuccess { VisitTimeResult(it) }
+                .onFailure { code, msg -> VisitTimeError(code, msg) }
+                .onCatch { VisitTimeHttpError(it) }
         }
     }
 
@@ -163,11 +164,47 @@ class QuickVisitViewModel : BaseAppViewModel() {
             // onCompletion, so it is cleared whether the upload succeeds, fails or throws.
             showLoadingUI(true)
             repo.uploadFiles(filePaths)
-                .onCompletion { showLoadingUI(false) }
-                .onSuccess { choosePicList.postValue(it) }
-                .onFailure { showToast(it) }
-                .onCatch { showToast(it.message ?: "") }
+                .onCompletion { onUploadFilesStart() }
+                .onSuccess { handleUploadFilesResult(it) }
+                .onFailure { code, msg -> showUploadFilesMessage(code, msg) }
+                .onCatch { handleUploadError(it) }
         }
     }
 
+    /**
+     * Falls back to a fixed message when none is given; code is ignored.
+     */
+    private fun showAllPeopleDataError(code: Int, message: String?) {
+        showToast(message ?: "获取数据失败")
+    }
+
+    /**
+     * Shows the error message from the failed request.
+     */
+    private fun showAllPeopleDataFailure(error: HttpError) {
+        showToast(error.errorMsg)
+    }
+
+    /**
+     * 处理刷新token结果
+     */
+    private suspend fun handleRefreshTokenResult(
+        info: TokenInfo?,
+        context: Context,
+        type: String
+    ) {
+        // On success both tokens are stored before "refresh_ui" is posted, so listeners that retry
+        // read the new token.
+        if (info?.code == 200) {
+            SpUtils.putString("token", info.data.token)
+            SpUtils.putString("refresh_token", info.data.refreshToken)
+            LiveEventBus.get<String>("refresh_ui").post(type)
+        } else {
+            // Any other code, or a null info, clears the session values and runs the login check.
+            SpUtils.putString("token", "")
+            SpUtils.putString("refresh_token", "")
+            SpUtils.putString("userId", "")
+            LoginUtils.isLogin(context)
+        }
+    }
 }

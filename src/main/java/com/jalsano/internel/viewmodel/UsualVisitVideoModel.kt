@@ -9,7 +9,7 @@ class UsualVisitVideoModel : BaseAppViewModel(){
 
     private val repo: IndexRepoImpl by lazy { IndexRepoImpl() }
 
-    var peopleDataList: MutableLiveData<MutableList<ScheduleVideoInfo>?> = MutableLiveData()
+    var peopleDataList: MutableLiveData<List<ScheduleVideoInfo>?> = MutableLiveData()
     var peopleDataSize: MutableLiveData<Int?> = MutableLiveData()
 
     fun queryVideoScheduleInfo(deptCode:String,doctorCode:String,hospCode:String){

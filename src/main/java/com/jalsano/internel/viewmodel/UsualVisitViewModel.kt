@@ -3,7 +3,8 @@ package com.jalsano.internel.viewmodel
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.jalsano.common.base.BaseAppViewModel
-import com.jalsano.common.http.response.ResponseHolder
+import com.jalsano.common.http.response.HttpError
+import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.info.FastVisitInfos
 import com.jalsano.internel.info.SeeDoctorPeopleInfo
 import com.jalsano.internel.info.VisitInfos
@@ -23,7 +24,7 @@ class UsualVisitViewModel : BaseAppViewModel() {
 
     var visitDatas: MutableLiveData<List<VisitInfos>> = MutableLiveData()
 
-    private val repo : IndexRepoImpl by lazy { createRepo<IndexRepoImpl>() }
+    private val repo : IndexRepoImpl by lazy { IndexRepoImpl() }
 
     var isQueryComplete: MutableLiveData<Boolean> = MutableLiveData()
 
@@ -37,19 +38,11 @@ class UsualVisitViewModel : BaseAppViewModel() {
             repo.getSeeDoctorPeopleData().onCompletion {
 
             }.onSuccess {
-                // A success callback can still carry a failed result; in that case nothing is
-                // posted to peopleDataList, and only the error message is shown through the
-                // context.
-                if (it.isFailure.not()) {
-                    val success = it.getOrNull()
-                    // A null result or list posts null, so observers must handle a null list as
-                    // well as an empty one.
-                    peopleDataList.postValue(success?.list)
-                } else it.exceptionOrNull()?.errorMsg(context)
-            }.onFailure {
-
+                getAllPeopleDataLambda2(this@UsualVisitViewModel, context, it)
+            }.onFailure { code, msg ->
+                getAllPeopleDataLambda3(this@UsualVisitViewModel, code, msg)
             }.onCatch {
-
+                getAllPeopleDataLambda4(this@UsualVisitViewModel, it)
             }
         }
     }
@@ -73,13 +66,11 @@ class UsualVisitViewModel : BaseAppViewModel() {
             repo.queryPicData(consultType, inquiryState, page, 10, patientId)
                 .onCompletion {
                     // Completion runs whether the query succeeds or fails, so observers always see
-                    // the end of the query and the loading indicator is cleared on both paths.
-                    isQueryComplete.postValue(true)
-                    isLoading.postValue(false)
+                    // the end of the query.
+                    queryPicDataLambda1(this@UsualVisitViewModel)
                 }.onSuccess {
-                    visitDataList.postValue(it.records)
-                    visitAllCount.postValue(it.total)
-                }.onFailure {
+                    queryPicDataLambda2(this@UsualVisitViewModel, it)
+                }.onFailure { _, _ ->
                 }.onCatch {
                 }
         }
@@ -99,10 +90,11 @@ class UsualVisitViewModel : BaseAppViewModel() {
                 .onCompletion {
 
                 }.onSuccess {
-                    fastVisitDataList.postValue(it.records)
-                    fastVisitAllCount.postValue(it.total)
-                }.onFailure {
+                    fastQueryPicDataLambda2(this@UsualVisitViewModel, it)
+                }.onFailure { code, msg ->
+                    fastQueryPicDataLambda3(this@UsualVisitViewModel, code, msg)
                 }.onCatch {
+                    fastQueryPicDataLambda4(this@UsualVisitViewModel, it)
                 }
         }
     }
@@ -117,9 +109,11 @@ class UsualVisitViewModel : BaseAppViewModel() {
                 .onCompletion {
 
                 }.onSuccess {
-                    visitData.postValue(it)
-                }.onFailure {
+                    onQueryPicDataByIdSuccess(it)
+                }.onFailure { _, msg ->
+                    onQueryPicDataByIdFailed(msg)
                 }.onCatch {
+                    onQueryPicDataByIdError(it)
                 }
         }
     }
@@ -134,9 +128,11 @@ class UsualVisitViewModel : BaseAppViewModel() {
                 .onCompletion {
 
                 }.onSuccess {
-                    visitDatas.postValue(it)
-                }.onFailure {
+                    onQueryPicDataByCodeSuccess(it)
+                }.onFailure { _, msg ->
+                    onQueryPicDataByCodeFailed(msg)
                 }.onCatch {
+                    onQueryPicDataByCodeError(it)
                 }
         }
     }
@@ -153,19 +149,33 @@ class UsualVisitViewModel : BaseAppViewModel() {
                 .onSuccess {
                     // Stored credentials are replaced only when the response carries a non-empty
                     // refresh token; otherwise the tokens already saved are kept.
-                    if (it.refreshToken.isNotNullOrEmpty()){
-                        LocalDataManager.init(context).run {
-                            token = it.token
-                            refreshToken = it.refreshToken
-                        }
+                    if (!it?.data?.refreshToken.isNullOrEmpty()){
+                        SpUtils.putString("token", it.data.token)
+                        SpUtils.putString("refresh_token", it.data.refreshToken)
                     }
-                }.onFailure {
-
+                }.onFailure { code, msg ->
+                    showRefreshMessage(this@UsualVisitViewModel, code, msg)
                 }
                 .onCatch {
-
+                    showRefreshError(this@UsualVisitViewModel, it)
                 }
 
         }
+    }
+
+    /**
+     * 令牌刷新 Toast 提示模块。
+     */
+    private fun showRefreshMessage(viewModel: UsualVisitViewModel, code: Int, msg: String?) {
+        // A null message falls back to "失败"; the code argument is ignored.
+        viewModel.showToast(msg ?: "失败")
+    }
+
+    /**
+     * 令牌刷新错误提示模块。
+     */
+    private fun showRefreshError(viewModel: UsualVisitViewModel, error: HttpError) {
+        // The toast shows the error's errorMsg as given, with no fallback text.
+        viewModel.showToast(error.errorMsg)
     }
 }

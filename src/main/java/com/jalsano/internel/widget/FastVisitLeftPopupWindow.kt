@@ -18,7 +18,7 @@ import com.jalsano.internal.R.layout
 import com.jalsano.internel.Constant
 import com.jalsano.internel.adapter.SpeciesAdapter
 import com.jalsano.internel.info.SpeciesData
-import m2.b_2
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Left-side status filter list; a tap both selects and applies the filter, with no confirm step.
@@ -55,7 +55,7 @@ class FastVisitLeftPopupWindow : PopupWindow {
                 Constant.fastVisitCommonInfo.state = item.code
                 Constant.fastVisitCommonInfo.leftName = item.name
                 // Publishes the state and label under "refresh_fast_visit_data" before closing.
-                b_2.a("refresh_fast_visit_data").c(Constant.fastVisitCommonInfo)
+                LiveEventBus.get<Any>("refresh_fast_visit_data").post(Constant.fastVisitCommonInfo)
                 dismissPopup()
             }
         })
@@ -95,14 +95,14 @@ class FastVisitLeftPopupWindow : PopupWindow {
      * and again inside dismissPopup.
      */
     override fun dismiss() {
-        b_2.a("left_dismiss").c(true)
+        LiveEventBus.get<Any>("left_dismiss").post(true)
         dismissPopup()
     }
 
 
     fun dismissPopup() {
         // Fires even when the window is already hidden.
-        b_2.a("left_dismiss").c(true)
+        LiveEventBus.get<Any>("left_dismiss").post(true)
         if (!isShowing) {
             return
         }

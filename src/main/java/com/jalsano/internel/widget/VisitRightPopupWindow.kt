@@ -18,11 +18,11 @@ import com.jalsano.common.utils.SystemUIUtils
 import com.jalsano.internal.R
 import com.jalsano.internel.Constant
 import com.jalsano.internel.adapter.VisitRightAdapter
-import com.jalsano.internel.info.FastVisitCommonInfo
+import com.jalsano.internel.info.ParseFastVisitInfo
+import com.jalsano.internel.info.ParseVisitInfo
 import com.jalsano.internel.info.SeeDoctorPeopleInfo
-import com.jalsano.internel.info.VisitCommonInfo
 
-import m2.b_2
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Popup that lists people and writes the tapped person's id and name into a shared info object.
@@ -78,23 +78,23 @@ class VisitRightPopupWindow(
                     0 -> {
                         Constant.fastVisitCommonInfo.patientId = item.id
                         Constant.fastVisitCommonInfo.rightName = item.name
-                        b_2.a<FastVisitCommonInfo>("refresh_fast_visit_data").c(Constant.fastVisitCommonInfo)
+                        LiveEventBus.get<ParseFastVisitInfo>("refresh_fast_visit_data").post(Constant.fastVisitCommonInfo)
 
                     }
                     1 -> {
                         Constant.visitCommonInfo.patientId = item.id
                         Constant.visitCommonInfo.rightName = item.name
-                        b_2.a<VisitCommonInfo>("refresh_visit_data").c(Constant.visitCommonInfo)
+                        LiveEventBus.get<ParseVisitInfo>("refresh_visit_data").post(Constant.visitCommonInfo)
                     }
                     2 -> {
                         Constant.visitCommonInfo.patientId = item.id
                         Constant.visitCommonInfo.rightName = item.name
-                        b_2.a<VisitCommonInfo>("refresh_visit_data_left").c(Constant.visitCommonInfo)
+                        LiveEventBus.get<ParseVisitInfo>("refresh_visit_data_left").post(Constant.visitCommonInfo)
                     }
                     3 -> {
                         Constant.visitCommonInfo.patientId = item.id
                         Constant.visitCommonInfo.rightName = item.name
-                        b_2.a<VisitCommonInfo>("refresh_visit_data_right").c(Constant.visitCommonInfo)
+                        LiveEventBus.get<ParseVisitInfo>("refresh_visit_data_right").post(Constant.visitCommonInfo)
 
                     }
                 }
@@ -135,7 +135,7 @@ class VisitRightPopupWindow(
      * path, here and in dismissPopup itself.
      */
     override fun dismiss() {
-        b_2.a<Boolean>("right_dismiss").c(true)
+        LiveEventBus.get<Boolean>("right_dismiss").post(true)
         dismissPopup()
     }
 
@@ -145,7 +145,7 @@ class VisitRightPopupWindow(
      * skipped then.
      */
     fun dismissPopup() {
-        b_2.a<Boolean>("right_dismiss").c(true)
+        LiveEventBus.get<Boolean>("right_dismiss").post(true)
         if (!isShowing) {
             return
         }

@@ -69,7 +69,7 @@ class DiseaseListDialog : BaseBindDialogFragment<LayoutDialogDiseaseListBinding>
             diseaseHistoryAdapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<IllnessInfo> {
 
                 override fun onItemClick(
-                    holder: BaseRecyclerAdapter.Companion.CommonHolder,
+                    holder: Any,
                     item: IllnessInfo,
                     position: Int
                 ) {

@@ -1,0 +1,32 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, not served here; a chart renderer):
+// the selected point of a chart.
+package com.github.mikephil.charting.highlight;
+
+public class Highlight {
+    private final float x;
+    private final float y;
+    private final int dataSetIndex;
+
+    public Highlight(float x, float y, int dataSetIndex) {
+        this.x = x;
+        this.y = y;
+        this.dataSetIndex = dataSetIndex;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+
+    public int getDataSetIndex() {
+        return dataSetIndex;
+    }
+
+    @Override
+    public String toString() {
+        return "Highlight, x: " + x + ", y: " + y + ", dataSetIndex: " + dataSetIndex;
+    }
+}

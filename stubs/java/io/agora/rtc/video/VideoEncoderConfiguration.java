@@ -1,0 +1,59 @@
+// Stand-in for the Agora video SDK (io.agora.rtc:full-sdk 3.4.0 is served but runs only on
+// Android's native libraries, and a video call is a device and a service that cannot be had here):
+// the video encoder settings, with the sizes, frame rates and orientations the app names.
+package io.agora.rtc.video;
+
+public class VideoEncoderConfiguration {
+    public static class VideoDimensions {
+        public int width;
+        public int height;
+
+        public VideoDimensions(int width, int height) {
+            this.width = width;
+            this.height = height;
+        }
+    }
+
+    public enum FRAME_RATE {
+        FRAME_RATE_FPS_1(1),
+        FRAME_RATE_FPS_7(7),
+        FRAME_RATE_FPS_10(10),
+        FRAME_RATE_FPS_15(15),
+        FRAME_RATE_FPS_24(24),
+        FRAME_RATE_FPS_30(30);
+
+        private final int value;
+
+        FRAME_RATE(int value) {
+            this.value = value;
+        }
+    }
+
+    public enum ORIENTATION_MODE {
+        ORIENTATION_MODE_ADAPTIVE,
+        ORIENTATION_MODE_FIXED_LANDSCAPE,
+        ORIENTATION_MODE_FIXED_PORTRAIT
+    }
+
+    public static final VideoDimensions VD_640x360 = new VideoDimensions(640, 360);
+    public static final VideoDimensions VD_1280x720 = new VideoDimensions(1280, 720);
+    public static final int STANDARD_BITRATE = 0;
+
+    public VideoDimensions dimensions;
+    public int frameRate;
+    public int bitrate;
+    public ORIENTATION_MODE orientationMode;
+
+    public VideoEncoderConfiguration(VideoDimensions dimensions, FRAME_RATE frameRate, int bitrate,
+                                     ORIENTATION_MODE orientationMode) {
+        this.dimensions = dimensions;
+        this.frameRate = frameRate.value;
+        this.bitrate = bitrate;
+        this.orientationMode = orientationMode;
+    }
+
+    public VideoEncoderConfiguration(int width, int height, FRAME_RATE frameRate, int bitrate,
+                                     ORIENTATION_MODE orientationMode) {
+        this(new VideoDimensions(width, height), frameRate, bitrate, orientationMode);
+    }
+}
