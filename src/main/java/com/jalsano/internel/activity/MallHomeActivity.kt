@@ -100,13 +100,13 @@ class MallHomeActivity: BaseAppBVMActivity<ActivityMallHomeBinding, MallHomeView
         binding.toolBar.toolbar.setNavigationOnClickListener {
             finish()
         }
-        binding.refreshLayout.D(false)
-        binding.refreshLayout.F {
+        binding.refreshLayout.setEnableRefresh(false)
+        binding.refreshLayout.setOnLoadMoreListener {
             page += 1
             // page is raised before the check, so it can end one past totalPages. totalPages comes
             // from the total observer and stays 0 until that observer fires.
             if (page > totalPages) {
-                binding.refreshLayout.n(500, true, true)
+                binding.refreshLayout.finishLoadMore(500, true, true)
             } else {
                 // Load-more results are appended, not swapped in. Clearing isSearch sends the next
                 // list emission down the append path.
@@ -203,7 +203,7 @@ class MallHomeActivity: BaseAppBVMActivity<ActivityMallHomeBinding, MallHomeView
                     mallHomeTypeTwoAdapter!!.clear()
                     mallHomeTypeTwoAdapter!!.refreshItems(it)
                 } else{
-                    binding.refreshLayout.l()
+                    binding.refreshLayout.finishLoadMore()
                     if (it != null) {
                         binding.refreshLayout.postDelayed({ mallHomeTypeTwoAdapter?.addItems(it) }, 500)
                     }
@@ -343,7 +343,7 @@ class MallHomeActivity: BaseAppBVMActivity<ActivityMallHomeBinding, MallHomeView
             commodityInformation = ""
             isClear = true
             isSearch = true
-            binding.refreshLayout.B()
+            binding.refreshLayout.resetNoMoreData()
             viewModel.queryCommodityPageData(page,pageSizeTwo,commodityInformation)
         }
         binding.goToSearch.addTextChangedListener(object :TextWatcher{
@@ -363,7 +363,7 @@ class MallHomeActivity: BaseAppBVMActivity<ActivityMallHomeBinding, MallHomeView
                     page = 1
                     isSearch = true
                     isClear = true
-                    binding.refreshLayout.B()
+                    binding.refreshLayout.resetNoMoreData()
                     viewModel.queryCommodityPageData(page,pageSizeTwo,commodityInformation)
                 } else {
                     // Typing only records the keyword and shows the clear button. The query runs
@@ -382,7 +382,7 @@ class MallHomeActivity: BaseAppBVMActivity<ActivityMallHomeBinding, MallHomeView
                         page = 1
                         isSearch = true
                         isClear = false
-                        binding.refreshLayout.B()
+                        binding.refreshLayout.resetNoMoreData()
                         viewModel.queryCommodityPageData(page,pageSizeTwo,commodityInformation)
                     }
                     return true

@@ -175,7 +175,7 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
             // The page counter is compared with listTotal, the last value received from
             // commodityTotal.
             if (page == listTotal) {
-                binding.refreshLayout.n(200, true, true)
+                binding.refreshLayout.finishLoadMore(200, true, true)
             }
         } else {
             if (page == 1) {
@@ -192,15 +192,15 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
                 // category or search does not mix with earlier results.
                 mallListRightAdapter.clear()
                 mallListRightAdapter.refreshItems(commodityListData)
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
                 if (page == listTotal) {
-                    binding.refreshLayout.n(200, true, true)
+                    binding.refreshLayout.finishLoadMore(200, true, true)
                 }
             } else {
                 if (page == listTotal) {
-                    binding.refreshLayout.n(200, true, true)
+                    binding.refreshLayout.finishLoadMore(200, true, true)
                 } else {
-                    binding.refreshLayout.l()
+                    binding.refreshLayout.finishLoadMore()
                 }
                 if (commodityListData != null) {
                     // The list is captured now, so a later reassignment of commodityListData does
@@ -276,7 +276,7 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
                     topPosition = position
                     mallListTopAdapter.position = position
                     page = 1
-                    binding.refreshLayout.B()
+                    binding.refreshLayout.resetNoMoreData()
                     //在分类下加入全部和推荐
                     myFlag = mListTop[position].id
                     // Rebuilds the left list: index 0 is "all", index 1 is "recommended", then the
@@ -361,7 +361,7 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
                     // request.
                     if (curPosition != position) {
                         curPosition = position
-                        binding.refreshLayout.B()
+                        binding.refreshLayout.resetNoMoreData()
                         page = 1
                         commodityInformation =
                             if (TextUtils.isEmpty(binding.etSearch.text.toString())) "" else binding.etSearch.text.toString()
@@ -579,7 +579,7 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
                 if(event.x > binding.etSearch.width - binding.etSearch.paddingRight - drawableRight.intrinsicWidth){
                     binding.etSearch.setText("")
                     commodityInformation = ""
-                    binding.refreshLayout.B()
+                    binding.refreshLayout.resetNoMoreData()
                     page = 1
                     postData(curPosition, mData[curPosition])
                     showOrHideDelete(false)
@@ -623,7 +623,7 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
                     if (!TextUtils.isEmpty(searchKey)) {
                         commodityInformation = searchKey
                         showOrHideDelete(true)
-                        binding.refreshLayout.B()
+                        binding.refreshLayout.resetNoMoreData()
                         page = 1
                         postData(curPosition, mData[curPosition])
                     }
@@ -653,15 +653,15 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
 
     fun initListener(){
         //下拉刷新
-        binding.refreshLayout.J(ClassicsHeader(this))
-        binding.refreshLayout.H(ClassicsFooter(this))
-        binding.refreshLayout.G {
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
+        binding.refreshLayout.setOnRefreshListener {
             // A refresh always restarts from page 1 with the current left selection and search
             // text.
             page = 1
             goToSearch()
         }
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             // The page number is raised before the request, so the load asks for the next page.
             page++
             goToSearch()

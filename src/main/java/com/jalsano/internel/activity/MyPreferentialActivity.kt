@@ -15,7 +15,7 @@ import com.jalsano.internel.info.PreferentailInfo
 import com.jalsano.internel.viewmodel.MyPreferentialViewModel
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
-import m2.b_2
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/MyPreferentialActivity")
 class MyPreferentialActivity : BaseAppBVMActivity<ActivityMyPreferentialBinding, MyPreferentialViewModel>() {
@@ -42,13 +42,13 @@ class MyPreferentialActivity : BaseAppBVMActivity<ActivityMyPreferentialBinding,
         }
         initView()
 
-        binding.refreshLayout.j()
+        binding.refreshLayout.autoRefresh()
         addObserver()
     }
 
     private fun addObserver() {
         viewModel.preferentialInfo.observeNullable(this) {
-            binding.refreshLayout.q()
+            binding.refreshLayout.finishRefresh()
             // A null or empty result shows the empty layout and hides the list. The adapter is
             // left untouched, so earlier items stay in it until the next non-empty result.
             if (it == null || it.size == 0) {
@@ -62,15 +62,15 @@ class MyPreferentialActivity : BaseAppBVMActivity<ActivityMyPreferentialBinding,
         }
 
         // This opens the mall list with from set to "home" and an empty sendId and parentId.
-        b_2.a("go_to_use_preferential").e(this) {
+        LiveEventBus.get<PreferentailInfo>("go_to_use_preferential").observe(this) {
             RouterUtils.getInstance().build("/jalsano/MallListActivity").withString("from", "home").withString("sendId", "").withString(
                 "parentId",
                 ""
             ).navigation(this)
         }
 
-        b_2.a("car_back_refresh").e(this) {
-            binding.refreshLayout.j()
+        LiveEventBus.get<Boolean>("car_back_refresh").observe(this) {
+            binding.refreshLayout.autoRefresh()
         }
     }
 
@@ -96,13 +96,13 @@ class MyPreferentialActivity : BaseAppBVMActivity<ActivityMyPreferentialBinding,
     }
 
     private fun initView() {
-        binding.refreshLayout.J(ClassicsHeader(this))
-        binding.refreshLayout.H(ClassicsFooter(this))
-        binding.refreshLayout.C(false)
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
+        binding.refreshLayout.setEnableLoadMore(false)
 
         // The callback only asks the view model for data. Results come back through the
         // preferentialInfo observer in addObserver.
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.myPreferentialData()
         }
     }

@@ -9,7 +9,7 @@ import com.jalsano.common.utils.CornerTransform
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.MallHomeTypeTwoItemBinding
 import com.jalsano.internel.info.CommodityListInfo
-import imageoptions.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * Shows commodity cards in the home list. Type "1" items get a tag view and a different corner
@@ -26,7 +26,7 @@ class MallHomeTypeTwoAdapter : BaseBindRecyclerAdapter<MallHomeTypeTwoItemBindin
                 Glide.with(binding.commodityImage.context)
                     .load(item!!.picture)
                     .apply(
-                        ImageOptions.bitmapTransform(
+                        RequestOptions.bitmapTransform(
                             CornerTransform(
                                 binding.commodityImage.context,
                                 1, 1

@@ -12,7 +12,7 @@ import com.jalsano.internal.databinding.MallListCarItemBinding
 import com.jalsano.internel.info.CarInfo
 import com.jalsano.internel.info.ParseCarInfo
 import com.jeremyliao.liveeventbus.LiveEventBus
-import imageoptions.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import com.jalsano.common.R as CommonR
 
 /**
@@ -100,7 +100,7 @@ class MallListCarAdapter : BaseBindRecyclerAdapter<MallListCarItemBinding, CarIn
                     binding.soldOutView.visibility = View.VISIBLE
                     Glide.with(binding.commodityIv.context)
                         .load(commodityUrl).apply(
-                            ImageOptions.bitmapTransform(
+                            RequestOptions.bitmapTransform(
                                 CornerTransform(
                                     binding.commodityIv.context,
                                     1, 1

@@ -60,7 +60,7 @@ class MyPreferentialAdapter : BaseBindRecyclerAdapter<LayoutMyPreferentialItemBi
         binding.useBtn.singleClick {
             // The coupon itself is posted on "go_to_use_preferential"; this adapter does not
             // navigate.
-            LiveEventBus.get<PreferentailInfo>("go_to_use_preferential").postValue(item)
+            LiveEventBus.get<PreferentailInfo>("go_to_use_preferential").post(item)
         }
     }
 

@@ -41,34 +41,34 @@ class OrderJXingFragment : BaseAppBVMFragment<FragmentOrderJxingBinding, UserOrd
             if (page == 1) {
                 orderListAdapter?.clear()
                 orderListAdapter?.setOrders(listData)
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
             } else {
                 listData?.let {
                     orderListAdapter?.addOrders(it)
                 }
-                binding.refreshLayout.l()
+                binding.refreshLayout.finishLoadMore()
             }
         }
     }
 
     private fun initView() {
-        binding.refreshLayout.J(ClassicsHeader(context))
-        binding.refreshLayout.H(ClassicsFooter(context))
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(context))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(context))
 
         // Resetting page to 1 before querying makes the next delivery replace the list instead of
         // appending to it.
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             page = 1
             // The fourth argument "1" is used by every query in this fragment. Keep it the same
             // here, in the next-page block and in refreshData.
             viewModel.queryUserOrderInfo(page, pageSize, SpUtils.getString("userId", ""),"1")
         }
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             // page is raised before the bound check. With allPages = 3, a fourth pull makes page 4
             // and sends no query. page is not lowered again, but the next reset sets it back to 1.
             page++
             if (page>allPages){
-                binding.refreshLayout.n(200,true,true)
+                binding.refreshLayout.finishLoadMore(200,true,true)
             }else{
                 viewModel.queryUserOrderInfo(page, pageSize, SpUtils.getString("userId", ""),"1")
             }

@@ -37,7 +37,7 @@ class OrderPayingFragment : BaseAppBVMFragment<FragmentOrderPayingBinding, UserO
             binding.rvIndex.layoutManager = LinearLayoutManager(requireContext())
             binding.rvIndex.adapter = orderListAdapter
             if (page == allPages){
-                binding.refreshLayout.n(200,true,true)
+                binding.refreshLayout.finishLoadMore(200,true,true)
             }
         } else {
             // Page 1 clears and refills the rows. Every other page appends, so a repeated page
@@ -45,34 +45,34 @@ class OrderPayingFragment : BaseAppBVMFragment<FragmentOrderPayingBinding, UserO
             if (page == 1) {
                 orderListAdapter?.clear()
                 orderListAdapter?.setOrders(listData)
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
                 if (page == allPages){
-                    binding.refreshLayout.n(200,true,true)
+                    binding.refreshLayout.finishLoadMore(200,true,true)
                 }
             } else {
                 listData?.let {
                     orderListAdapter?.addOrders(it)
                 }
                 if (page == allPages){
-                    binding.refreshLayout.n(200,true,true)
+                    binding.refreshLayout.finishLoadMore(200,true,true)
                 }else{
-                    binding.refreshLayout.l()
+                    binding.refreshLayout.finishLoadMore()
                 }
             }
         }
     }
 
     private fun initView() {
-        binding.refreshLayout.J(ClassicsHeader(context))
-        binding.refreshLayout.H(ClassicsFooter(context))
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(context))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(context))
 
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             page = 1
             // The fourth argument "0" is used by every query in this fragment. Keep it the same
             // here, in the next-page block and in refreshData.
             viewModel.queryUserOrderInfo(page, pageSize, SpUtils.getString("userId", ""),"0")
         }
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             // Unlike the other order list, no bound check happens before this query. Reaching the
             // last page is only handled when its data arrives, through the page == allPages
             // checks.

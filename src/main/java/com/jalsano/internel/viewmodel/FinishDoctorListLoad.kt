@@ -3,6 +3,6 @@ package com.jalsano.internel.viewmodel
 /**
  * Empty body, so finishing a doctor list load changes no state.
  */
-private suspend fun MallChooseViewModel.finishDoctorListLoad() {
+internal suspend fun MallChooseViewModel.finishDoctorListLoad() {
 
 }

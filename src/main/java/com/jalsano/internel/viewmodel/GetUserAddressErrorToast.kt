@@ -5,6 +5,6 @@ import com.jalsano.common.http.response.HttpError
 /**
  * Shows the transport error's message; the failure code is never consulted.
  */
-private suspend fun MallInfoViewModel.getUserAddressErrorToast(error: HttpError) {
+internal suspend fun MallInfoViewModel.getUserAddressErrorToast(error: HttpError) {
     showToast(error.errorMsg)
 }

@@ -6,7 +6,7 @@ import com.jalsano.internel.info.LeeCommonInfoFive
  * Only 200 sets createOrderResult and 500 shows a toast; a null result or any other code does
  * nothing.
  */
-private suspend fun MallChooseViewModel.handleCreateOrderResult(five: LeeCommonInfoFive?) {
+internal suspend fun MallChooseViewModel.handleCreateOrderResult(five: LeeCommonInfoFive?) {
     when {
         five != null && five.code == 200 -> {
             createOrderResult.value = five.data

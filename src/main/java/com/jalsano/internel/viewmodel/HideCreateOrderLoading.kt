@@ -3,6 +3,6 @@ package com.jalsano.internel.viewmodel
 /**
  * Hides the loading UI by passing false to showLoadingUI.
  */
-private suspend fun MallChooseViewModel.hideCreateOrderLoading() {
+internal suspend fun MallChooseViewModel.hideCreateOrderLoading() {
     showLoadingUI(false)
 }

@@ -14,7 +14,7 @@ import com.jalsano.internel.repo.IndexRepoImpl
  */
 class MallChooseViewModel : BaseAppViewModel() {
 
-    private val repo: IndexRepoImpl by lazy { IndexRepoImpl() }
+    private val repo: IndexRepoImpl by lazy(MallChooseViewModelRepoProvider)
     val doctorData = MutableLiveData<List<DoctorInfo>>()
     val totalPage = MutableLiveData<Int>()
     /**
@@ -33,22 +33,10 @@ class MallChooseViewModel : BaseAppViewModel() {
     fun getDoctorListByServe(page: Int, serve: String) {
         launchOnUI {
             repo.getDoctorListByServe(page, serve)
-                .onCompletion {
-
-                }.onSuccess {
-
-                    // doctorData holds one page of doctors, replaced rather than appended; a
-                    // caller paging through results must merge pages itself, using totalPage to
-                    // stop.
-                    doctorData.value = it.doctorMatchingListVoList
-
-                    totalPage.value = it.totalPage
-
-                }.onFailure {
-                    it.errorMsg.toastStr()
-                }.onCatch {
-                    it.message.toastStr()
-                }
+                .onCompletion { finishDoctorListLoad() }
+                .onSuccess { updateDoctorPage(it) }
+                .onFailure { code, msg -> showDoctorListError(code, msg) }
+                .onCatch { showDoctorListFailure(it) }
         }
     }
 
@@ -83,18 +71,10 @@ class MallChooseViewModel : BaseAppViewModel() {
                 remark,
                 orderDetailAddRequests
             )
-                .onCompletion {
-                    // Hiding the loader in onCompletion pairs it with the showLoadingUI(true)
-                    // above, so the loader is cleared whichever branch runs.
-                    showLoadingUI(false)
-                }.onSuccess {
-                    createOrderResult.value = it
-
-                }.onFailure {
-                    it.errorMsg.toastStr()
-                }.onCatch {
-                    it.message.toastStr()
-                }
+                .onCompletion { hideCreateOrderLoading() }
+                .onSuccess { handleCreateOrderResult(it) }
+                .onFailure { code, msg -> showCreateOrderError(code, msg) }
+                .onCatch { showCreateOrderFailure(it) }
         }
     }
 
@@ -104,17 +84,10 @@ class MallChooseViewModel : BaseAppViewModel() {
     fun getOrderDetailsByOrderId(inquiryId: String, orderId: String) {
         launchOnUI {
             repo.getOrderDetailsByOrderId(inquiryId, orderId)
-                .onCompletion {
-
-                }.onSuccess {
-
-                    checkDoctorDetailData.value = it
-
-                }.onFailure {
-                    it.errorMsg.toastStr()
-                }.onCatch {
-                    it.message.toastStr()
-                }
+                .onCompletion {  }
+                .onSuccess { handleOrderDetailsInfo(it) }
+                .onFailure { code, msg -> handleOrderDetailsMessage(code, msg) }
+                .onCatch { handleOrderDetailsError(it) }
         }
     }
 
@@ -124,19 +97,10 @@ class MallChooseViewModel : BaseAppViewModel() {
     fun checkData(doctorCode: String, userId: String) {
         launchOnUI {
             repo.checkData(doctorCode, userId)
-                .onCompletion {
-                }.onSuccess {
-                    isSuccess.value = it
-
-                }.onFailure {
-                    it.errorMsg.toastStr()
-                    // On failure isSuccess is set false, so observers get a definite result for
-                    // every call; only the success branch forwards the server value.
-                    isSuccess.value = false
-                }.onCatch {
-                    it.message.toastStr()
-                    isSuccess.value = false
-                }
+                .onCompletion {  }
+                .onSuccess { CheckDataResponse(this@MallChooseViewModel)(it) }
+                .onFailure { code, msg -> showCheckDataError(code, msg) }
+                .onCatch { showCheckDataFailure(it) }
         }
     }
 
@@ -147,18 +111,10 @@ class MallChooseViewModel : BaseAppViewModel() {
         launchOnUI {
             showLoadingUI(true)
             repo.bindMallWithVisit(inquiryId, orderId)
-                .onCompletion {
-                    showLoadingUI(false)
-                }.onSuccess {
-                    // isBindSuccess is only ever set true; on failure the user sees a toast and
-                    // the LiveData keeps its previous value.
-                    isBindSuccess.value = true
-
-                }.onFailure {
-                    it.errorMsg.toastStr()
-                }.onCatch {
-                    it.message.toastStr()
-                }
+                .onCompletion { BindMallWithVisitShowLoading(this@MallChooseViewModel)() }
+                .onSuccess { BindMallWithVisitSuccess(this@MallChooseViewModel)(it) }
+                .onFailure { code, msg -> BindMallWithVisitFailure(this@MallChooseViewModel)(code, msg) }
+                .onCatch { BindMallWithVisitHttpFailure(this@MallChooseViewModel)(it) }
         }
     }
 
@@ -168,21 +124,10 @@ class MallChooseViewModel : BaseAppViewModel() {
     fun cancelVisitOrder(inquiryCode: String, inquiryId: String, orderNo: String, requestType: String) {
         launchOnUI {
             repo.cancelVisitOrder(inquiryCode, inquiryId, orderNo, requestType)
-                .onCompletion {
-                }.onSuccess {
-                    isCancelSuccess.value = true
-                    "已取消".toastStr()
-
-                }.onFailure {
-                    it.errorMsg.toastStr()
-                    // Failure and exception both post false, so an observer of isCancelSuccess
-                    // sees an outcome either way, unlike bindMallWithVisit, which posts nothing on
-                    // failure.
-                    isCancelSuccess.value = false
-                }.onCatch {
-                    it.message.toastStr()
-                    isCancelSuccess.value = false
-                }
+                .onCompletion {  }
+                .onSuccess { CancelVisitOrderSuccess(this@MallChooseViewModel)(it) }
+                .onFailure { code, msg -> MallChooseCancelVisitOrderFailure(this@MallChooseViewModel)(code, msg) }
+                .onCatch { CancelVisitOrderHttpFailure(this@MallChooseViewModel)(it) }
         }
     }
 }

@@ -15,18 +15,18 @@ class MallHomeViewModel : BaseAppViewModel() {
 
     val isSuccess = MutableLiveData<Boolean>()
     val isComplete = MutableLiveData<Boolean>()
-    private val mallActivityData= MutableLiveData<MyActivityInfo>()
-    private val mallTwoActivityData= MutableLiveData<List<CommodityListInfo>>()
-    private val mallTwoActivityTotal= MutableLiveData<Int>()
-    private val mallActivityPZ=MutableLiveData<ActivityPZInfo>()
+    internal val mallActivityData= MutableLiveData<MyActivityInfo>()
+    internal val mallTwoActivityData= MutableLiveData<List<CommodityListInfo>>()
+    internal val mallTwoActivityTotal= MutableLiveData<Int>()
+    internal val mallActivityPZ=MutableLiveData<ActivityPZInfo>()
 
-    private var arrayData = ArrayList<CommodityCategoryTreeInfo>()
+    internal var arrayData: MutableList<CommodityCategoryTreeInfo> = ArrayList<CommodityCategoryTreeInfo>()
     /**
      * Depth-first flattening: each node is appended before its descendants, so for A(B(C)) the
      * order is A, B, C. Recursion depth follows tree depth, and a cycle in children would never
      * end.
      */
-    private fun parseFromListBean(parseData: MutableList<CommodityCategoryTreeInfo>, list: List<CommodityCategoryTreeInfo>) {
+    internal fun parseFromListBean(parseData: MutableList<CommodityCategoryTreeInfo>, list: List<CommodityCategoryTreeInfo>) {
         list.forEach {
             parseData.add(it)
             val childList = ArrayList<CommodityCategoryTreeInfo>()
@@ -38,67 +38,26 @@ class MallHomeViewModel : BaseAppViewModel() {
     }
 
     //获取分类标签
-    private var parseData = ArrayList<CommodityCategoryTreeInfo>()
-    private var newAllData = ArrayList<CommodityCategoryTreeInfo>()
-    private var liveAllData: MutableLiveData<List<CommodityCategoryTreeInfo>> = MutableLiveData()
+    internal var parseData = ArrayList<CommodityCategoryTreeInfo>()
+    internal var newAllData = ArrayList<CommodityCategoryTreeInfo>()
+    internal var liveAllData: MutableLiveData<List<CommodityCategoryTreeInfo>> = MutableLiveData()
     fun getCommodityCategories() {
         launchOnUI {
             repo.getCommodityCategories()
-                .onCompletion {
-                } .onSuccess ({
-                    // The fixed entries "0", "1" and "2" come first and the response follows them;
-                    // ids from the response that repeat these values stay in the list unchanged.
-                    newAllData.clear()
-                    newAllData.add(CommodityCategoryTreeInfo("0", "全部","","","", listOf()))
-                    newAllData.add(CommodityCategoryTreeInfo("1", "预约任务","","","", listOf()))
-                    newAllData.add(CommodityCategoryTreeInfo("2", "积分兑换","","","", listOf()))
-                    newAllData.addAll(it)
-                    parseData.clear()
-                    // This runs after newAllData is filled from it, but only response nodes and
-                    // their descendants are flattened, so the fixed entries never become children
-                    // of anything.
-                    parseFromListBean(parseData, it)
-                    // Every entry with an empty children list gets all flattened categories except
-                    // itself; this includes the three fixed entries and any leaf from the
-                    // response, which changes the tree the caller sees.
-                    for (category in newAllData) {
-                        if (category.children.isEmpty()) {
-                            val childList = ArrayList<CommodityCategoryTreeInfo>()
-                            for (category1 in parseData) {
-                                // The match is by id and not by reference, so a different node
-                                // that shares this id is also left out.
-                                if (category1.id!=category.id){
-                                    childList.add(category1)
-                                }
-                            }
-                            category.children = childList
-                        }
-                    }
-                    // The same newAllData list object is sent on every call, so an observer that
-                    // keeps the old list sees it cleared and refilled.
-                    liveAllData.value = newAllData
-                }).onFailure {
-                    showToast.value=it.showMsg
-                }.onCatch {
-                    showToast.value = it?.toString()
-                }
+                .onCompletion { commodityCategoriesComplete() }
+                .onSuccess { commodityCategoriesResult(it) }
+                .onFailure { code, msg -> commodityCategoriesErrorMessage(code, msg) }
+                .onCatch { commodityCategoriesHttpError(it) }
         }
     }
 
     fun getCarList() {
         launchOnUI {
             repo.getCarList()
-                .onCompletion {
-                    // isComplete is set whatever the result, so a loading state can end on failure
-                    // too, while isSuccess is set only on success.
-                    isComplete.value=true
-                } .onSuccess ({
-                    isSuccess.value=true
-                }).onFailure {
-                    showToast.value=it.showMsg
-                }.onCatch {
-                    showToast.value = it?.toString()
-                }
+                .onCompletion { carListComplete() }
+                .onSuccess { carListInfoResult(it) }
+                .onFailure { code, msg -> carListErrorMessage(code, msg) }
+                .onCatch { carListHttpError(it) }
         }
     }
 
@@ -106,14 +65,10 @@ class MallHomeViewModel : BaseAppViewModel() {
     fun queryActivityData(){
         launchOnUI {
             repo.queryActivityData()
-                .onCompletion {
-                }.onSuccess ({
-                    mallActivityData.value=it
-                }).onFailure {
-                    showToast.value=it.showMsg
-                }.onCatch {
-                    showToast.value = it?.toString()
-                }
+                .onCompletion { activityDataComplete() }
+                .onSuccess { activityDataResult(it) }
+                .onFailure { code, msg -> ActivityDataFailureToast(this@MallHomeViewModel)(code, msg) }
+                .onCatch { ActivityDataErrorToast(this@MallHomeViewModel)(it) }
         }
     }
 
@@ -121,14 +76,9 @@ class MallHomeViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.queryCommodityPageData(page,pageSize,commodityInformation)
                 .onCompletion {
-                }.onSuccess ({
-                    mallTwoActivityData.value=it.list
-                    mallTwoActivityTotal.value=it.total
-                }).onFailure {
-                    showToast.value=it.showMsg
-                }.onCatch {
-                    showToast.value = it?.toString()
-                }
+                }.onSuccess { CommodityPageResultHandler(this@MallHomeViewModel)(it) }
+                .onFailure { code, msg -> CommodityPageFailureToast(this@MallHomeViewModel)(code, msg) }
+                .onCatch { CommodityPageErrorToast(this@MallHomeViewModel)(it) }
         }
     }
 
@@ -139,19 +89,9 @@ class MallHomeViewModel : BaseAppViewModel() {
             // caller.
             repo.queryCommodityPageList(0,0)
                 .onCompletion {
-                }.onSuccess ({
-                    // When more than one item is GIFTING, each one sets the value in turn, so the
-                    // last match in the list is the one kept.
-                    it.forEach { item->
-                        if (item.barCodeType=="GIFTING"){
-                            mallActivityPZ.value=item.gifting
-                        }
-                    }
-                }).onFailure {
-                    showToast.value=it.showMsg
-                }.onCatch {
-                    showToast.value = it?.toString()
-                }
+                }.onSuccess { CommodityListResultHandler(this@MallHomeViewModel)(it) }
+                .onFailure { code, msg -> CommodityListFailureToast(this@MallHomeViewModel)(code, msg) }
+                .onCatch { CommodityListErrorToast(this@MallHomeViewModel)(it) }
         }
     }
 
@@ -165,13 +105,10 @@ class MallHomeViewModel : BaseAppViewModel() {
                 }.onSuccess ({
                     // The token and the refresh token are written one after the other, so a reader
                     // between the two writes sees the new token next to the old refresh token.
-                    SpUtils.putString("token",it.token)
-                    SpUtils.putString("refresh_token", it.refreshToken)
-                }).onFailure {
-                    showToast.value=it.showMsg
-                }.onCatch {
-                    showToast.value = it?.toString()
-                }
+                    SpUtils.putString("token",it.data.token)
+                    SpUtils.putString("refresh_token", it.data.refreshToken)
+                }).onFailure { code, msg -> showRefreshFailure(code, msg) }
+                .onCatch { showRefreshError(it) }
         }
     }
 

@@ -3,6 +3,7 @@ package com.jalsano.internel.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.jalsano.common.base.BaseAppViewModel
+import com.jalsano.common.http.response.HttpError
 import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.info.CarInfo
 import com.jalsano.internel.info.ChooseDoctorInfo
@@ -24,7 +25,7 @@ class MallInfoViewModel : BaseAppViewModel() {
     }
 
     //菜单
-    var arrayData: MutableList<CommodityCategoryTreeInfo> = arrayListOf()
+    var arrayData: MutableList<CommodityCategoryTreeInfo>? = arrayListOf()
     var parseData: MutableList<CommodityCategoryTreeInfo> = arrayListOf()
     var newAllData: MutableList<CommodityCategoryTreeInfo> = arrayListOf()
     var liveAllData = MutableLiveData<List<CommodityCategoryTreeInfo>>()
@@ -46,20 +47,14 @@ class MallInfoViewModel : BaseAppViewModel() {
 
     fun getCommodityCategories() {
         launchOnUI {
-            // The tree is posted as the server returned it. Flattening only happens when a caller
-            // runs parseFromListBean.
             repo.getCommodityCategories()
-                .onCompletion { }//不管成功还是失败，都会走该函数
-                .onSuccess { liveAllData.postValue(it) }//成功回调
-                .onFailure { }//数据返回成功，但是code返回编码失败，会在该失败函数回调
-                .onCatch { }//抛出异常后的回调
+                .onCompletion { onCommodityCategoriesStart() }
+                .onSuccess { onCommodityCategoriesLoaded(it) }
+                .onFailure { code, msg -> onCommodityCategoriesFailure(code, msg) }
+                .onCatch { onCommodityCategoriesError(it) }
         }
     }
 
-    /**
-     * Values are set with postValue so they can be updated from any thread. Several posts made
-     * before the main thread runs may reach observers as only the last one.
-     */
     val commodityData = MutableLiveData<List<CommodityListInfo>>()
     var commodityTotal = MutableLiveData<Int>()
 
@@ -74,15 +69,10 @@ class MallInfoViewModel : BaseAppViewModel() {
         launchOnUI {
             // The fifth argument is always sent empty from this screen's queries.
             repo.getCommodityLists(page, pageSize, categoryId, commodityInformation, "", isRecommend, prescriptionDrugs)
-                .onCompletion { }//不管成功还是失败，都会走该函数
-                .onSuccess {
-                    // Records and total are posted as two separate updates, so an observer of one
-                    // cannot assume the other has already changed.
-                    commodityData.postValue(it.records)
-                    commodityTotal.postValue(it.total)
-                }//成功回调
-                .onFailure { }//数据返回成功，但是code返回编码失败，会在该失败函数回调
-                .onCatch { }//抛出异常后的回调
+                .onCompletion { commodityListsStart() }
+                .onSuccess { handleCommodityListsResult(it) }
+                .onFailure { code, msg -> showCommodityListsError(msg) }
+                .onCatch { onCommodityListsError(it) }
         }
     }
 
@@ -90,10 +80,10 @@ class MallInfoViewModel : BaseAppViewModel() {
     fun getCommodityDetail(id: Long) {
         launchOnUI {
             repo.getCommodityDetail(id)
-                .onCompletion { }//不管成功还是失败，都会走该函数
-                .onSuccess { commodityDetailData.postValue(it) }//成功回调
-                .onFailure { }//数据返回成功，但是code返回编码失败，会在该失败函数回调
-                .onCatch { }//抛出异常后的回调
+                .onCompletion { onCommodityDetailStart() }
+                .onSuccess { handleCommodityDetailResult(it) }
+                .onFailure { code, msg -> showCommodityDetailError(msg) }
+                .onCatch { handleCommodityDetailFailure(it) }
         }
     }
 
@@ -104,10 +94,10 @@ class MallInfoViewModel : BaseAppViewModel() {
     fun getCommodityDetailFromHome(id: Long) {
         launchOnUI {
             repo.getCommodityDetail(id)
-                .onCompletion { }//不管成功还是失败，都会走该函数
-                .onSuccess { commodityDetailData.postValue(it) }//成功回调
-                .onFailure { }//数据返回成功，但是code返回编码失败，会在该失败函数回调
-                .onCatch { }//抛出异常后的回调
+                .onCompletion { commodityDetailFromHomeStart() }
+                .onSuccess { handleCommodityDetailFromHomeResult(it) }
+                .onFailure { code, msg -> showCommodityDetailFromHomeError(msg) }
+                .onCatch { handleCommodityDetailFromHomeFailure(it) }
         }
     }
 
@@ -115,10 +105,10 @@ class MallInfoViewModel : BaseAppViewModel() {
     fun getUserAddress() {
         launchOnUI {
             repo.queryUserAddress()
-                .onCompletion { }//不管成功还是失败，都会走该函数
-                .onSuccess { addressData.postValue(it) }//成功回调
-                .onFailure { }//数据返回成功，但是code返回编码失败，会在该失败函数回调
-                .onCatch { }//抛出异常后的回调
+                .onCompletion { prepareUserAddress() }
+                .onSuccess { onUserAddressLoaded(it) }
+                .onFailure { code, msg -> getUserAddressFailureToast(code, msg) }
+                .onCatch { getUserAddressErrorToast(it) }
         }
     }
 
@@ -126,58 +116,45 @@ class MallInfoViewModel : BaseAppViewModel() {
         launchOnUI {
             // Reads the stored refresh token. If none is stored, the default value is sent.
             val token = SpUtils.getString("refresh_token", "")
-            // The outcome is not exposed to observers; every callback is empty.
             repo.refreshToken(token)
-                .onCompletion { }//不管成功还是失败，都会走该函数
-                .onSuccess { }//成功回调
-                .onFailure { }//数据返回成功，但是code返回编码失败，会在该失败函数回调
-                .onCatch { }//抛出异常后的回调
+                .onCompletion {  }
+                .onSuccess {  }
+                .onFailure { code, msg -> refreshTokenFailureToast(code, msg) }
+                .onCatch { refreshTokenErrorToast(it) }
         }
     }
 
-    var myCarListData: List<CarInfo>? = null
+    var myCarListData: MutableList<CarInfo>? = null
     var carListData = MutableLiveData<List<CarInfo>>()
     fun getCarList() {
         launchOnUI {
             repo.getCarList()
-                .onCompletion { }//不管成功还是失败，都会走该函数
-                .onSuccess {
-                    // This keeps a plain copy, set before posting, so code can read the latest
-                    // cart synchronously without observing carListData.
-                    myCarListData = it
-                    carListData.postValue(it)
-                }//成功回调
-                .onFailure { }//数据返回成功，但是code返回编码失败，会在该失败函数回调
-                .onCatch { }//抛出异常后的回调
+                .onCompletion { onCarListStart() }
+                .onSuccess { onCarListLoaded(it) }
+                .onFailure { code, msg -> onCarListFailure(code, msg) }
+                .onCatch { onCarListError(it) }
         }
     }
 
-    /**
-     * Failure codes and thrown errors both post false, so observers only learn whether the update
-     * went through, not why it did not.
-     */
     var addUpdateResult = MutableLiveData<Boolean>()
     fun addOrUpdateCarList(commodityId: Long, commodityNum: Int, id: Long, isAdd: Boolean) {
         launchOnUI {
             repo.updateCarList(commodityId, commodityNum, id, isAdd)
-                .onCompletion { }//不管成功还是失败，都会走该函数
-                .onSuccess { addUpdateResult.postValue(true) }//成功回调
-                .onFailure { addUpdateResult.postValue(false) }//数据返回成功，但是code返回编码失败，会在该失败函数回调
-                .onCatch { addUpdateResult.postValue(false) }//抛出异常后的回调
+                .onCompletion {  }
+                .onSuccess { AddOrUpdateCarListResult(this@MallInfoViewModel)(it) }
+                .onFailure { code, msg -> AddOrUpdateCarListFailure(this@MallInfoViewModel)(code, msg) }
+                .onCatch { AddOrUpdateCarListError(this@MallInfoViewModel)(it) }
         }
     }
 
-    /**
-     * As with addUpdateResult, false covers both a failure code and an exception.
-     */
     var deleteResult = MutableLiveData<Boolean>()
     fun deleteCarById(id: Long) {
         launchOnUI {
             repo.deleteCarById(id)
-                .onCompletion { }//不管成功还是失败，都会走该函数
-                .onSuccess { deleteResult.postValue(true) }//成功回调
-                .onFailure { deleteResult.postValue(false) }//数据返回成功，但是code返回编码失败，会在该失败函数回调
-                .onCatch { deleteResult.postValue(false) }//抛出异常后的回调
+                .onCompletion { finishDeleteCarById() }
+                .onSuccess { handleDeleteCarByIdResult(it) }
+                .onFailure { code, msg -> showDeleteCarByIdError(code, msg) }
+                .onCatch { showDeleteCarByIdHttpError(it) }
         }
     }
 
@@ -188,24 +165,21 @@ class MallInfoViewModel : BaseAppViewModel() {
     fun deleteCarByIds(ids: List<Long>) {
         launchOnUI {
             repo.deleteCarByArraysId(ids)
-                .onCompletion { }//不管成功还是失败，都会走该函数
-                .onSuccess { deleteAllResult.postValue(true) }//成功回调
-                .onFailure { deleteAllResult.postValue(false) }//数据返回成功，但是code返回编码失败，会在该失败函数回调
-                .onCatch { deleteAllResult.postValue(false) }//抛出异常后的回调
+                .onCompletion { finishDeleteCarByIds() }
+                .onSuccess { handleDeleteCarByIdsResult(it) }
+                .onFailure { code, msg -> showDeleteCarByIdsError(code, msg) }
+                .onCatch { onDeleteCarByIdsError(it) }
         }
     }
 
-    /**
-     * True means the shelves request succeeded. Any failure code or exception posts false.
-     */
     var isShelves = MutableLiveData<Boolean>()
     fun getShelvesById(id: Long) {
         launchOnUI {
             repo.shelvesById(id)
-                .onCompletion { }//不管成功还是失败，都会走该函数
-                .onSuccess { isShelves.postValue(true) }//成功回调
-                .onFailure { isShelves.postValue(false) }//数据返回成功，但是code返回编码失败，会在该失败函数回调
-                .onCatch { isShelves.postValue(false) }//抛出异常后的回调
+                .onCompletion { prepareShelvesById() }
+                .onSuccess { onShelvesLoaded(it) }
+                .onFailure { code, msg -> onShelvesError(code, msg) }
+                .onCatch { onShelvesFailure(it) }
         }
     }
 
@@ -216,10 +190,10 @@ class MallInfoViewModel : BaseAppViewModel() {
             // runs on success, failure and exception alike, so it is never left on.
             showLoadingUI(true)
             repo.chooseDoctorInMall(userId)
-                .onCompletion { showLoadingUI(false) }//不管成功还是失败，都会走该函数，关闭加载loading
-                .onSuccess { chooseDoctorInfo.postValue(it) }//成功回调
-                .onFailure { }//数据返回成功，但是code返回编码失败，会在该失败函数回调
-                .onCatch { }//抛出异常后的回调
+                .onCompletion { ChooseDoctorLoadingHide(this@MallInfoViewModel)() }
+                .onSuccess { ChooseDoctorResultHandler(this@MallInfoViewModel)(it) }
+                .onFailure { code, msg -> ChooseDoctorErrorToast(this@MallInfoViewModel)(code, msg) }
+                .onCatch { ChooseDoctorHttpErrorToast(this@MallInfoViewModel)(it) }
         }
     }
 
@@ -228,41 +202,35 @@ class MallInfoViewModel : BaseAppViewModel() {
         launchOnUI {
             showLoadingUI(true)
             repo.checkData(doctorCode, userId)
-                .onCompletion { showLoadingUI(false) }//不管成功还是失败，都会走该函数，关闭加载loading
-                .onSuccess { checkDoctorDetailData.postValue(it) }//成功回调
-                .onFailure { }//数据返回成功，但是code返回编码失败，会在该失败函数回调
-                .onCatch { }//抛出异常后的回调
+                .onCompletion { CheckDataLoadingHide(this@MallInfoViewModel)() }
+                .onSuccess { CheckDataResultHandler(this@MallInfoViewModel)(it) }
+                .onFailure { code, msg -> CheckDataErrorToast(this@MallInfoViewModel)(code, msg) }
+                .onCatch { CheckDataHttpErrorToast(this@MallInfoViewModel)(it) }
         }
     }
 
-    /**
-     * Only success posts here. On failure the indicator closes, but observers get no new value.
-     */
     var createOrderResult = MutableLiveData<FiveInfo>()
     fun createMallOrder(dcdm: String, dcmc: String, dddm: String, ddmc: String, dpdm: String, dpmc: String, consignee: String, consigneeMoblie: String,
                         consigneeXxdz: String, remark: String, orderDetailAddRequests: List<MallOrderInfo>) {
         launchOnUI {
             showLoadingUI(true)
             repo.createMallOrder(dcdm, dcmc, dddm, ddmc, dpdm, dpmc, consignee, consigneeMoblie, consigneeXxdz, remark, orderDetailAddRequests)
-                .onCompletion { showLoadingUI(false) }//不管成功还是失败，都会走该函数，关闭加载loading
-                .onSuccess { createOrderResult.postValue(it) }//成功回调
-                .onFailure { }//数据返回成功，但是code返回编码失败，会在该失败函数回调
-                .onCatch { }//抛出异常后的回调
+                .onCompletion { hideCreateMallOrderLoading() }
+                .onSuccess { handleCreateMallOrderResult(it) }
+                .onFailure { code, msg -> showCreateMallOrderError(code, msg) }
+                .onCatch { showCreateMallOrderHttpError(it) }
         }
     }
 
-    /**
-     * Posts true only on success. A failure code and an exception both post false.
-     */
     val isCancelSuccess = MutableLiveData<Boolean>()
     fun cancelVisitOrder(inquiryCode: String, inquiryId: String, orderNo: String, requestType: String) {
         launchOnUI {
             showLoadingUI(true)
             repo.cancelVisitOrder(inquiryCode, inquiryId, orderNo, requestType)
-                .onCompletion { showLoadingUI(false) }//不管成功还是失败，都会走该函数，关闭加载loading
-                .onSuccess { isCancelSuccess.postValue(true) }//成功回调
-                .onFailure { isCancelSuccess.postValue(false) }//数据返回成功，但是code返回编码失败，会在该失败函数回调
-                .onCatch { isCancelSuccess.postValue(false) }//抛出异常后的回调
+                .onCompletion { CancelVisitOrderHideLoading(this@MallInfoViewModel)() }
+                .onSuccess { MallCancelVisitOrderResult(this@MallInfoViewModel)(it) }
+                .onFailure { code, msg -> CancelVisitOrderErrorToast(this@MallInfoViewModel)(code, msg) }
+                .onCatch { CancelVisitOrderHttpErrorToast(this@MallInfoViewModel)(it) }
         }
     }
 
@@ -271,10 +239,10 @@ class MallInfoViewModel : BaseAppViewModel() {
         launchOnUI {
             showLoadingUI(true)
             repo.bindMallWithVisit(inquiryId, orderId)
-                .onCompletion { showLoadingUI(false) }//不管成功还是失败，都会走该函数，关闭加载loading
-                .onSuccess { isBindSuccess.postValue(true) }//成功回调
-                .onFailure { isBindSuccess.postValue(false) }//数据返回成功，但是code返回编码失败，会在该失败函数回调
-                .onCatch { isBindSuccess.postValue(false) }//抛出异常后的回调
+                .onCompletion { BindMallWithVisitHideLoading(this@MallInfoViewModel)() }
+                .onSuccess { BindMallWithVisitResult(this@MallInfoViewModel)(it) }
+                .onFailure { code, msg -> MallInfoBindMallWithVisitFailure(this@MallInfoViewModel)(code, msg) }
+                .onCatch { BindMallWithVisitError(this@MallInfoViewModel)(it) }
         }
     }
 
@@ -287,10 +255,24 @@ class MallInfoViewModel : BaseAppViewModel() {
         launchOnUI {
             showLoadingUI(true)
             repo.getOrderDetailsByOrderId(inquiryId, orderId)
-                .onCompletion { showLoadingUI(false) }//不管成功还是失败，都会走该函数，关闭加载loading
-                .onSuccess { isSuccess.postValue(true) }//成功回调
-                .onFailure { isSuccess.postValue(false) }//数据返回成功，但是code返回编码失败，会在该失败函数回调
-                .onCatch { isSuccess.postValue(false) }//抛出异常后的回调
+                .onCompletion { hideOrderDetailsLoading() }
+                .onSuccess { onOrderDetailsLoaded(it) }
+                .onFailure { code, msg -> onOrderDetailsError(code, msg) }
+                .onCatch { onOrderDetailsFailure(it) }
         }
+    }
+
+    /**
+     * Displays errorMsg directly, with no fallback text for this error path.
+     */
+    private fun refreshTokenErrorToast(error: HttpError) {
+        showToast(error.errorMsg)
+    }
+
+    /**
+     * The code argument is ignored; null msg falls back to fixed text.
+     */
+    private fun refreshTokenFailureToast(code: Int, msg: String?) {
+        showToast(msg ?: "失败")
     }
 }

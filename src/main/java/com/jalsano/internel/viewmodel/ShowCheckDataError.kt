@@ -3,6 +3,6 @@ package com.jalsano.internel.viewmodel
 /**
  * The code argument is ignored, and a null message falls back to the fixed text.
  */
-private suspend fun MallChooseViewModel.showCheckDataError(code: Int, message: String?) {
+internal suspend fun MallChooseViewModel.showCheckDataError(code: Int, message: String?) {
     showToast(message ?: "获取数据失败")
 }

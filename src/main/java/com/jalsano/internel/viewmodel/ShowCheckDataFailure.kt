@@ -5,6 +5,6 @@ import com.jalsano.common.http.response.HttpError
 /**
  * Shows the failure's errorMsg as a toast; nothing else changes.
  */
-private suspend fun MallChooseViewModel.showCheckDataFailure(e: HttpError) {
+internal suspend fun MallChooseViewModel.showCheckDataFailure(e: HttpError) {
     showToast(e.errorMsg)
 }

@@ -3,6 +3,6 @@ package com.jalsano.internel.viewmodel
 /**
  * The code argument is ignored, and a null message uses the doctor-list text.
  */
-private suspend fun MallChooseViewModel.showDoctorListError(code: Int, message: String?) {
+internal suspend fun MallChooseViewModel.showDoctorListError(code: Int, message: String?) {
     showToast(message ?: "获取医生列表失败")
 }

@@ -5,7 +5,7 @@ import com.jalsano.internel.info.FindDoctorInfo
 /**
  * A null info or data sets both values to null.
  */
-private suspend fun MallChooseViewModel.updateDoctorPage(info: FindDoctorInfo?) {
+internal suspend fun MallChooseViewModel.updateDoctorPage(info: FindDoctorInfo?) {
     totalPage.value = info?.data?.allPage
     doctorData.value = info?.data?.list
 }

@@ -1,6 +1,6 @@
 package com.jalsano.internel.viewmodel
 
-internal class CancelVisitOrderFailure(private val model: MallChooseViewModel) {
+internal class MallChooseCancelVisitOrderFailure(private val model: MallChooseViewModel) {
     /**
      * The code is ignored; a null message falls back to the fixed text.
      */

@@ -2,7 +2,7 @@ package com.jalsano.internel.viewmodel
 
 import com.jalsano.internel.info.LeeCommonInfo
 
-internal class CancelVisitOrderResult(private val model: MallInfoViewModel) {
+internal class MallCancelVisitOrderResult(private val model: MallInfoViewModel) {
     suspend operator fun invoke(info: LeeCommonInfo?) {
         // Sets isCancelSuccess only on code 200; a null info or any other code shows the server
         // message or fallback.
