@@ -46,6 +46,9 @@ abstract class BaseDialogFragment : DialogFragment() {
         this.animationRes = animationRes
     }
 
+    /** Whether the dialog is on screen now. */
+    val isShowing: Boolean get() = dialog?.isShowing == true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val style = getDialogStyle()

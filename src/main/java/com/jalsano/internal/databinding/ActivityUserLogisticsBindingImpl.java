@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalsano.internal.BR;
+
 public class ActivityUserLogisticsBindingImpl extends ActivityUserLogisticsBinding {
 
     @Nullable
@@ -12,21 +14,47 @@ public class ActivityUserLogisticsBindingImpl extends ActivityUserLogisticsBindi
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_tool_bar"},
+            new int[] {1},
+            new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalsano.internal.R.id.wl_info_layout, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.wl_top_view, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.wl_name_txt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.wl_code_txt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.wl_copy_txt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.wl_error_txt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.wl_time_view, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.no_wl_layout, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.orderPayTimeTxt, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.post_pay_time_txt, 11);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityUserLogisticsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public ActivityUserLogisticsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolBar);
         setRootTag(root);
         invalidateAll();
     }
@@ -34,8 +62,9 @@ public class ActivityUserLogisticsBindingImpl extends ActivityUserLogisticsBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        toolBar.invalidateAll();
         requestRebind();
     }
 
@@ -45,6 +74,9 @@ public class ActivityUserLogisticsBindingImpl extends ActivityUserLogisticsBindi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolBar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -56,7 +88,26 @@ public class ActivityUserLogisticsBindingImpl extends ActivityUserLogisticsBindi
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolBar((com.jalsano.internal.databinding.LayoutToolBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeToolBar(com.jalsano.internal.databinding.LayoutToolBarBinding ToolBar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -65,6 +116,7 @@ public class ActivityUserLogisticsBindingImpl extends ActivityUserLogisticsBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolBar);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -14,16 +14,22 @@ public class LayoutDialogZyDetailBindingImpl extends LayoutDialogZyDetailBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalsano.internal.R.id.dismiss_iv, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.medicine_zy_view, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.totalAmountTxt, 3);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public LayoutDialogZyDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public LayoutDialogZyDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

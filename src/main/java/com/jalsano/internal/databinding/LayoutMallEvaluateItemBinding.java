@@ -14,7 +14,7 @@ public abstract class LayoutMallEvaluateItemBinding extends androidx.databinding
     @NonNull
     public final android.widget.EditText inputEdt;
     @NonNull
-    public final android.view.View myGridView;
+    public final com.jalsano.internel.widget.MyGridView myGridView;
     @NonNull
     public final android.widget.ImageView starFiveIv;
     @NonNull
@@ -30,7 +30,7 @@ public abstract class LayoutMallEvaluateItemBinding extends androidx.databinding
         , android.widget.TextView evaluateNameTxt
         , android.widget.TextView evaluateResultTxt
         , android.widget.EditText inputEdt
-        , android.view.View myGridView
+        , com.jalsano.internel.widget.MyGridView myGridView
         , android.widget.ImageView starFiveIv
         , android.widget.ImageView starFourIv
         , android.widget.ImageView starOneIv

@@ -16,14 +16,14 @@ public class LayoutMallEvaluateItemBindingImpl extends LayoutMallEvaluateItemBin
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.jalsano.internal.R.id.commodityUrlIv, 1);
         sViewsWithIds.put(com.jalsano.internal.R.id.evaluateNameTxt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.evaluateResultTxt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.inputEdt, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.myGridView, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.starFiveIv, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.starFourIv, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.starOneIv, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.starThreeIv, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.starTwoIv, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.starOneIv, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.starTwoIv, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.starThreeIv, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.starFourIv, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.starFiveIv, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.evaluateResultTxt, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.inputEdt, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.myGridView, 10);
     }
     // views
     @NonNull
@@ -36,14 +36,14 @@ public class LayoutMallEvaluateItemBindingImpl extends LayoutMallEvaluateItemBin
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.EditText) bindings[4]
-            , (android.view.View) bindings[5]
-            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.EditText) bindings[9]
+            , (com.jalsano.internel.widget.MyGridView) bindings[10]
             , (android.widget.ImageView) bindings[7]
-            , (android.widget.ImageView) bindings[8]
-            , (android.widget.ImageView) bindings[9]
-            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 public abstract class MallBannerLayoutBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView banner;
+    public final com.jalsano.common.loopview.AutoLoopView banner;
     public MallBannerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.recyclerview.widget.RecyclerView banner
+        , com.jalsano.common.loopview.AutoLoopView banner
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.banner = banner;

@@ -25,7 +25,7 @@ public class MallBannerLayoutBindingImpl extends MallBannerLayoutBinding {
     }
     public MallBannerLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.jalsano.common.loopview.AutoLoopView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -129,7 +129,7 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
         addObserver()
         // Manage-mode delete uses every ticked item, including off-shelf ones, and keeps the ids
         // in mIdsListData for the later "delete_car_datas" event.
-        binding.j.singleClick {
+        binding.deleteTxt.singleClick {
             Constant.carInfoList.clear()
             chooseAmount = 0
             isChoose = false
@@ -153,10 +153,10 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
                 }
             }
         }
-        binding.f.singleClick { finish() }
+        binding.backIv.singleClick { finish() }
         // Checkout only takes ticked items that are on shelf (deleted == "1"), and rebuilds
         // Constant.carInfoList from them before validating.
-        binding.i.singleClick {
+        binding.goToPayTxt.singleClick {
             Constant.carInfoList.clear()
             chooseAmount = 0
             isChoose = false
@@ -247,7 +247,7 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
                     // The street part is recovered from the label written by updateAddressData by
                     // stripping the "配送至:" prefix, so the label format and this prefix must stay
                     // in sync.
-                    val address = binding.b.text.toString().replace("配送至:", "")
+                    val address = binding.addressTxt.text.toString().replace("配送至:", "")
                     newAddressData = UserAddressInfo(
                         consignee = addressData.consignee, dcdm = dcdm, dcmc = dcmc, dddm = dddm, ddmc = ddmc,
                         dpdm = dpdm, dpmc = dpmc, moblie = addressData.moblie, xxdz = address
@@ -273,21 +273,21 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
         }
         // Toggles manage mode. Leaving it recomputes the total from ticked on-shelf items only,
         // because manage mode can tick off-shelf items.
-        binding.l.singleClick {
+        binding.manageTxt.singleClick {
             if (carListData.size == 0) {
                 return@singleClick
             }
             when {
                 isManage -> {
                     isManage = false
-                    binding.l.text = "管理"
-                    binding.k.visibility = View.VISIBLE
-                    binding.p.visibility = View.VISIBLE
-                    binding.r.visibility = View.VISIBLE
-                    binding.i.visibility = View.VISIBLE
+                    binding.manageTxt.text = "管理"
+                    binding.totalTxt.visibility = View.VISIBLE
+                    binding.totalPriceTxt.visibility = View.VISIBLE
+                    binding.postageTxt.visibility = View.VISIBLE
+                    binding.goToPayTxt.visibility = View.VISIBLE
 
-                    binding.d.visibility = View.GONE
-                    binding.j.visibility = View.GONE
+                    binding.allChooseLayout.visibility = View.GONE
+                    binding.deleteTxt.visibility = View.GONE
                     totalPrice = 0f
                     for (item in carListData) {
                         if (item.isChoose && item.deleted != null && item.deleted == "1") {
@@ -299,14 +299,14 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
 
                 else -> {
                     isManage = true
-                    binding.l.text = "完成"
-                    binding.k.visibility = View.GONE
-                    binding.p.visibility = View.GONE
-                    binding.r.visibility = View.GONE
-                    binding.i.visibility = View.GONE
+                    binding.manageTxt.text = "完成"
+                    binding.totalTxt.visibility = View.GONE
+                    binding.totalPriceTxt.visibility = View.GONE
+                    binding.postageTxt.visibility = View.GONE
+                    binding.goToPayTxt.visibility = View.GONE
 
-                    binding.d.visibility = View.VISIBLE
-                    binding.j.visibility = View.VISIBLE
+                    binding.allChooseLayout.visibility = View.VISIBLE
+                    binding.deleteTxt.visibility = View.VISIBLE
                     chooseAmount = 0
                     for (item in carListData) {
                         if (item.isChoose) {
@@ -314,14 +314,14 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
                         }
                     }
                     if (chooseAmount == carListData.size) {
-                        binding.c.setImageResource(CommonR.drawable.mall_car_choose)
+                        binding.allChooseIv.setImageResource(CommonR.drawable.mall_car_choose)
                     } else {
-                        binding.c.setImageResource(CommonR.drawable.mall_car_unchoose)
+                        binding.allChooseIv.setImageResource(CommonR.drawable.mall_car_unchoose)
                     }
                 }
             }
         }
-        binding.d.click {
+        binding.allChooseLayout.click {
             chooseAmount = 0
             for (item in carListData) {
                 if (item.isChoose) {
@@ -337,9 +337,9 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
                         item.isChoose = false
                     }
                 }
-                binding.p.text = "￥0.0"
+                binding.totalPriceTxt.text = "￥0.0"
                 totalPrice = 0f
-                binding.c.setImageResource(CommonR.drawable.mall_car_unchoose)
+                binding.allChooseIv.setImageResource(CommonR.drawable.mall_car_unchoose)
                 chooseListData.clear()
             } else {
                 for (item in carListData) {
@@ -349,11 +349,11 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
                     }
                 }
                 setTotalPrice()
-                binding.c.setImageResource(CommonR.drawable.mall_car_choose)
+                binding.allChooseIv.setImageResource(CommonR.drawable.mall_car_choose)
             }
             mallListCarAdapter.notifyDataSetChanged()
         }
-        binding.b.singleClick {
+        binding.addressTxt.singleClick {
             if (TextUtils.isEmpty(addressData.id)) {
                 showAddressDialog.setData(addressDataList, -1)
             } else {
@@ -452,7 +452,7 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
         // While the address dialog is open, the current address is kept if it still exists in the
         // list. If it was removed, the address flagged isDefault "1" is used, or index 0 when none
         // is flagged.
-        observeNullable(viewModel.addressData, this) { data ->
+        observeNonNull(viewModel.addressData, this) { data ->
             addressDataList = data
             if (showAddressDialog != null && showAddressDialog.isShowing) {
                 if (addressDataList.isEmpty()) {
@@ -482,13 +482,13 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
             }
 
             if (addressDataList.isEmpty()) {
-                binding.b.text = "请先添加您的配送地址"
-                binding.b.setTextColor(resources.getColor(R.color.color_red_four))
+                binding.addressTxt.text = "请先添加您的配送地址"
+                binding.addressTxt.setTextColor(resources.getColor(R.color.color_red_four))
                 if (Constants.IS_EDIT_ADDRESS) {
                     LiveEventBus.get<Any>("mall_address_choose").post(UserAddressInfo())
                 }
             } else {
-                binding.b.setTextColor(resources.getColor(R.color.color_grey_five))
+                binding.addressTxt.setTextColor(resources.getColor(R.color.color_grey_five))
                 // With the dialog closed, a default is chosen only when no address has been picked
                 // yet, so an explicit choice survives a refresh.
                 if (showAddressDialog == null || !showAddressDialog.isShowing) {
@@ -508,23 +508,23 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
                 updateAddressData(addressData)
             }
         }
-        observeNullable(viewModel.carListData, this) {
+        observeNonNull(viewModel.carListData, this) {
             carListOnData.clear()
             carListOffData.clear()
             when {
                 it.size == 0 -> {
-                    binding.m.visibility = View.VISIBLE
-                    binding.q.visibility = View.GONE
-                    binding.l.visibility = View.GONE
+                    binding.noCarLayout.visibility = View.VISIBLE
+                    binding.rvIndex.visibility = View.GONE
+                    binding.manageTxt.visibility = View.GONE
                     carListData.clear()
                     mallListCarAdapter.notifyDataSetChanged()
                 }
 
                 else -> {
-                    binding.m.visibility = View.GONE
-                    binding.q.visibility = View.VISIBLE
-                    binding.l.visibility = View.VISIBLE
-                    carListData = it
+                    binding.noCarLayout.visibility = View.GONE
+                    binding.rvIndex.visibility = View.VISIBLE
+                    binding.manageTxt.visibility = View.VISIBLE
+                    carListData = it.toMutableList()
                     // 判断该商品是否已经下架
                     for (item in carListData) {
                         if (item.deleted != null && item.deleted == "0") {
@@ -555,8 +555,8 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
                         setTotalPrice()
                     }
                     mallListCarAdapter.setItems(carListData)
-                    binding.q.setLayoutManager(LinearLayoutManager(this))
-                    binding.q.setAdapter(mallListCarAdapter)
+                    binding.rvIndex.setLayoutManager(LinearLayoutManager(this))
+                    binding.rvIndex.setAdapter(mallListCarAdapter)
                     mallListCarAdapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<CarInfo> {
                         override fun onItemClick(holder: Any, item: CarInfo, position: Int) {
                             if (item.deleted != null && item.deleted == "0") {
@@ -759,9 +759,9 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
                         }
                     }
                     if (num == carListData.size) {
-                        binding.c.setImageResource(CommonR.drawable.mall_car_choose)
+                        binding.allChooseIv.setImageResource(CommonR.drawable.mall_car_choose)
                     } else {
-                        binding.c.setImageResource(CommonR.drawable.mall_car_unchoose)
+                        binding.allChooseIv.setImageResource(CommonR.drawable.mall_car_unchoose)
                     }
                     setTotalPrice()
                     mallListCarAdapter.notifyDataSetChanged()
@@ -834,7 +834,7 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
     }
 
     private fun setTotalPrice() {
-        binding.p.text = "￥" + NumberUtils.formatPrecision(totalPrice.toString())
+        binding.totalPriceTxt.text = "￥" + NumberUtils.formatPrecision(totalPrice.toString())
     }
 
     private fun updateAddressData(data: UserAddressInfo) {
@@ -847,9 +847,9 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
         // For these four municipalities the city name is left out, because the province name
         // already covers it.
         if (data.dpmc == "上海市" || data.dpmc == "天津市" || data.dpmc == "重庆市" || data.dpmc == "北京市") {
-            binding.b.setText("配送至:" + data.dpmc + data.ddmc + data.xxdz)
+            binding.addressTxt.setText("配送至:" + data.dpmc + data.ddmc + data.xxdz)
         } else {
-            binding.b.setText("配送至:" + data.dpmc + data.dcmc + data.ddmc + data.xxdz)
+            binding.addressTxt.setText("配送至:" + data.dpmc + data.dcmc + data.ddmc + data.xxdz)
         }
     }
 

@@ -94,7 +94,7 @@ class MallChooseDoctorActivity : BaseAppBVMActivity<ActivityMallChooseDoctorBind
         binding.toolBar.toolbar.setNavigationOnClickListener {
             commonVisitDialog.setData("是否确认放弃问诊?", "放弃问诊", "继续填写")
             commonVisitDialog.show(this)
-            CommonVisitDialog.setContinue(false)
+            CommonVisitDialog.isContinue = false
         }
         // orderInfo is a JSON array of MallChooseInfo passed through the router. It holds the
         // drugs that go into the mall order.
@@ -167,7 +167,7 @@ class MallChooseDoctorActivity : BaseAppBVMActivity<ActivityMallChooseDoctorBind
                             // consultType "0" only shows the note from fast_visit_note. It leaves
                             // visitStatus and mInfo as they are and creates no order.
                             if (info.consultType == "0") {
-                                showKnowDialog.value = resources.getString(R.string.fast_visit_note)
+                                showKnowDialog.setValue(resources.getString(R.string.fast_visit_note))
                                 showKnowDialog.show(this)
                             } else {
                                 visitStatus = 2
@@ -181,7 +181,7 @@ class MallChooseDoctorActivity : BaseAppBVMActivity<ActivityMallChooseDoctorBind
                         }
                         else -> {
                             if (info.consultType == "0") {
-                                showKnowDialog.value = resources.getString(R.string.fast_visit_note)
+                                showKnowDialog.setValue(resources.getString(R.string.fast_visit_note))
                                 showKnowDialog.show(this)
                             } else {
                                 visitStatus = 3
@@ -473,7 +473,7 @@ class MallChooseDoctorActivity : BaseAppBVMActivity<ActivityMallChooseDoctorBind
     override fun onBackPressed() {
         commonVisitDialog.setData("是否确认放弃问诊?", "放弃问诊", "继续填写")
         commonVisitDialog.show(this)
-        CommonVisitDialog.setContinue(false)
+        CommonVisitDialog.isContinue = false
     }
 
     override fun createViewModel(): MallChooseViewModel {

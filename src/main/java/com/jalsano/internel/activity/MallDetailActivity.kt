@@ -279,11 +279,11 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
         viewModel.carListData.observeNullable(this) {
             if(it!!.size == 0) {
                 carListData.clear()
-                binding.h.setVisibility(View.GONE)
+                binding.carAmountTxt.setVisibility(View.GONE)
             }else {
-                carListData = it
-                binding.h.setVisibility(View.VISIBLE)
-                binding.h.text = it.size.toString()
+                carListData = it.toMutableList()
+                binding.carAmountTxt.setVisibility(View.VISIBLE)
+                binding.carAmountTxt.text = it.size.toString()
             }
         }
 
@@ -300,14 +300,14 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
             var stringData: ArrayList<String> = arrayListOf()
             headerAdapter = MallBannerAdapter(this)
             headerAdapter?.setListData(data!!.banner, data!!.commodityType)
-            binding.A.layoutManager = LinearLayoutManager(this)
-            binding.A.adapter = headerAdapter
+            binding.myBannerView.layoutManager = LinearLayoutManager(this)
+            binding.myBannerView.adapter = headerAdapter
             mallDetailAdapter.setItems(data!!.details)
             for(value in data!!.details) {
                 stringData.add(value.detailsUrl)
             }
-            binding.n.layoutManager = LinearLayoutManager(this)
-            binding.n.adapter = mallDetailAdapter
+            binding.detailView.layoutManager = LinearLayoutManager(this)
+            binding.detailView.adapter = mallDetailAdapter
             mallDetailAdapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<DetailList> {
                 override fun onItemClick(holder: Any, item: DetailList, position: Int) {
                     RouterUtils.getInstance()
@@ -321,12 +321,12 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
         }
 
         viewModel.addressData.observeNonNull(this) {
-            addressDataList = it
+            addressDataList = it.toMutableList()
 
             // This is the refresh path: the address dialog is open, or an address was just picked
             // through "mall_address_choose". The selection is reconciled against the freshly
             // loaded list, not taken from it blindly.
-            if((showAddressDialog != null && showAddressDialog.isShowing()) || isChangeAddress) {   //有刷新地址的需求
+            if((showAddressDialog != null && showAddressDialog.isShowing) || isChangeAddress) {   //有刷新地址的需求
                 LogUtils.e("==========================>" + addressDataList.size)
                 if(addressDataList.size == 0) {   //用户没有添加地址
                     // When the pick came from the dialog, the dialog is not refreshed again. The
@@ -335,12 +335,12 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
                     }else {
                         showAddressDialog?.refreshData(addressDataList, -1)
                     }
-                    if(showAddressDialog != null && showAddressDialog.isShowing()) {
+                    if(showAddressDialog != null && showAddressDialog.isShowing) {
                         showAddressDialog.showManageTxt(false)
                     }
-                    binding.g.setBackgroundResource(R.drawable.bg_buy_stroke)
-                    binding.L.text = "请先添加您的配送地址"
-                    binding.L.setTextColor(resources.getColor(com.jalsano.internal.R.color.color_red_four))
+                    binding.buyCarTxt.setBackgroundResource(R.drawable.bg_buy_stroke)
+                    binding.showAddressTxt.text = "请先添加您的配送地址"
+                    binding.showAddressTxt.setTextColor(resources.getColor(com.jalsano.internal.R.color.color_red_four))
                 }else {   //用户已经添加了地址
                     isDelete = false
                     // Keeps the current selection only if its id still exists in the new list. The
@@ -367,7 +367,7 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
                     }else {
                         showAddressDialog?.refreshData(addressDataList, addressData.id.toInt())
                     }
-                    if(showAddressDialog != null && showAddressDialog.isShowing()) {
+                    if(showAddressDialog != null && showAddressDialog.isShowing) {
                         showAddressDialog.showManageTxt(true)
                     }
                 }
@@ -376,19 +376,19 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
             // The button state is applied on every load, whichever path ran above. An empty list
             // always shows the "add address" prompt in red.
             if(it.size == 0) {   //用户没有添加地址
-                binding.g.setBackgroundResource(R.drawable.bg_buy_stroke)
-                binding.L.text = "请先添加您的配送地址"
-                binding.L.setTextColor(resources.getColor(com.jalsano.internal.R.color.color_red_four))
+                binding.buyCarTxt.setBackgroundResource(R.drawable.bg_buy_stroke)
+                binding.showAddressTxt.text = "请先添加您的配送地址"
+                binding.showAddressTxt.setTextColor(resources.getColor(com.jalsano.internal.R.color.color_red_four))
             }else {   //用户已经添加了地址
 
-                binding.g.setBackgroundResource(R.drawable.doctor_to_ask)
-                binding.L.setTextColor(resources.getColor(R.color.color_news_color_3))
+                binding.buyCarTxt.setBackgroundResource(R.drawable.doctor_to_ask)
+                binding.showAddressTxt.setTextColor(resources.getColor(R.color.color_news_color_3))
 
                 // On a plain load nothing is re-picked here, because the refresh path above
                 // already chose addressData. Otherwise the stored selection is located by id, or
                 // the default is used when nothing is selected. If no entry matches, defaultIndex
                 // keeps its earlier value.
-                if((showAddressDialog != null && showAddressDialog.isShowing()) || isChangeAddress) {
+                if((showAddressDialog != null && showAddressDialog.isShowing) || isChangeAddress) {
                 }else {
                     if(TextUtils.isEmpty(addressData.id)) {   //未选中地址时取默认地址
 
@@ -422,9 +422,9 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
         }
 
         LiveEventBus.get<Any>(Constants.MALL_BANNER_INDEX).observe(this) {
-            binding.l.text = it.toString()
+            binding.currentTxt.text = it.toString()
             // The banner adapter posts the current index, shown here as "index/bannerSize".
-            binding.S.text = "/${bannerSize}"
+            binding.totalTxt.text = "/${bannerSize}"
         }
 
         LiveEventBus.get<Boolean>("refresh_address_data").observe(this) {
@@ -490,7 +490,7 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
 
         addObserver()
 
-        binding.g.singleClick {
+        binding.buyCarTxt.singleClick {
             if(LoginUtils.isLogin()) {
 
                 if(addressDataList.size == 0) {
@@ -504,7 +504,7 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
                     data?.let {
                         drugInfo.add(MallChooseInfo(
                             it.coverPicture ?: "", it.ypmc,
-                            NumberUtils.formatPrecision((binding.d.text.toString().toInt() * it.presentPrice).toString()),
+                            NumberUtils.formatPrecision((binding.amountTxt.text.toString().toInt() * it.presentPrice).toString()),
                             it.specs,
                             if(it.commodityType == "1")
                                 "处方药"
@@ -513,7 +513,7 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
                                     "OTC"
                                 else
                                     "其它",
-                            binding.d.text.toString(),
+                            binding.amountTxt.text.toString(),
                             commodityId.toLong()
                         ))
                     }
@@ -523,7 +523,7 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
                     // removed, so it also contains the province, city and district names.
                     newAddressData = UserAddressInfo(consignee = addressData.consignee, dcdm = cityCode, dcmc = cityName,
                         dddm = districtCode, ddmc = districtName, dpdm = provinceCode, dpmc = provinceName,
-                        moblie = addressData.moblie, xxdz = binding.L.text.toString().replace("配送至:", ""))
+                        moblie = addressData.moblie, xxdz = binding.showAddressTxt.text.toString().replace("配送至:", ""))
 
                     // Type "1" (labelled 处方药 above) goes through the doctor flow via
                     // chooseDoctorInMall. Every other type goes straight to payment with an empty
@@ -546,7 +546,7 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
 
         }
 
-        binding.i.singleClick {
+        binding.carIv.singleClick {
             if(LoginUtils.isLogin()) {
                 RouterUtils.getInstance().build("/jalsano/MallCarListActivity")
                     .withSerializable("addressData", addressData)
@@ -558,7 +558,7 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
             }
         }
 
-        binding.c.singleClick {
+        binding.addCarTxt.singleClick {
             if(LoginUtils.isLogin()) {
                 // If the commodity is already in the cart, the call becomes an update of that cart
                 // row with its count plus one, for example 2 in the cart becomes 3. Otherwise
@@ -577,63 +577,63 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
         // Tab highlighting only follows scrolling once the content has reached the threshold m.top
         // − v.height, or after a tab tap sets isScroll. Before that, scrolling only watches for
         // the threshold.
-        binding.B.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+        binding.myScrollView.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             if(isScroll) {
-                if (scrollY >= binding.m.top - binding.v.height) {
-                    binding.x.setVisibility(View.INVISIBLE)
-                    binding.I.setVisibility(View.VISIBLE)
-                    binding.y.setTypeface(null, Typeface.NORMAL)
-                    binding.J.setTypeface(null, Typeface.BOLD)
+                if (scrollY >= binding.detailLayout.top - binding.hideParentLayout.height) {
+                    binding.leftIv.setVisibility(View.INVISIBLE)
+                    binding.rightIv.setVisibility(View.VISIBLE)
+                    binding.leftTxt.setTypeface(null, Typeface.NORMAL)
+                    binding.rightTxt.setTypeface(null, Typeface.BOLD)
                 } else {
-                    binding.x.setVisibility(View.VISIBLE)
-                    binding.I.setVisibility(View.INVISIBLE)
-                    binding.y.setTypeface(null, Typeface.BOLD)
-                    binding.J.setTypeface(null, Typeface.NORMAL)
+                    binding.leftIv.setVisibility(View.VISIBLE)
+                    binding.rightIv.setVisibility(View.INVISIBLE)
+                    binding.leftTxt.setTypeface(null, Typeface.BOLD)
+                    binding.rightTxt.setTypeface(null, Typeface.NORMAL)
                 }
             }else {
-                if(scrollY >= binding.m.top - binding.v.height) {
+                if(scrollY >= binding.detailLayout.top - binding.hideParentLayout.height) {
                     isScroll = true
                 }
             }
         })
 
-        binding.e.singleClick {
+        binding.backIv.singleClick {
             backToLastActivity()
         }
 
-        binding.y.singleClick {
-            binding.x.setVisibility(View.VISIBLE)
-            binding.I.setVisibility(View.INVISIBLE)
-            binding.y.setTypeface(null, Typeface.BOLD)
-            binding.J.setTypeface(null, Typeface.NORMAL)
+        binding.leftTxt.singleClick {
+            binding.leftIv.setVisibility(View.VISIBLE)
+            binding.rightIv.setVisibility(View.INVISIBLE)
+            binding.leftTxt.setTypeface(null, Typeface.BOLD)
+            binding.rightTxt.setTypeface(null, Typeface.NORMAL)
             isScroll = true
             scrollTo(isScroll)
         }
 
-        binding.J.singleClick {
-            binding.x.setVisibility(View.INVISIBLE)
-            binding.I.setVisibility(View.VISIBLE)
-            binding.y.setTypeface(null, Typeface.NORMAL)
-            binding.J.setTypeface(null, Typeface.BOLD)
+        binding.rightTxt.singleClick {
+            binding.leftIv.setVisibility(View.INVISIBLE)
+            binding.rightIv.setVisibility(View.VISIBLE)
+            binding.leftTxt.setTypeface(null, Typeface.NORMAL)
+            binding.rightTxt.setTypeface(null, Typeface.BOLD)
             isScroll = false
             scrollTo(isScroll)
         }
 
-        binding.p.singleClick {
+        binding.drugsInfoTxt.singleClick {
             showDetailDialog.setData(data?.productInformation ?: arrayListOf())
             showDetailDialog.setGravity(Gravity.BOTTOM)
-            showDetailDialog.animationRes = R.style.fly_uikit_anim_InBottom_OutBottom
+            showDetailDialog.setAnimationRes(R.style.fly_uikit_anim_InBottom_OutBottom)
             showDetailDialog.show(this)
         }
 
-        binding.j.singleClick {
+        binding.checkDrugsTxt.singleClick {
             showDetailDialog.setData(data?.productInformation ?: arrayListOf())
             showDetailDialog.setGravity(Gravity.BOTTOM)
-            showDetailDialog.animationRes = R.style.fly_uikit_anim_InBottom_OutBottom
+            showDetailDialog.setAnimationRes(R.style.fly_uikit_anim_InBottom_OutBottom)
             showDetailDialog.show(this)
         }
 
-        binding.L.singleClick {
+        binding.showAddressTxt.singleClick {
             if(TextUtils.isEmpty(addressData.id)) {
                 showAddressDialog.setData(addressDataList, -1)
             }else {
@@ -641,11 +641,11 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
             }
 
             showAddressDialog.setGravity(Gravity.BOTTOM)
-            showAddressDialog.animationRes = R.style.fly_uikit_anim_InBottom_OutBottom
+            showAddressDialog.setAnimationRes(R.style.fly_uikit_anim_InBottom_OutBottom)
             showAddressDialog.show(this)
         }
 
-        binding.k.singleClick {
+        binding.chooseAddressTxt.singleClick {
             if(LoginUtils.isLogin()) {
                 if(TextUtils.isEmpty(addressData.id)) {
                     showAddressDialog.setData(addressDataList, -1)
@@ -654,54 +654,54 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
                 }
 
                 showAddressDialog.setGravity(Gravity.BOTTOM)
-                showAddressDialog.animationRes = R.style.fly_uikit_anim_InBottom_OutBottom
+                showAddressDialog.setAnimationRes(R.style.fly_uikit_anim_InBottom_OutBottom)
                 showAddressDialog.show(this)
             }
         }
 
-        binding.b.setImageResource(R.drawable.mall_drug_add_two)
-        binding.H.setImageResource(R.drawable.mall_drug_reduce)
+        binding.addAmountTxt.setImageResource(R.drawable.mall_drug_add_two)
+        binding.reduceAmountTxt.setImageResource(R.drawable.mall_drug_reduce)
 
-        binding.b.click {
+        binding.addAmountTxt.click {
             data?.let {
-                binding.H.setImageResource(R.drawable.mall_drug_reduce_two)
+                binding.reduceAmountTxt.setImageResource(R.drawable.mall_drug_reduce_two)
                 // The effective maximum is the smaller of stock and limitedQuantity. For example,
                 // stock 5 with limit 3 stops at 3 with the limit message, and stock 2 with limit 3
                 // stops at 2 with the stock message. The plus icon switches to its other drawable
                 // exactly when amount reaches that maximum.
                 if(it.stock >= it.limitedQuantity) {
                     if(amount == it.limitedQuantity) {
-                        binding.b.setImageResource(R.drawable.mall_drug_add)
+                        binding.addAmountTxt.setImageResource(R.drawable.mall_drug_add)
                         showToast("最多只能购买" + it.limitedQuantity + packagingUnit)
                     }else {
                         amount++
                         if(amount == it.limitedQuantity) {
-                            binding.b.setImageResource(R.drawable.mall_drug_add)
+                            binding.addAmountTxt.setImageResource(R.drawable.mall_drug_add)
                         }else {
-                            binding.b.setImageResource(R.drawable.mall_drug_add_two)
+                            binding.addAmountTxt.setImageResource(R.drawable.mall_drug_add_two)
                         }
-                        binding.d.text = amount.toString()
-                        binding.E.setText("￥" + NumberUtils.formatPrecision((it.presentPrice * amount).toString()))
+                        binding.amountTxt.text = amount.toString()
+                        binding.priceOneTxt.setText("￥" + NumberUtils.formatPrecision((it.presentPrice * amount).toString()))
                     }
                 }else {
                     if(amount == it.stock) {
-                        binding.b.setImageResource(R.drawable.mall_drug_add)
+                        binding.addAmountTxt.setImageResource(R.drawable.mall_drug_add)
                         showToast("库存仅剩" + it.stock + packagingUnit)
                     }else {
                         amount++
                         if(amount == it.stock) {
-                            binding.b.setImageResource(R.drawable.mall_drug_add)
+                            binding.addAmountTxt.setImageResource(R.drawable.mall_drug_add)
                         }else {
-                            binding.b.setImageResource(R.drawable.mall_drug_add_two)
+                            binding.addAmountTxt.setImageResource(R.drawable.mall_drug_add_two)
                         }
-                        binding.d.text = amount.toString()
-                        binding.E.setText("￥" + NumberUtils.formatPrecision((it.presentPrice * amount).toString()))
+                        binding.amountTxt.text = amount.toString()
+                        binding.priceOneTxt.setText("￥" + NumberUtils.formatPrecision((it.presentPrice * amount).toString()))
                     }
                 }
             }
         }
 
-        binding.H.click {
+        binding.reduceAmountTxt.click {
             data?.let {
                 // Quantity never goes below 1. Any decrement re-enables the plus icon, since
                 // amount is then below the maximum.
@@ -709,14 +709,14 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
                     showToast("至少购买1" + packagingUnit)
                 }else {
                     amount--
-                    binding.b.setImageResource(R.drawable.mall_drug_add_two)
+                    binding.addAmountTxt.setImageResource(R.drawable.mall_drug_add_two)
                     if(amount == 1) {
-                        binding.H.setImageResource(R.drawable.mall_drug_reduce)
+                        binding.reduceAmountTxt.setImageResource(R.drawable.mall_drug_reduce)
                     }else {
-                        binding.H.setImageResource(R.drawable.mall_drug_reduce_two)
+                        binding.reduceAmountTxt.setImageResource(R.drawable.mall_drug_reduce_two)
                     }
-                    binding.d.text = amount.toString()
-                    binding.E.setText("￥" + NumberUtils.formatPrecision((it.presentPrice * amount).toString()))
+                    binding.amountTxt.text = amount.toString()
+                    binding.priceOneTxt.setText("￥" + NumberUtils.formatPrecision((it.presentPrice * amount).toString()))
                 }
             }
         }
@@ -736,45 +736,45 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
                 }
             }
             if(it.commodityType == "1") {
-                binding.n.setVisibility(View.GONE)
+                binding.detailView.setVisibility(View.GONE)
             }
             if(it.activityType != null && it.activityType == "2") {
-                binding.a.setVisibility(View.VISIBLE)
+                binding.activityIv.setVisibility(View.VISIBLE)
             }else if(it.activityType != null && it.activityType == "4") {
-                binding.a.setVisibility(View.GONE)
+                binding.activityIv.setVisibility(View.GONE)
             }else {
-                binding.a.setVisibility(View.GONE)
+                binding.activityIv.setVisibility(View.GONE)
             }
-            binding.t.text = it.specs + "*" + packagingUnit
-            binding.p.text = it.commodityInformation
-            binding.q.text = it.commodityInformation + " " + it.specs + " " + it.commoditySubtitle
-            binding.F.text = changTVSize(it.presentPrice.toString())
-            binding.E.setText("￥" + NumberUtils.formatPrecision(it.presentPrice.toString()))
-            binding.o.text = it.manufacturer + " " + dosageForm
+            binding.ggTxt.text = it.specs + "*" + packagingUnit
+            binding.drugsInfoTxt.text = it.commodityInformation
+            binding.drugsNameTxt.text = it.commodityInformation + " " + it.specs + " " + it.commoditySubtitle
+            binding.priceTxt.text = changTVSize(it.presentPrice.toString())
+            binding.priceOneTxt.setText("￥" + NumberUtils.formatPrecision(it.presentPrice.toString()))
+            binding.drugsCompanyTxt.text = it.manufacturer + " " + dosageForm
             // This requires constantsList to have at least one entry.
-            binding.r.text = it.constantsList[0].constantName
-            binding.s.setVisibility(if(it.commodityType == "1") View.VISIBLE else View.GONE)
+            binding.drugsOtcTxt.text = it.constantsList[0].constantName
+            binding.drugsTitle.setVisibility(if(it.commodityType == "1") View.VISIBLE else View.GONE)
 
             if(it.serviceTag.isEmpty()) {
-                binding.K.setVisibility(View.GONE)
+                binding.serviceTagView.setVisibility(View.GONE)
             }else {
-                binding.K.setVisibility(View.VISIBLE)
+                binding.serviceTagView.setVisibility(View.VISIBLE)
                 // Old tags are removed first, so a repeated detail response does not duplicate
                 // them.
-                binding.K.removeAllViews()
+                binding.serviceTagView.removeAllViews()
                 for(value in it.serviceTag) {
-                    var view = TextView(binding.K.context)
+                    var view = TextView(binding.serviceTagView.context)
                     view.text = value.name + "      "
 
                     // setCompoundDrawables draws with the drawable's own bounds, so the bounds
                     // must be set to its size first or the dot will not show.
-                    drawableHot = binding.K.context.getDrawable(R.drawable.common_blue_dot)
+                    drawableHot = binding.serviceTagView.context.getDrawable(R.drawable.common_blue_dot)
                     drawableHot!!.setBounds(0, 0, drawableHot!!.minimumWidth, drawableHot!!.minimumHeight)
                     view.setCompoundDrawables(drawableHot, null, null, null)
                     view.compoundDrawablePadding = resources.getDimensionPixelSize(R.dimen.p6)
                     view.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(R.dimen.p13) * 1.0F)
-                    view.setTextColor(binding.K.context.getColor(R.color.color_news_color_4))
-                    binding.K.addView(view)
+                    view.setTextColor(binding.serviceTagView.context.getColor(R.color.color_news_color_4))
+                    binding.serviceTagView.addView(view)
                 }
             }
 
@@ -793,11 +793,11 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
 
     private fun scrollTo(isTop: Boolean) {
         // Posting defers the scroll until after layout, so m.top holds its laid-out position.
-        binding.B.post {
+        binding.myScrollView.post {
             if(isTop) {
-                binding.B.fullScroll(View.FOCUS_UP)
+                binding.myScrollView.fullScroll(View.FOCUS_UP)
             }else {
-                binding.B.smoothScrollTo(0, binding.m.top)
+                binding.myScrollView.smoothScrollTo(0, binding.detailLayout.top)
             }
         }
     }
@@ -816,9 +816,9 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
         // For these four names the city name repeats the province, so the city is left out of the
         // displayed line.
         if(addressData.dpmc == "上海市" || addressData.dpmc == "天津市" || addressData.dpmc == "重庆市" || addressData.dpmc == "北京市") {
-            binding.L.text = "配送至:" + addressData.dpmc + addressData.ddmc + addressData.xxdz
+            binding.showAddressTxt.text = "配送至:" + addressData.dpmc + addressData.ddmc + addressData.xxdz
         }else {
-            binding.L.text = "配送至:" + addressData.dpmc + addressData.dcmc + addressData.ddmc + addressData.xxdz
+            binding.showAddressTxt.text = "配送至:" + addressData.dpmc + addressData.dcmc + addressData.ddmc + addressData.xxdz
         }
     }
 }

@@ -136,7 +136,7 @@ class MallHomeActivity: BaseAppBVMActivity<ActivityMallHomeBinding, MallHomeView
         viewModel.getCarList()
         // Every data query waits until isComplete emits. Only the cart list request is sent right
         // away.
-        observeNonNull(viewModel.isComplete(), this) {
+        observeNonNull(viewModel.isComplete, this) {
             viewModel.queryActivityData()
             viewModel.queryCommodityPageList()
             viewModel.queryCommodityPageData(page,pageSizeTwo,commodityInformation)
@@ -144,8 +144,8 @@ class MallHomeActivity: BaseAppBVMActivity<ActivityMallHomeBinding, MallHomeView
         }
         observeNonNull(viewModel.getMallActivityPZ(), this){
             if (!TextUtils.isEmpty(it.bigPicture)) {
-                binding.bigPictureIv.visibility = View.VISIBLE
-                binding.bigPictureIv.load(4, it.bigPicture)
+                binding.mallActivityBigIv.visibility = View.VISIBLE
+                binding.mallActivityBigIv.load(4, it.bigPicture)
                 startAnim()
             }
             if (!TextUtils.isEmpty(it.rules)) {
@@ -158,7 +158,7 @@ class MallHomeActivity: BaseAppBVMActivity<ActivityMallHomeBinding, MallHomeView
                 binding.activityLayout.visibility = View.GONE
             } else {
                 binding.activityLayout.visibility = View.VISIBLE
-                mDatas = it.list
+                mDatas = it.list.toMutableList()
                 initActivityView()
             }
         }
@@ -170,7 +170,7 @@ class MallHomeActivity: BaseAppBVMActivity<ActivityMallHomeBinding, MallHomeView
             // emission. Later emissions reuse this adapter.
             if (mallHomeTypeTwoAdapter == null) {
                 mallHomeTypeTwoAdapter = MallHomeTypeTwoAdapter()
-                mallHomeTypeTwoAdapter?.items = it
+                mallHomeTypeTwoAdapter?.setItems(it)
                 val layoutManager = GridLayoutManager(this, 2)
                 binding.comTypeTwoView.layoutManager = layoutManager
                 binding.comTypeTwoView.addItemDecoration(
@@ -227,7 +227,7 @@ class MallHomeActivity: BaseAppBVMActivity<ActivityMallHomeBinding, MallHomeView
             val childList: MutableList<CommodityCategoryTreeInfo> = infoList.subList(0, 7)
             // The extra entry has an empty id and borrows parentId from the first category. A tap
             // on it therefore opens the list with an empty sendId.
-            childList.add(CommodityCategoryTreeInfo("", "全部种类", parentId = childList[0].parentId, icon = "", iconResId = R.drawable.mall_type_eight))
+            childList.add(CommodityCategoryTreeInfo("", "全部种类", parentId = childList[0].parentId, url = "", picture = R.drawable.mall_type_eight))
             mallHomeTypeAdapter.items = childList
             val layoutManager = GridLayoutManager(this, 4)
             binding.comTypeView.layoutManager = layoutManager

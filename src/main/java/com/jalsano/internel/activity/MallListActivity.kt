@@ -56,10 +56,10 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
     object : Handler() {
         override fun handleMessage(msg: Message) {
             // Only message 0 is sent, by startAnim; it starts the fly animation from startLocation
-            // toward binding.ivCar.
+            // toward binding.carIv.
             if (msg.what == 0) {
                 FlyAnimHelper.startFlyAnimation(
-                    binding.ivCar, this@MallListActivity, ball, startLocation
+                    binding.carIv, this@MallListActivity, ball, startLocation
                 )
             }
         }
@@ -136,9 +136,9 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
         if (isShow) {
             val drawable1 = resources.getDrawable(CommonR.drawable.search_clear)
             drawable1.setBounds(0, 0, drawable1.minimumWidth, drawable1.minimumHeight)
-            binding.etSearch.setCompoundDrawables(drawable, null, drawable1, null)
+            binding.goToSearch.setCompoundDrawables(drawable, null, drawable1, null)
         } else {
-            binding.etSearch.setCompoundDrawables(drawable, null, null, null)
+            binding.goToSearch.setCompoundDrawables(drawable, null, null, null)
         }
     }
 
@@ -159,8 +159,8 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
             // through the else branch.
             isFirstRefresh = false
             mallListRightAdapter.setItems(commodityListData)
-            binding.rvRight.setLayoutManager(LinearLayoutManager(this))
-            binding.rvRight.setAdapter(mallListRightAdapter)
+            binding.rvIndex.setLayoutManager(LinearLayoutManager(this))
+            binding.rvIndex.setAdapter(mallListRightAdapter)
             mallListRightAdapter.setOnItemClickListener(object :
                 BaseRecyclerAdapter.OnItemClickListener<CommodityListInfo> {
                 override fun onItemClick(holder: Any, item: CommodityListInfo, position: Int) {
@@ -260,21 +260,21 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
             // tabs scroll horizontally, and the selected tab is centred with
             // smoothScrollToPosition.
             if(mListTop.size <= 3){
-                binding.rvTop.layoutManager = GridLayoutManager(this, mListTop.size)
+                binding.topView.layoutManager = GridLayoutManager(this, mListTop.size)
             }else{
-                binding.rvTop.layoutManager = CenterLayoutManager(this,LinearLayout.HORIZONTAL,false)
+                binding.topView.layoutManager = CenterLayoutManager(this,LinearLayout.HORIZONTAL,false)
             }
-            binding.rvTop.adapter = mallListTopAdapter
+            binding.topView.adapter = mallListTopAdapter
             mallListTopAdapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<CommodityCategoryTreeInfo> {
                 override fun onItemClick(holder: Any, item: CommodityCategoryTreeInfo, position: Int) {
                     // Tapping the tab that is already selected does nothing, so it does not
                     // reload.
                     if (topPosition == position) return
                     if(mListTop.size > 3){
-                        binding.rvTop.smoothScrollToPosition(position)
+                        binding.topView.smoothScrollToPosition(position)
                     }
                     topPosition = position
-                    mallListTopAdapter.position = position
+                    mallListTopAdapter.setPosition(position)
                     page = 1
                     binding.refreshLayout.resetNoMoreData()
                     //在分类下加入全部和推荐
@@ -308,8 +308,8 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
                     if (mData.size > 0) {
                         categoryId = ""
                         curPosition = 0
-                        mallListLeftAdapter.position = curPosition
-                        binding.rvLeft.smoothScrollToPosition(curPosition)
+                        mallListLeftAdapter.setPosition(curPosition)
+                        binding.leftRecyclerView.smoothScrollToPosition(curPosition)
                         viewModel.getCommodityLists(page, pageSize,categoryId, commodityInformation,false,myFlag)
                     }
                 }
@@ -324,9 +324,9 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
                     }
                 }
                 if(mListTop.size > 3){
-                    binding.rvTop.smoothScrollToPosition(topPosition)
+                    binding.topView.smoothScrollToPosition(topPosition)
                 }
-                mallListTopAdapter.position = topPosition
+                mallListTopAdapter.setPosition(topPosition)
             }
             //在分类下加入全部和推荐
             mData.add(
@@ -351,12 +351,12 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
                 }
             }
             mallListLeftAdapter.setItems(mData)
-            binding.rvLeft.layoutManager = LinearLayoutManager(this)
-            binding.rvLeft.adapter = mallListLeftAdapter
+            binding.leftRecyclerView.layoutManager = LinearLayoutManager(this)
+            binding.leftRecyclerView.adapter = mallListLeftAdapter
             mallListLeftAdapter.setOnItemClickListener(object :
                 BaseRecyclerAdapter.OnItemClickListener<CommodityCategoryTreeInfo> {
                 override fun onItemClick(holder: Any, item: CommodityCategoryTreeInfo, position: Int) {
-                    mallListLeftAdapter.position = position
+                    mallListLeftAdapter.setPosition(position)
                     // Tapping the current left entry only resets the adapter position and sends no
                     // request.
                     if (curPosition != position) {
@@ -364,7 +364,7 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
                         binding.refreshLayout.resetNoMoreData()
                         page = 1
                         commodityInformation =
-                            if (TextUtils.isEmpty(binding.etSearch.text.toString())) "" else binding.etSearch.text.toString()
+                            if (TextUtils.isEmpty(binding.goToSearch.text.toString())) "" else binding.goToSearch.text.toString()
                         postData(position, item)
                     }
                 }
@@ -382,7 +382,7 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
                         curPosition = i
                     }
                 }
-                mallListLeftAdapter.position = curPosition
+                mallListLeftAdapter.setPosition(curPosition)
                 page = 1
                 commodityInformation = ""
                 categoryId = sendId
@@ -392,13 +392,13 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
         viewModel.commodityTotal.observeNonNull(this) {
             listTotal = it
         }
-        viewModel.commodityData.observeNullable(this) {
+        viewModel.commodityData.observeNonNull(this) {
             // An empty result shows the empty view and leaves commodityListData as it was.
             if (it.size == 0) {
-                binding.emptyView.visibility = View.VISIBLE
+                binding.noDrugsLayout.visibility = View.VISIBLE
                 binding.refreshLayout.visibility = View.GONE
             } else {
-                binding.emptyView.visibility = View.GONE
+                binding.noDrugsLayout.visibility = View.GONE
                 binding.refreshLayout.visibility = View.VISIBLE
                 commodityListData = it
                 initCommodityData()
@@ -421,13 +421,13 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
             // counts follow the server.
             viewModel.getCarList()
         }
-        viewModel.carListData.observeNullable(this) {
-            binding.rlOrder.setVisibility(View.VISIBLE)
+        viewModel.carListData.observeNonNull(this) {
+            binding.orderLayout.setVisibility(View.VISIBLE)
             if (it.size == 0) {
                 isAdd = true
                 carListData.clear()
                 commodityNum = 1
-                binding.tvCarNum.setVisibility(View.GONE)
+                binding.carAmountTxt.setVisibility(View.GONE)
                 mallListRightAdapter?.run {
                     // All counts are reset to 0 first. A product removed from the cart therefore
                     // drops to 0 instead of keeping its old number.
@@ -438,9 +438,9 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
                     }
                 }
             } else {
-                carListData = it
-                binding.tvCarNum.setVisibility(View.VISIBLE)
-                binding.tvCarNum.setText(carListData.size.toString())
+                carListData = it.toMutableList()
+                binding.carAmountTxt.setVisibility(View.VISIBLE)
+                binding.carAmountTxt.setText(carListData.size.toString())
                 mallListRightAdapter?.run {
                     if (mallListRightAdapter.items != null) {
                         for (info in mallListRightAdapter.items as List<CommodityListInfo>) {
@@ -563,21 +563,21 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
         }
 
         viewModel.getCommodityCategories()
-        binding.rlBack.singleClick {
+        binding.backLayout.singleClick {
             finish()
         }
-        binding.rlOrder.singleClick {
+        binding.orderLayout.singleClick {
             if(LoginUtils.isLogin(this)){
                 RouterUtils.getInstance().build("/jalsano/UserOrderActivity").withInt("mPosition",0).navigation(this)
             }
         }
-        binding.etSearch.setOnTouchListener { _, event ->
-            val drawableRight = binding.etSearch.compoundDrawables[2] ?: return@setOnTouchListener false
+        binding.goToSearch.setOnTouchListener { _, event ->
+            val drawableRight = binding.goToSearch.compoundDrawables[2] ?: return@setOnTouchListener false
             if(event.action == MotionEvent.ACTION_DOWN){
                 // Hit test: a press counts as on the icon when x lies past width minus
                 // paddingRight minus the icon's intrinsic width.
-                if(event.x > binding.etSearch.width - binding.etSearch.paddingRight - drawableRight.intrinsicWidth){
-                    binding.etSearch.setText("")
+                if(event.x > binding.goToSearch.width - binding.goToSearch.paddingRight - drawableRight.intrinsicWidth){
+                    binding.goToSearch.setText("")
                     commodityInformation = ""
                     binding.refreshLayout.resetNoMoreData()
                     page = 1
@@ -589,7 +589,7 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
             }
             false
         }
-        binding.etSearch.addTextChangedListener(object : TextWatcher {
+        binding.goToSearch.addTextChangedListener(object : TextWatcher {
             private var temp: CharSequence? = null
 
             override fun beforeTextChanged(
@@ -613,11 +613,11 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
             }
         })
         //搜索事件
-        binding.etSearch.setOnEditorActionListener { _: TextView?, actionId: Int, _: KeyEvent? ->
+        binding.goToSearch.setOnEditorActionListener { _: TextView?, actionId: Int, _: KeyEvent? ->
             when (actionId) {
                 EditorInfo.IME_ACTION_SEARCH -> {
                     KeyBoardUtils.hideKeyboard(this)
-                    val searchKey = binding.etSearch.text.toString()
+                    val searchKey = binding.goToSearch.text.toString()
                     // An empty search key sends no request; clearing the search goes through the
                     // clear icon.
                     if (!TextUtils.isEmpty(searchKey)) {
@@ -639,15 +639,15 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
     }
 
     fun goToSearch(){
-        if (TextUtils.isEmpty(binding.etSearch.text.toString())) {
+        if (TextUtils.isEmpty(binding.goToSearch.text.toString())) {
             commodityInformation = ""
             categoryId = ""
         } else {
-            commodityInformation = binding.etSearch.text.toString()
+            commodityInformation = binding.goToSearch.text.toString()
         }
         // This overwrites both branches, so commodityInformation is always the field's text. The
         // branch only decides whether categoryId is cleared.
-        commodityInformation = binding.etSearch.text.toString()
+        commodityInformation = binding.goToSearch.text.toString()
         postData(curPosition, mData[curPosition])
     }
 
@@ -666,7 +666,7 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
             page++
             goToSearch()
         }
-        binding.ivCar.singleClick {
+        binding.carIv.singleClick {
             if(LoginUtils.isLogin(this)){
                 RouterUtils.getInstance().build("/jalsano/MallCarListActivity").withSerializable("addressData", UserAddressInfo()).navigation(this)
             }

@@ -76,7 +76,7 @@ class MallToEvaluateActivity : BaseAppBVMActivity<ActivityMallToEvaluateBinding,
         }
         viewModel.queryEvaluateByOrderId(orderId)
         viewModel.evaluateInfo.observeNonNull(this) {
-            evaluateData = it
+            evaluateData = it.toMutableList()
             evaluateData.forEach {info ->
                 if (info.score != null){
                     info.isEvaluate = true
@@ -180,7 +180,7 @@ class MallToEvaluateActivity : BaseAppBVMActivity<ActivityMallToEvaluateBinding,
             }
         }
 
-        viewModel.isFinished().observeNonNull(this) {
+        viewModel.isFinished.observeNonNull(this) {
             showToast("评价完成!")
             // Waits 1000 ms so the toast is visible before the list refresh, the follow-up message
             // and finish().

@@ -52,13 +52,13 @@ class UserLogisticsActivity : BaseAppBVMActivity<ActivityUserLogisticsBinding, U
     override fun initialize(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
 
-        binding.p.d.text = "物流信息"
-        binding.p.b.setNavigationOnClickListener {
+        binding.toolBar.toolbarTitle.text = "物流信息"
+        binding.toolBar.toolbar.setNavigationOnClickListener {
             finish()
         }
-        binding.r.singleClick {
+        binding.wlCopyTxt.singleClick {
             val clipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-            clipboardManager.setText(binding.q.text.toString())
+            clipboardManager.setText(binding.wlCodeTxt.text.toString())
             val toast = layoutInflater.inflate(R.layout.layout_toast_custom,null)
             toast.findViewById<TextView>(R.id.showContentTxt).text = "复制成功"
             ToastUtils.showViewToast(this,toast,false)
@@ -76,27 +76,27 @@ class UserLogisticsActivity : BaseAppBVMActivity<ActivityUserLogisticsBinding, U
         // view shows payTime instead of a tracking view.
         viewModel.logisticsInfo.observeNullable(this) {
             if(it != null && it.size != 0) {
-                binding.s.visibility = View.VISIBLE
-                binding.d.visibility = View.GONE
-                wlListData = it
+                binding.wlInfoLayout.visibility = View.VISIBLE
+                binding.noWlLayout.visibility = View.GONE
+                wlListData = it.toMutableList()
                 // The first shipment is the default selection. Its detail query starts here, and
                 // its company name and tracking number fill the header, so the header and the
                 // timeline agree.
                 viewModel.queryWLDetailByComNum(wlListData[0].distributorCode,wlListData[0].distributorNo)
-                binding.t.text = wlListData[0].distributorCompany
-                binding.q.text = wlListData[0].distributorNo
+                binding.wlNameTxt.text = wlListData[0].distributorCompany
+                binding.wlCodeTxt.text = wlListData[0].distributorNo
 
                 // A single shipment hides the horizontal selector, and that selector only appears
                 // when there are two or more shipments to choose between.
                 if(wlListData.size == 1) {
-                    binding.o.visibility = View.GONE
+                    binding.wlTopView.visibility = View.GONE
                 } else {
-                    binding.o.visibility = View.VISIBLE
+                    binding.wlTopView.visibility = View.VISIBLE
                     wlTopAdapter.setItems(wlListData)
                     val layoutManager = LinearLayoutManager(this)
                     layoutManager.orientation = LinearLayoutManager.HORIZONTAL
-                    binding.o.layoutManager = layoutManager
-                    binding.o.adapter = wlTopAdapter
+                    binding.wlTopView.layoutManager = layoutManager
+                    binding.wlTopView.adapter = wlTopAdapter
                     wlTopAdapter.setOnItemClickListener(object :BaseRecyclerAdapter.OnItemClickListener<LogisticsInfo>{
                         override fun onItemClick(holder: Any, item: LogisticsInfo, position: Int) {
                             // A tap marks that item in the adapter, queries the detail for that
@@ -104,41 +104,41 @@ class UserLogisticsActivity : BaseAppBVMActivity<ActivityUserLogisticsBinding, U
                             // copies the tracking number of the selected shipment.
                             wlTopAdapter.setPosition(position)
                             viewModel.queryWLDetailByComNum(item.distributorCode,item.distributorNo)
-                            binding.t.text = item.distributorCompany
-                            binding.q.text = item.distributorNo
+                            binding.wlNameTxt.text = item.distributorCompany
+                            binding.wlCodeTxt.text = item.distributorNo
                         }
 
                     })
                 }
             } else {
-                binding.o.visibility = View.GONE
-                binding.s.visibility = View.GONE
-                binding.d.visibility = View.VISIBLE
-                binding.k.text = payTime
-                binding.j.text = payTime
+                binding.wlTopView.visibility = View.GONE
+                binding.wlInfoLayout.visibility = View.GONE
+                binding.noWlLayout.visibility = View.VISIBLE
+                binding.orderPayTimeTxt.text = payTime
+                binding.postPayTimeTxt.text = payTime
             }
         }
         viewModel.thirdLogisticsInfo.observeNonNull(this) {
             // Only a status of "200" counts as success. Any other value, including a null status,
             // falls through to the error or empty branches below.
             if(it.status != null && it.status!! == "200") {
-                binding.s.visibility = View.VISIBLE
-                binding.d.visibility = View.GONE
-                binding.f.visibility = View.GONE
-                binding.a.visibility = View.VISIBLE
+                binding.wlInfoLayout.visibility = View.VISIBLE
+                binding.noWlLayout.visibility = View.GONE
+                binding.wlErrorTxt.visibility = View.GONE
+                binding.wlTimeView.visibility = View.VISIBLE
                 // The timeline adapter takes the events and also the overall state, which it
                 // receives through setWLStatus.
                 wlTimeStampAdapter.setItems(it.data)
                 wlTimeStampAdapter.setWLStatus(it.state)
-                binding.a.layoutManager = LinearLayoutManager(this)
-                binding.a.adapter = wlTimeStampAdapter
+                binding.wlTimeView.layoutManager = LinearLayoutManager(this)
+                binding.wlTimeView.adapter = wlTimeStampAdapter
             } else if(it.returnCode != null){
-                binding.f.visibility = View.VISIBLE
-                binding.a.visibility = View.GONE
-                binding.f.text = it.message
+                binding.wlErrorTxt.visibility = View.VISIBLE
+                binding.wlTimeView.visibility = View.GONE
+                binding.wlErrorTxt.text = it.message
             } else {
-                binding.f.visibility = View.GONE
-                binding.a.visibility = View.GONE
+                binding.wlErrorTxt.visibility = View.GONE
+                binding.wlTimeView.visibility = View.GONE
             }
         }
     }

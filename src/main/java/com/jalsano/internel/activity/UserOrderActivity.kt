@@ -139,7 +139,7 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
         // Fires on the first load and again after every address change. The result always replaces
         // addressDataList.
         viewModel.addressData.observeNonNull(this) {
-            addressDataList = it
+            addressDataList = it.toMutableList()
             // The list in the dialog is only refreshed while it is showing. When it is not
             // showing, the new list is just stored and is used the next time the dialog opens.
             if (showAddressDialog != null && showAddressDialog.isShowing) {
@@ -376,8 +376,8 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
             for (checkModuleInfo in it.checklistIds) {
                 // Every module in the list is marked as chosen and list is set to false before it
                 // is serialised into "checkList".
-                checkModuleInfo!!.choose = true
-                checkModuleInfo.list = false
+                checkModuleInfo!!.isChoose = true
+                checkModuleInfo.isList = false
             }
 
             RouterUtils.getInstance().build("/jalsano/CheckPostOneActivity").withString("docId", it.doctorId).withString("checkList", GsonUtils.toJson(it.checklistIds)).navigation(this)
@@ -513,7 +513,7 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
         ) { t: Any? ->
             cancelData = t as UserOrderInfo
             // The dialog only appears for YZ orders; an event for any other bizType does nothing.
-            if (cancelData.bizType == ItemType.YZ.key) {
+            if (cancelData.bizType == ItemType.YZ.getKey()) {
                 commonOrderCancelDialog.setData("", "cancelDoctor")
                 commonOrderCancelDialog.show(this)
             }
@@ -525,11 +525,11 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
             cancelData = t as UserOrderInfo
             // An upgraded VIDEO or MOBILE order, meaning upgradeFlag is "1", uses the
             // "upgradeVisit" tag. That tag later cancels by orderNo alone.
-            if (cancelData.bizType == ItemType.VIDEO.key && cancelData.upgradeFlag == "1") {
+            if (cancelData.bizType == ItemType.VIDEO.getKey() && cancelData.upgradeFlag == "1") {
                 commonOrderCancelDialog.setData("", "upgradeVisit")
                 commonOrderCancelDialog.show(this)
 
-            } else if (cancelData.bizType == ItemType.MOBILE.key && cancelData.upgradeFlag == "1") {
+            } else if (cancelData.bizType == ItemType.MOBILE.getKey() && cancelData.upgradeFlag == "1") {
                 commonOrderCancelDialog.setData("", "upgradeVisit")
                 commonOrderCancelDialog.show(this)
 
@@ -546,9 +546,9 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
             // This global flag is reset before opening any payment page from this screen.
             Constants.USUAL_VISIT = "0"
             val bizType = info.bizType
-            if (bizType == ItemType.VIDEO.key || bizType == ItemType.MOBILE.key) {
+            if (bizType == ItemType.VIDEO.getKey() || bizType == ItemType.MOBILE.getKey()) {
                 RouterUtils.getInstance().build("/jalsano/PayLoadChatNewActivity").withString("consultType", "").withString("mobile", "").withString("orderAmount", "").withString("inquiryId", "").withString("orderNo", info.orderNo).navigation(this)
-            } else if (bizType == ItemType.YZ.key) {
+            } else if (bizType == ItemType.YZ.getKey()) {
                 RouterUtils.getInstance().build("/jalsano/PayLoadDoctorActivity").withString("orderNo", info.orderNo).navigation(this)
             } else {
                 RouterUtils.getInstance().build("/jalsano/PayLoadNewActivity").withString("orderNo", info.orderNo).navigation(this)
@@ -575,7 +575,7 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
             commonVisitDialog.setData("是否确认退款?", "再想想", "确认")
             commonVisitDialog.show(this)
             // The continue flag is cleared every time the refund dialog opens.
-            CommonVisitDialog.setContinue(false)
+            CommonVisitDialog.isContinue = false
         }
 
         // Runs only when the event carries false. If orderFee parses to a value above zero, a
@@ -611,7 +611,7 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
             val info = t as UserOrderInfo
             // These globals are set before navigation and are read by the chat screen.
             // INQUIRY_TYPE is "0" only for CONSULT orders and empty for all others.
-            Constants.INQUIRY_TYPE = if (info.bizType == ItemType.CONSULT.key) "0" else ""
+            Constants.INQUIRY_TYPE = if (info.bizType == ItemType.CONSULT.getKey()) "0" else ""
             Constants.INQUIRY_STATE = info.businessState
             Constants.IS_FROM_NOTICATION = true
             RouterUtils.getInstance().build("/jalsano/HXChatActivity").withString("conversationId", info.doctorEasemob).withString("inquiryCode", info.code).withInt("chatType", 1).navigation(this)
@@ -620,7 +620,7 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
         LiveEventBus.get<Any>("visit_to_go_chat").observe(this
         ) { t: Any? ->
             val info = t as UserOrderInfo
-            Constants.INQUIRY_TYPE = if (info.bizType == ItemType.CONSULT.key) "0" else ""
+            Constants.INQUIRY_TYPE = if (info.bizType == ItemType.CONSULT.getKey()) "0" else ""
             Constants.INQUIRY_STATE = info.businessState
             Constants.IS_FROM_NOTICATION = true
             RouterUtils.getInstance().build("/jalsano/HXChatActivity").withString("conversationId", info.doctorEasemob).withString("inquiryCode", info.code).withInt("chatType", 1).navigation(this)
@@ -680,11 +680,11 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
             val list = mutableListOf<OrderDetailsAppList>()
             for (data in info.zyyp) {
                 list.add(OrderDetailsAppList(
-                    ypsl = data.ypmc,
-                    ftyp = data.gg,
+                    xmbzmc = data.ypmc,
+                    gg = data.gg,
                     dcjl = data.dcjl,
-                    djyl = data.dj,
-                    hjjg = data.xj))
+                    dj = data.dj,
+                    monodrugMoney = data.xj))
             }
 
             // ftdw is used when it is present. If it is null, the unit falls back to "贴" when
@@ -698,7 +698,7 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
         LiveEventBus.get<Any>("show_xy_dialog").observe(this
         ) { t: Any? ->
             val info = t as UserOrderInfo
-            xyDetailDialog.setData(info.orderPayDetailResult, info.ypsl)
+            xyDetailDialog.setData(info.orderPayDetailResult.toMutableList(), info.ypsl)
             xyDetailDialog.setGravity(Gravity.BOTTOM)
             xyDetailDialog.setAnimationRes(R.style.fly_uikit_anim_InBottom_OutBottom)
             xyDetailDialog.show(this)

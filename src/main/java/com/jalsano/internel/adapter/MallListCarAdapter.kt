@@ -120,13 +120,13 @@ class MallListCarAdapter : BaseBindRecyclerAdapter<MallListCarItemBinding, CarIn
 
 
         // Posts the current state, with isChoose before any change, on the
-        // "car_choose_or_unchoose" channel; commodityType is passed as deletdd.
+        // "car_choose_or_unchoose" channel.
         binding.chooseIv.singleClick{
             LiveEventBus.get<Any>("car_choose_or_unchoose").post(ParseCarInfo(
                 binding.amountTxt.text.toString().toInt(),
                 item.id,
                 item.commodityId,
-                item.isChoose, item.presentPrice, deletdd = item.commodityType,
+                item.isChoose, item.presentPrice, commodityType = item.commodityType,
                 pharmacyCode = item!!.pharmacyCode)
             )
         }

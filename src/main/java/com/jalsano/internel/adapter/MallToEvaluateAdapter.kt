@@ -208,7 +208,7 @@ class MallToEvaluateAdapter : BaseBindRecyclerAdapter<LayoutMallEvaluateItemBind
             .setMaxSelectNum(9 - size + 1)// 设置最大选择张数
             .setImageSpanCount(4) // 显示列数
             .setSelectionMode(SelectModeConfig.MULTIPLE)// 多选
-            .setImageEngine(ImageEngineProvider.engine())
+            .setImageEngine(ImageEngineProvider.create())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     myChooseImages = result
@@ -219,7 +219,7 @@ class MallToEvaluateAdapter : BaseBindRecyclerAdapter<LayoutMallEvaluateItemBind
                     }
                     LiveEventBus.get<MutableList<String>>("upload_choose_pic").post(picList)
                     LiveEventBus.get<Int>("refresh_choose_pic_index").post(mPosition)
-                    LiveEventBus.get<ArrayList<LocalMedia>>("refresh_choose_pic").postDelayed(myChooseImages, 200)
+                    LiveEventBus.get<ArrayList<LocalMedia>>("refresh_choose_pic").postDelay(myChooseImages, 200)
                 }
 
                 override fun onCancel() {

@@ -21,7 +21,7 @@ class UserOrderViewModel : BaseAppViewModel() {
      * Created lazily, so the repo is only built when the first action runs, not when the ViewModel
      * is created.
      */
-    private val repo by lazy { createRepo<IndexRepoImpl>() }
+    private val repo by lazy { IndexRepoImpl() }
 
     var allPages: MutableLiveData<Int> = MutableLiveData()
 
@@ -46,17 +46,12 @@ class UserOrderViewModel : BaseAppViewModel() {
      * 取消中药订单
      */
     fun cancelZYOrder(orderId: String) = launchOnUI {
-        // The loading indicator is shown before the request and hidden in onCompletion. That way
-        // it is cleared after both success and failure, and the two calls must stay paired.
         showLoadingUI(true)
         repo.cancelZYOrder(orderId)
-            .onCompletion { showLoadingUI(false) }
-            .onSuccess {
-            }
-            .onFailure {
-            }
-            .onCatch {
-            }
+            .onCompletion { CancelZyOrderLoadingOff(this@UserOrderViewModel)() }
+            .onSuccess { CancelZyOrderResult(this@UserOrderViewModel)(it) }
+            .onFailure { code, msg -> CancelZyOrderErrorToast(this@UserOrderViewModel)(code, msg) }
+            .onCatch { CancelZyOrderFailureToast(this@UserOrderViewModel)(it) }
     }
 
     /**
@@ -69,13 +64,10 @@ class UserOrderViewModel : BaseAppViewModel() {
     ) = launchOnUI {
 
         repo.confirmReceivedOrder(bizId, bizType, ordId)
-            .onCompletion { }
-            .onSuccess {
-            }
-            .onFailure {
-            }
-            .onCatch {
-            }
+            .onCompletion { confirmReceivedOrderStart() }
+            .onSuccess { confirmReceivedOrderResult(it) }
+            .onFailure { code, msg -> confirmReceivedOrderMessage(code, msg) }
+            .onCatch { confirmReceivedOrderFailure(it) }
     }
 
     /**
@@ -87,13 +79,10 @@ class UserOrderViewModel : BaseAppViewModel() {
     ) = launchOnUI {
 
         repo.queryWLDetailByComNum(com, num)
-            .onCompletion { }
-            .onSuccess {
-            }
-            .onFailure {
-            }
-            .onCatch {
-            }
+            .onCompletion {  }
+            .onSuccess { QueryWLDetailByComNumResultHandler(this@UserOrderViewModel).handle(it) }
+            .onFailure { code, msg -> QueryWLDetailByComNumFailureHandler(this@UserOrderViewModel).handle(code, msg) }
+            .onCatch { QueryWLDetailByComNumErrorHandler(this@UserOrderViewModel).handle(it) }
     }
 
     /**
@@ -104,13 +93,10 @@ class UserOrderViewModel : BaseAppViewModel() {
     ) = launchOnUI {
 
         repo.queryWLDetailByOrderId(orderId)
-            .onCompletion { }
-            .onSuccess {
-            }
-            .onFailure {
-            }
-            .onCatch {
-            }
+            .onCompletion {  }
+            .onSuccess { QueryWLDetailResultHandler(this@UserOrderViewModel)(it) }
+            .onFailure { code, msg -> QueryWLDetailMessageHandler(this@UserOrderViewModel)(code, msg) }
+            .onCatch { QueryWLDetailErrorHandler(this@UserOrderViewModel)(it) }
     }
 
     /**
@@ -119,33 +105,22 @@ class UserOrderViewModel : BaseAppViewModel() {
     fun cancelDoctorOrder(orderNo: String) = launchOnUI {
 
         repo.cancelDoctorOrder(orderNo)
-            .onCompletion { }
-            .onSuccess {
-            }
-            .onFailure {
-            }
-            .onCatch {
-            }
+            .onCompletion { CancelDoctorOrderDone()() }
+            .onSuccess { CancelDoctorOrderResult(this@UserOrderViewModel)(it) }
+            .onFailure { code, msg -> CancelDoctorOrderFailure(this@UserOrderViewModel)(code, msg) }
+            .onCatch { CancelDoctorOrderError(this@UserOrderViewModel)(it) }
     }
 
     /**
      * 取消远程问诊快问快答
      */
     fun cancelFastOrder(id: String, state: String) = launchOnUI {
-        // Same loading pattern as the other cancels: show first, hide on completion.
         showLoadingUI(true)
         repo.cancelFastOrder(id, state)
-            .onCompletion { showLoadingUI(false) }
-            .onSuccess {
-                // Success publishes true and failure publishes false. When the request ends in
-                // onCatch, isSuccess is left unchanged, so observers may see no new value at all.
-                isSuccess.value = true
-            }
-            .onFailure {
-                isSuccess.value = false
-            }
-            .onCatch {
-            }
+            .onCompletion { CancelFastOrderFinished(this@UserOrderViewModel)() }
+            .onSuccess { CancelFastOrderResult(this@UserOrderViewModel)(it) }
+            .onFailure { code, msg -> CancelFastOrderFailure(this@UserOrderViewModel)(code, msg) }
+            .onCatch { CancelFastOrderError(this@UserOrderViewModel)(it) }
     }
 
     /**
@@ -154,22 +129,14 @@ class UserOrderViewModel : BaseAppViewModel() {
     fun cancelVisitOrder(
         inquiryCode: String, inquiryId: String, orderNo: String, requestType: String
     ) = launchOnUI {
-        // Loading is shown before the cancel request and hidden in onCompletion.
         showLoadingUI(true)
         repo.cancelVisitOrder(
             inquiryCode, inquiryId, orderNo, requestType
         )
-            .onCompletion { showLoadingUI(false) }
-            .onSuccess {
-                // True only when the server accepts the cancel. Failure sets false, and onCatch
-                // leaves the previous value in place.
-                isSuccess.value = true
-            }
-            .onFailure {
-                isSuccess.value = false
-            }
-            .onCatch {
-            }
+            .onCompletion { CancelVisitOrderLoadingOff(this@UserOrderViewModel)() }
+            .onSuccess { UserOrderCancelVisitOrderResult(this@UserOrderViewModel)(it) }
+            .onFailure { code, msg -> UserOrderCancelVisitOrderErrorToast(this@UserOrderViewModel)(code, msg) }
+            .onCatch { CancelVisitOrderFailureToast(this@UserOrderViewModel)(it) }
     }
 
 
@@ -180,13 +147,10 @@ class UserOrderViewModel : BaseAppViewModel() {
         page: Int, pageSize: Int, userId: String, state: String
     ) = launchOnUI {
         repo.queryUserOrderInfo(page, pageSize, state, userId)
-            .onCompletion { }
-            .onSuccess {
-            }
-            .onFailure {
-            }
-            .onCatch {
-            }
+            .onCompletion {  }
+            .onSuccess { QueryUserOrderInfoResultHandler(this@UserOrderViewModel).handle(it) }
+            .onFailure { code, msg -> QueryUserOrderInfoFailureHandler(this@UserOrderViewModel).handle(code, msg) }
+            .onCatch { QueryUserOrderInfoErrorHandler(this@UserOrderViewModel).handle(it) }
     }
 
     /**
@@ -195,13 +159,10 @@ class UserOrderViewModel : BaseAppViewModel() {
     fun getCheckApplyTK(bizId: String) = launchOnUI {
 
         repo.getCheckApplyTK(bizId)
-            .onCompletion { }
-            .onSuccess {
-            }
-            .onFailure {
-            }
-            .onCatch {
-            }
+            .onCompletion { getCheckApplyTKStart() }
+            .onSuccess { getCheckApplyTKResult(it) }
+            .onFailure { code, msg -> getCheckApplyTKFailure(code, msg) }
+            .onCatch { getCheckApplyTKHttpError(it) }
     }
 
     /**
@@ -210,16 +171,10 @@ class UserOrderViewModel : BaseAppViewModel() {
     fun getCheckOrderAgain(bizId: String) = launchOnUI {
 
         repo.getCheckOrderAgain(bizId)
-            .onCompletion { }
-            .onSuccess {
-                // This is the only query here that publishes its result. Observers get the repo's
-                // CheckAgainInfo as returned; on failure or catch the value stays as it was.
-                checkAgainInfo.value = it
-            }
-            .onFailure {
-            }
-            .onCatch {
-            }
+            .onCompletion { getCheckOrderAgainStart() }
+            .onSuccess { getCheckOrderAgainResult(it) }
+            .onFailure { code, msg -> getCheckOrderAgainFailure(code, msg) }
+            .onCatch { getCheckOrderAgainHttpError(it) }
     }
 
     /**
@@ -228,13 +183,10 @@ class UserOrderViewModel : BaseAppViewModel() {
     fun getCheckTK(orderNo: String) = launchOnUI {
 
         repo.getCheckTK(orderNo)
-            .onCompletion { }
-            .onSuccess {
-            }
-            .onFailure {
-            }
-            .onCatch {
-            }
+            .onCompletion {  }
+            .onSuccess { CheckTkResultHandler(this@UserOrderViewModel)(it) }
+            .onFailure { code, msg -> CheckTkFailureHandler(this@UserOrderViewModel)(code, msg) }
+            .onCatch { CheckTkErrorHandler(this@UserOrderViewModel)(it) }
     }
 
 
@@ -244,13 +196,10 @@ class UserOrderViewModel : BaseAppViewModel() {
     fun tkAfterVisit(bizId: String) = launchOnUI {
 
         repo.tkAfterVisit(bizId)
-            .onCompletion { }
-            .onSuccess {
-            }
-            .onFailure {
-            }
-            .onCatch {
-            }
+            .onCompletion {  }
+            .onSuccess { TkAfterVisitResultHandler(this@UserOrderViewModel)(it) }
+            .onFailure { code, msg -> TkAfterVisitMessageHandler(this@UserOrderViewModel)(code, msg) }
+            .onCatch { TkAfterVisitErrorHandler(this@UserOrderViewModel)(it) }
     }
 
     /**
@@ -259,13 +208,10 @@ class UserOrderViewModel : BaseAppViewModel() {
     fun confirmTKOrder(ordId: String) = launchOnUI {
 
         repo.confirmTKOrder(ordId)
-            .onCompletion { }
-            .onSuccess {
-            }
-            .onFailure {
-            }
-            .onCatch {
-            }
+            .onCompletion { confirmTKOrderStart() }
+            .onSuccess { confirmTKOrderResult(it) }
+            .onFailure { code, msg -> confirmTKOrderMessage(code, msg) }
+            .onCatch { confirmTKOrderFailure(it) }
     }
 
 
@@ -297,13 +243,10 @@ class UserOrderViewModel : BaseAppViewModel() {
             dpmc,
             orderId
         )
-            .onCompletion { }
-            .onSuccess {
-            }
-            .onFailure {
-            }
-            .onCatch {
-            }
+            .onCompletion {  }
+            .onSuccess { ModifyDfhAddressResultHandler(this@UserOrderViewModel)(it) }
+            .onFailure { code, msg -> ModifyDfhAddressFailureHandler(this@UserOrderViewModel)(code, msg) }
+            .onCatch { UserOrderModifyDFHAddressErrorHandler(this@UserOrderViewModel).handle(it) }
     }
 
     /**
@@ -312,16 +255,12 @@ class UserOrderViewModel : BaseAppViewModel() {
     fun feedCostVisitOrder(
         orderNo: String, reason: String
     ) = launchOnUI {
-        // Loading is shown for the refund request and hidden in onCompletion, whatever the result.
         showLoadingUI(true)
         repo.feedCostVisitOrder(orderNo, reason)
-            .onCompletion { showLoadingUI(false) }
-            .onSuccess {
-            }
-            .onFailure {
-            }
-            .onCatch {
-            }
+            .onCompletion { feedCostVisitOrderStart() }
+            .onSuccess { feedCostVisitOrderResult(it) }
+            .onFailure { code, msg -> feedCostVisitOrderRefundFailure(code, msg) }
+            .onCatch { feedCostVisitOrderHttpError(it) }
     }
 
 
@@ -329,19 +268,12 @@ class UserOrderViewModel : BaseAppViewModel() {
      * 取消远程问诊-咨询(门诊)
      */
     fun cancelRemoteConsultOrder(id: String) = launchOnUI {
-        // Same show-then-hide loading pairing as the other cancels.
         showLoadingUI(true)
         repo.cancelRemoteConsultOrder(id)
-            .onCompletion { showLoadingUI(false) }
-            .onSuccess {
-                // Reuses the shared isSuccess flag, so its observers also react to this cancel.
-                isSuccess.value = true
-            }
-            .onFailure {
-                isSuccess.value = false
-            }
-            .onCatch {
-            }
+            .onCompletion { CancelRemoteConsultOrderFinished(this@UserOrderViewModel)() }
+            .onSuccess { CancelRemoteConsultOrderResult(this@UserOrderViewModel)(it) }
+            .onFailure { code, msg -> CancelRemoteConsultOrderErrorToast(this@UserOrderViewModel)(code, msg) }
+            .onCatch { CancelRemoteConsultOrderFailureToast(this@UserOrderViewModel)(it) }
     }
 
 
@@ -350,17 +282,10 @@ class UserOrderViewModel : BaseAppViewModel() {
      */
     fun getUserAddress() = launchOnUI {
         repo.queryUserAddress()
-            .onCompletion { }
-            .onSuccess {
-                // Only a success or failure flag is published here. A catch leaves
-                // isAddressSuccess unchanged.
-                isAddressSuccess.value = true
-            }
-            .onFailure {
-                isAddressSuccess.value = false
-            }
-            .onCatch {
-            }
+            .onCompletion {  }
+            .onSuccess { UserAddressResultHandler(this@UserOrderViewModel)(it) }
+            .onFailure { code, msg -> UserAddressFailureHandler(this@UserOrderViewModel)(code, msg) }
+            .onCatch { UserAddressErrorHandler(this@UserOrderViewModel)(it) }
     }
 
 }

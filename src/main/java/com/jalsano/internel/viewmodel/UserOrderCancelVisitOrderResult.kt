@@ -3,7 +3,7 @@ package com.jalsano.internel.viewmodel
 import com.jalsano.internel.info.LeeCommonInfo
 
 /** 取消就诊订单：成功后置 isSuccess=true */
-internal class CancelVisitOrderResult(
+internal class UserOrderCancelVisitOrderResult(
     private val model: UserOrderViewModel
 ) {
     /**

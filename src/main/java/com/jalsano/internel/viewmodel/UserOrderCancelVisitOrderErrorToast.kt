@@ -1,7 +1,7 @@
 package com.jalsano.internel.viewmodel
 
 /** 取消就诊订单：业务错误 Toast */
-internal class CancelVisitOrderErrorToast(
+internal class UserOrderCancelVisitOrderErrorToast(
     private val model: UserOrderViewModel
 ) {
     /**

@@ -6,7 +6,7 @@ internal suspend fun UserOrderViewModel.feedCostVisitOrderResult(info: LeeCommon
     // On success only the flag is set and no toast is shown; on failure the default text is about
     // a failed refund.
     if (info != null && info.code == 200) { // 请求成功并返回数据
-        isSuccess().value = true
+        isSuccess.value = true
     } else {
         val msg: String = info?.message ?: "退款失败"
         showToast(msg)
