@@ -22,7 +22,7 @@ for aar in "$t"/aar/*.aar "$t"/aar-test/*.aar; do
   [ -e "$aar" ] || continue
   name=$(basename "$aar" .aar)
   case $name in
-    arouter-api*) jet "$aar" "$t/android/$name.aar"; aar=$t/android/$name.aar;;
+    arouter-api*|refresh-*) jet "$aar" "$t/android/$name.aar"; aar=$t/android/$name.aar;;
   esac
   x=$t/aar-x/$name
   out=$t/classes

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalsano.internal.BR;
+
 public class ActivityCheckStepOneBindingImpl extends ActivityCheckStepOneBinding {
 
     @Nullable
@@ -12,21 +14,53 @@ public class ActivityCheckStepOneBindingImpl extends ActivityCheckStepOneBinding
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_tool_bar"},
+            new int[] {1},
+            new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalsano.internal.R.id.bottomLayout, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.total_layout, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.totalValueTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.post_to_next, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.nameEdit, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.userSexMaleTxt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.userSexFemaleTxt, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.idCardEdit, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.chooseTimeTxt, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.addSubjectLayout, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.goSubjectLayout, 12);
+        sViewsWithIds.put(com.jalsano.internal.R.id.subjectRCView, 13);
+        sViewsWithIds.put(com.jalsano.internal.R.id.goSubjectTxt, 14);
     }
     // views
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
     public ActivityCheckStepOneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     public ActivityCheckStepOneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.EditText) bindings[9]
+            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[13]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.layoutToolBar);
         setRootTag(root);
         invalidateAll();
     }
@@ -34,8 +68,9 @@ public class ActivityCheckStepOneBindingImpl extends ActivityCheckStepOneBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        layoutToolBar.invalidateAll();
         requestRebind();
     }
 
@@ -45,6 +80,9 @@ public class ActivityCheckStepOneBindingImpl extends ActivityCheckStepOneBinding
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutToolBar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -56,7 +94,26 @@ public class ActivityCheckStepOneBindingImpl extends ActivityCheckStepOneBinding
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutToolBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutToolBar((com.jalsano.internal.databinding.LayoutToolBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeLayoutToolBar(com.jalsano.internal.databinding.LayoutToolBarBinding LayoutToolBar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -65,6 +122,7 @@ public class ActivityCheckStepOneBindingImpl extends ActivityCheckStepOneBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutToolBar);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -20,12 +20,12 @@ public class ActivityCheckStepTwoBindingImpl extends ActivityCheckStepTwoBinding
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.no_data_txt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.topRecyclerView, 2);
         sViewsWithIds.put(com.jalsano.internal.R.id.priceBuyTxt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.left_recycler_view, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.topRecyclerView, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.valueRecyclerView, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.left_recycler_view, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.valueRecyclerView, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.no_data_txt, 7);
     }
     // views
     @NonNull
@@ -37,12 +37,12 @@ public class ActivityCheckStepTwoBindingImpl extends ActivityCheckStepTwoBinding
     public ActivityCheckStepTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[3]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

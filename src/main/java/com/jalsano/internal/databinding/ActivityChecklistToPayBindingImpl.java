@@ -20,30 +20,30 @@ public class ActivityChecklistToPayBindingImpl extends ActivityChecklistToPayBin
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.alipayChooseImg, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.bottomPayLayout, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.checkListRecycler, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.createTimeTxt, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.expectCheckTimeTxt, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.leftTimeHint, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.leftTimeLayout, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.left_time_txt, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.noteTxt, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.orderInfoLayout, 11);
-        sViewsWithIds.put(com.jalsano.internal.R.id.orderNoTxt, 12);
-        sViewsWithIds.put(com.jalsano.internal.R.id.patientIdCardTxt, 13);
-        sViewsWithIds.put(com.jalsano.internal.R.id.patient_name_txt, 14);
-        sViewsWithIds.put(com.jalsano.internal.R.id.patient_sex_txt, 15);
-        sViewsWithIds.put(com.jalsano.internal.R.id.payChannelLabel, 16);
-        sViewsWithIds.put(com.jalsano.internal.R.id.payChannelTxt, 17);
-        sViewsWithIds.put(com.jalsano.internal.R.id.pay_layout, 18);
-        sViewsWithIds.put(com.jalsano.internal.R.id.payTimeLabel, 19);
-        sViewsWithIds.put(com.jalsano.internal.R.id.payTimeTxt, 20);
-        sViewsWithIds.put(com.jalsano.internal.R.id.refundReasonLabel, 21);
-        sViewsWithIds.put(com.jalsano.internal.R.id.refundReasonLine, 22);
-        sViewsWithIds.put(com.jalsano.internal.R.id.refundReasonTxt, 23);
+        sViewsWithIds.put(com.jalsano.internal.R.id.bottomPayLayout, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.noteTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.leftTimeLayout, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.left_time_txt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.leftTimeHint, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.patient_name_txt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.patient_sex_txt, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.patientIdCardTxt, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.expectCheckTimeTxt, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.checkListRecycler, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.zjTxt, 12);
+        sViewsWithIds.put(com.jalsano.internal.R.id.refundReasonLine, 13);
+        sViewsWithIds.put(com.jalsano.internal.R.id.refundReasonLabel, 14);
+        sViewsWithIds.put(com.jalsano.internal.R.id.refundReasonTxt, 15);
+        sViewsWithIds.put(com.jalsano.internal.R.id.orderInfoLayout, 16);
+        sViewsWithIds.put(com.jalsano.internal.R.id.orderNoTxt, 17);
+        sViewsWithIds.put(com.jalsano.internal.R.id.createTimeTxt, 18);
+        sViewsWithIds.put(com.jalsano.internal.R.id.payChannelLabel, 19);
+        sViewsWithIds.put(com.jalsano.internal.R.id.payChannelTxt, 20);
+        sViewsWithIds.put(com.jalsano.internal.R.id.payTimeLabel, 21);
+        sViewsWithIds.put(com.jalsano.internal.R.id.payTimeTxt, 22);
+        sViewsWithIds.put(com.jalsano.internal.R.id.pay_layout, 23);
         sViewsWithIds.put(com.jalsano.internal.R.id.wechatChooseImg, 24);
-        sViewsWithIds.put(com.jalsano.internal.R.id.zjTxt, 25);
+        sViewsWithIds.put(com.jalsano.internal.R.id.alipayChooseImg, 25);
     }
     // views
     @NonNull
@@ -54,31 +54,31 @@ public class ActivityChecklistToPayBindingImpl extends ActivityChecklistToPayBin
     }
     public ActivityChecklistToPayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.ImageView) bindings[25]
+            , (android.widget.LinearLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[10]
-            , (android.widget.LinearLayout) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[16]
             , (android.widget.TextView) bindings[17]
-            , (android.widget.LinearLayout) bindings[18]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[20]
+            , (android.widget.LinearLayout) bindings[23]
             , (android.widget.TextView) bindings[21]
-            , (android.view.View) bindings[22]
-            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.TextView) bindings[14]
+            , (android.view.View) bindings[13]
+            , (android.widget.TextView) bindings[15]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             , (android.widget.ImageView) bindings[24]
-            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -10,13 +10,13 @@ public abstract class ActivityMakeCheckedFirstBinding extends androidx.databindi
     @NonNull
     public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
     @NonNull
-    public final android.view.View subjectGridView;
+    public final android.widget.GridView subjectGridView;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView subjectNameView;
     public ActivityMakeCheckedFirstBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.jalsano.internal.databinding.LayoutToolBarBinding layoutToolBar
         , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
-        , android.view.View subjectGridView
+        , android.widget.GridView subjectGridView
         , androidx.recyclerview.widget.RecyclerView subjectNameView
     ) {
         super(_bindingComponent, _root, _localFieldCount);

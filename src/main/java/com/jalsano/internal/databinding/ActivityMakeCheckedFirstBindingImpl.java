@@ -20,8 +20,8 @@ public class ActivityMakeCheckedFirstBindingImpl extends ActivityMakeCheckedFirs
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.subject_name_view, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.subject_name_view, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 3);
         sViewsWithIds.put(com.jalsano.internal.R.id.subject_grid_view, 4);
     }
     // views
@@ -34,9 +34,9 @@ public class ActivityMakeCheckedFirstBindingImpl extends ActivityMakeCheckedFirs
     public ActivityMakeCheckedFirstBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
-            , (android.view.View) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
+            , (android.widget.GridView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

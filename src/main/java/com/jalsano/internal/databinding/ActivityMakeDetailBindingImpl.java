@@ -22,12 +22,12 @@ public class ActivityMakeDetailBindingImpl extends ActivityMakeDetailBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.jalsano.internal.R.id.btnApply, 2);
         sViewsWithIds.put(com.jalsano.internal.R.id.ivCover, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.ivIntro, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvDeviceName, 4);
         sViewsWithIds.put(com.jalsano.internal.R.id.rvStatus, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvDeviceName, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvPrice, 6);
         sViewsWithIds.put(com.jalsano.internal.R.id.tvHospName, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvPrice, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvRemark, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvRemark, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.ivIntro, 9);
     }
     // views
     @NonNull
@@ -40,13 +40,13 @@ public class ActivityMakeDetailBindingImpl extends ActivityMakeDetailBinding {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -8,9 +8,9 @@ public abstract class ActivityMakePostBinding extends androidx.databinding.ViewD
     @NonNull
     public final android.widget.EditText etRemark;
     @NonNull
-    public final android.widget.TextView rlDate;
+    public final android.widget.RelativeLayout rlDate;
     @NonNull
-    public final android.widget.TextView rlPatient;
+    public final android.widget.RelativeLayout rlPatient;
     @NonNull
     public final com.jalsano.internal.databinding.LayoutToolBarBinding titleBar;
     @NonNull
@@ -31,8 +31,8 @@ public abstract class ActivityMakePostBinding extends androidx.databinding.ViewD
     public final android.widget.TextView tvSubmit;
     public ActivityMakePostBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.EditText etRemark
-        , android.widget.TextView rlDate
-        , android.widget.TextView rlPatient
+        , android.widget.RelativeLayout rlDate
+        , android.widget.RelativeLayout rlPatient
         , com.jalsano.internal.databinding.LayoutToolBarBinding titleBar
         , android.widget.TextView tvCount
         , android.widget.TextView tvDate

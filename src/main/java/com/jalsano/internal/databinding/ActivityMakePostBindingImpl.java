@@ -20,17 +20,17 @@ public class ActivityMakePostBindingImpl extends ActivityMakePostBinding {
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.etRemark, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rlDate, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rlPatient, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvCount, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvDate, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvSubmit, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvHospitalName, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvDeviceType, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvDeviceName, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rlDate, 6);
         sViewsWithIds.put(com.jalsano.internal.R.id.tvDateArrow, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvDeviceName, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvDeviceType, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvHospitalName, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvPatient, 11);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvSubmit, 12);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvDate, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rlPatient, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvPatient, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.etRemark, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvCount, 12);
     }
     // views
     @NonNull
@@ -41,18 +41,18 @@ public class ActivityMakePostBindingImpl extends ActivityMakePostBinding {
     }
     public ActivityMakePostBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.EditText) bindings[11]
+            , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.RelativeLayout) bindings[9]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

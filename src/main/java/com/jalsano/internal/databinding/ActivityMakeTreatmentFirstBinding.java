@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 
 public abstract class ActivityMakeTreatmentFirstBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.view.View subjectGridView;
+    public final android.widget.GridView subjectGridView;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView subjectNameView;
     @NonNull
     public final com.jalsano.internal.databinding.LayoutToolBarBinding toolBar;
     public ActivityMakeTreatmentFirstBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View subjectGridView
+        , android.widget.GridView subjectGridView
         , androidx.recyclerview.widget.RecyclerView subjectNameView
         , com.jalsano.internal.databinding.LayoutToolBarBinding toolBar
     ) {

@@ -20,8 +20,8 @@ public class ActivityMakeTreatmentFirstBindingImpl extends ActivityMakeTreatment
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.subject_grid_view, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.subject_name_view, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.subject_name_view, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.subject_grid_view, 3);
     }
     // views
     @NonNull
@@ -32,8 +32,8 @@ public class ActivityMakeTreatmentFirstBindingImpl extends ActivityMakeTreatment
     }
     public ActivityMakeTreatmentFirstBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.view.View) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.GridView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

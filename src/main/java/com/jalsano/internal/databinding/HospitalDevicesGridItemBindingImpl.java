@@ -14,16 +14,26 @@ public class HospitalDevicesGridItemBindingImpl extends HospitalDevicesGridItemB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalsano.internal.R.id.device_image, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.device_name_txt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.device_hospital_txt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.device_address_txt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.device_cost_txt, 5);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public HospitalDevicesGridItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public HospitalDevicesGridItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,10 +14,10 @@ public class LayoutCheckListItemBindingImpl extends LayoutCheckListItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.codeText, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.dividerView, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.nameText, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.priceText, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.nameText, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.codeText, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.priceText, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.dividerView, 4);
     }
     // views
     @NonNull
@@ -28,10 +28,10 @@ public class LayoutCheckListItemBindingImpl extends LayoutCheckListItemBinding {
     }
     public LayoutCheckListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[4]
             , (android.widget.TextView) bindings[1]
-            , (android.view.View) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

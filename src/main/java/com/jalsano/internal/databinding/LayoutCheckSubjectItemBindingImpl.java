@@ -14,15 +14,15 @@ public class LayoutCheckSubjectItemBindingImpl extends LayoutCheckSubjectItemBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.childList, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.chooseIcon, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rootLayout, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.nameText, 2);
         sViewsWithIds.put(com.jalsano.internal.R.id.codeText, 3);
         sViewsWithIds.put(com.jalsano.internal.R.id.hospitalText, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.nameText, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.childList, 5);
         sViewsWithIds.put(com.jalsano.internal.R.id.priceText, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.removeIcon, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rootLayout, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.servicePriceText, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.servicePriceText, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.chooseIcon, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.removeIcon, 9);
     }
     // views
     @NonNull
@@ -33,15 +33,15 @@ public class LayoutCheckSubjectItemBindingImpl extends LayoutCheckSubjectItemBin
     }
     public LayoutCheckSubjectItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.ImageView) bindings[8]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -16,16 +16,18 @@ public class LayoutToolBarBindingImpl extends LayoutToolBarBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.jalsano.internal.R.id.toolbar, 1);
         sViewsWithIds.put(com.jalsano.internal.R.id.toolbar_title, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.toolbar_right_title, 3);
     }
     // views
 
     public LayoutToolBarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public LayoutToolBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.Toolbar) bindings[1]
             , (android.widget.RelativeLayout) bindings[0]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
         this.toolbarLayout.setTag(null);

@@ -71,20 +71,20 @@ class CheckPostOneActivity :
         for (i in mChooseData) {
             sumCount += i.xmjg.toFloat()
         }
-        binding.m.text = sumCount.toString()
+        binding.totalValueTxt.text = sumCount.toString()
         checkSubjectAdapter.setItems(mChooseData)
-        binding.n.adapter = checkSubjectAdapter
-        binding.n.layoutManager = LinearLayoutManager(this)
-        // With no items the view b is shown and e and d are hidden; otherwise the reverse. The
-        // remove callback repeats the empty branch.
+        binding.subjectRCView.adapter = checkSubjectAdapter
+        binding.subjectRCView.layoutManager = LinearLayoutManager(this)
+        // With no items the add layout is shown and the list and total are hidden; otherwise the
+        // reverse. The remove callback repeats the empty branch.
         if (mChooseData.size == 0) {
-            binding.e.visibility = View.GONE
-            binding.b.visibility = View.VISIBLE
-            binding.d.visibility = View.GONE
+            binding.goSubjectLayout.visibility = View.GONE
+            binding.addSubjectLayout.visibility = View.VISIBLE
+            binding.totalLayout.visibility = View.GONE
         } else {
-            binding.e.visibility = View.VISIBLE
-            binding.b.visibility = View.GONE
-            binding.d.visibility = View.VISIBLE
+            binding.goSubjectLayout.visibility = View.VISIBLE
+            binding.addSubjectLayout.visibility = View.GONE
+            binding.totalLayout.visibility = View.VISIBLE
         }
     }
 
@@ -93,25 +93,25 @@ class CheckPostOneActivity :
     private fun setListener() {
         // The checks run in screen order and stop at the first failure, so only one toast shows.
         // The order is name, sex, ID number, ID format, time, then items.
-        if (TextUtils.isEmpty(binding.p.text.toString())) {
+        if (TextUtils.isEmpty(binding.nameEdit.text.toString())) {
             showToast("请输入姓名")
             return
         }
-        // Here 0 means no sex has been picked yet; a tap sets 1 for q or 2 for r.
+        // Here 0 means no sex has been picked yet; a tap sets 1 for male or 2 for female.
         if (defaultSex == 0) {
             showToast("请选择性别")
             return
         }
 
-        if (TextUtils.isEmpty(binding.o.text.toString())) {
+        if (TextUtils.isEmpty(binding.idCardEdit.text.toString())) {
             showToast("请输入身份证号")
             return
         }
-        if (!IdCardUtils.isValid(binding.o.text.toString())) {
+        if (!IdCardUtils.isValid(binding.idCardEdit.text.toString())) {
             showToast("请输入正确的身份证号")
             return
         }
-        if (TextUtils.isEmpty(binding.s.text.toString())) {
+        if (TextUtils.isEmpty(binding.chooseTimeTxt.text.toString())) {
             showToast("请选择期望时间")
             return
         }
@@ -120,7 +120,7 @@ class CheckPostOneActivity :
             return
         }
         //身份证校验，成功后添加检查项目订单
-        viewModel.getCheckIdCard(this, binding.o.text.toString(), binding.p.text.toString())
+        viewModel.getCheckIdCard(this, binding.idCardEdit.text.toString(), binding.nameEdit.text.toString())
     }
 
 
@@ -153,7 +153,7 @@ class CheckPostOneActivity :
             // Only the hour is kept, with 时 appended; the order call later turns "9时" into
             // "9:00:00".
             val timeFormat = "${TimeUtil.formatHour(date)}时"
-            binding.s.text = timeFormat
+            binding.chooseTimeTxt.text = timeFormat
         }.setTitleText("时间选择")
             .setType(booleanArrayOf(true, true, true, true, false, false))
             .setDividerColor(Color.LTGRAY)
@@ -169,9 +169,9 @@ class CheckPostOneActivity :
         // This injection fills docId and checkList from the intent, so it must run before
         // checkList is read below.
         ARouter.getInstance().inject(this)
-        binding.a.d.text = "填写信息"
-        binding.a.c.visibility = View.GONE
-        binding.a.b.setNavigationOnClickListener {
+        binding.layoutToolBar.toolbarTitle.text = "填写信息"
+        binding.layoutToolBar.toolbarRightTitle.visibility = View.GONE
+        binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()
         }
         drawableChoose = getDrawable(R.drawable.common_choose)
@@ -195,24 +195,24 @@ class CheckPostOneActivity :
                 SpUtils.getString("check_saved_info", ""),
                 SavedCheckInfo::class.java
             )
-            binding.p.setText(info.name)
-            binding.o.setText(info.idCard)
+            binding.nameEdit.setText(info.name)
+            binding.idCardEdit.setText(info.idCard)
             if (info.sex == 1) {
                 defaultSex = 1
-                binding.q.setCompoundDrawables(
+                binding.userSexMaleTxt.setCompoundDrawables(
                     drawableChoose, null, null, null
                 )
-                binding.r.setCompoundDrawables(
+                binding.userSexFemaleTxt.setCompoundDrawables(
                     drawableUnChoose, null,
                     null, null
                 )
             } else {
                 defaultSex = 2
-                binding.r.setCompoundDrawables(
+                binding.userSexFemaleTxt.setCompoundDrawables(
                     drawableChoose, null, null,
                     null
                 )
-                binding.q.setCompoundDrawables(
+                binding.userSexMaleTxt.setCompoundDrawables(
                     drawableUnChoose, null,
                     null, null
                 )
@@ -231,23 +231,23 @@ class CheckPostOneActivity :
         }
 
         //绑定性别
-        binding.q.click {
+        binding.userSexMaleTxt.click {
             defaultSex = 1
-            binding.q.setCompoundDrawables(drawableChoose, null, null, null)
-            binding.r.setCompoundDrawables(drawableUnChoose, null, null, null)
+            binding.userSexMaleTxt.setCompoundDrawables(drawableChoose, null, null, null)
+            binding.userSexFemaleTxt.setCompoundDrawables(drawableUnChoose, null, null, null)
         }
-        binding.r.click {
+        binding.userSexFemaleTxt.click {
             defaultSex = 2
-            binding.r.setCompoundDrawables(drawableChoose, null, null, null)
-            binding.q.setCompoundDrawables(drawableUnChoose, null, null, null)
+            binding.userSexFemaleTxt.setCompoundDrawables(drawableChoose, null, null, null)
+            binding.userSexMaleTxt.setCompoundDrawables(drawableUnChoose, null, null, null)
         }
         //绑定期望时间
-        binding.s.singleClick {
+        binding.chooseTimeTxt.singleClick {
             KeyBoardUtils.hideKeyboard(this)
             showTime()
         }
         //添加新的检查项目
-        binding.f.singleClick {
+        binding.goSubjectTxt.singleClick {
             RouterUtils.getInstance()
                 .build("/jalsano/CheckPostTwoActivity")
                 .withString("chooseData", if (mChooseData.size == 0) "" else GsonUtils.toJson(mChooseData))
@@ -256,7 +256,7 @@ class CheckPostOneActivity :
         }
 
         //添加新的检查项目
-        binding.b.singleClick {
+        binding.addSubjectLayout.singleClick {
             RouterUtils.getInstance()
                 .build("/jalsano/CheckPostTwoActivity")
                 .withString("chooseData", if (mChooseData.size == 0) "" else GsonUtils.toJson(mChooseData))
@@ -264,7 +264,7 @@ class CheckPostOneActivity :
         }
 
         //下一步添加检查项目提交按钮监听
-        binding.j.singleClick {
+        binding.postToNext.singleClick {
             // When not logged in, the checks do not run here; they run from the login_success
             // event once the login succeeds.
             if (LoginUtils.isLogin(this)) {
@@ -284,29 +284,29 @@ class CheckPostOneActivity :
             .observe(this) {
                 // Runs the same ID check as the next-step button, but without the form checks in
                 // setListener.
-                viewModel.getCheckIdCard(this, binding.o.text.toString(), binding.p.text.toString())
+                viewModel.getCheckIdCard(this, binding.idCardEdit.text.toString(), binding.nameEdit.text.toString())
             }
 
-        viewModel.isId().observeNonNull(this) {
+        viewModel.isId.observeNonNull(this) {
             if (it) {
                 //缓存身份证信息
                 SpUtils.putString(
                     "check_saved_info", GsonUtils.toJson(
                         SavedCheckInfo(
-                            binding.p.text.toString(),
-                            defaultSex, binding.o.text.toString()
+                            binding.nameEdit.text.toString(),
+                            defaultSex, binding.idCardEdit.text.toString()
                         )
                     )
                 )
                 // The button stays disabled until isComplete() fires, which stops the same order
                 // being submitted twice.
-                binding.j.isEnabled = false
+                binding.postToNext.isEnabled = false
                 viewModel.addCheckOrder(
                     mChooseData,
                     docId,
-                    binding.s.text.toString().replace("时", ":00:00"),
-                    binding.o.text.toString(),
-                    binding.p.text.toString(),
+                    binding.chooseTimeTxt.text.toString().replace("时", ":00:00"),
+                    binding.idCardEdit.text.toString(),
+                    binding.nameEdit.text.toString(),
                     defaultSex.toString()
                 )
 
@@ -314,8 +314,8 @@ class CheckPostOneActivity :
                 showToast("身份证校验失败")
             }
         }
-        viewModel.isComplete().observeNonNull(this) {
-            binding.j.isEnabled = true
+        viewModel.isComplete.observeNonNull(this) {
+            binding.postToNext.isEnabled = true
         }
         viewModel.orderNo.observeNonNull(this) {
             RouterUtils.getInstance().build("/jalsano/CheckListToPayActivity").withString("orderNo", it)
@@ -333,13 +333,13 @@ class CheckPostOneActivity :
                 for (i in mChooseData) {
                     sumCount += i.xmjg.toFloat()
                 }
-                binding.m.text = sumCount.toString()
+                binding.totalValueTxt.text = sumCount.toString()
                 if (mChooseData.size == 0) {
                     // Once the list is empty the total is cleared instead of showing "0.0".
-                    binding.m.text = ""
-                    binding.e.visibility = View.GONE
-                    binding.b.visibility = View.VISIBLE
-                    binding.d.visibility = View.GONE
+                    binding.totalValueTxt.text = ""
+                    binding.goSubjectLayout.visibility = View.GONE
+                    binding.addSubjectLayout.visibility = View.VISIBLE
+                    binding.totalLayout.visibility = View.GONE
                 }
             }
 

@@ -32,7 +32,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 
-import w2.RefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 @Route(path = "/jalsano/CheckPostTwoActivity")
 class CheckPostTwoActivity : BaseAppBVMActivity<ActivityCheckStepTwoBinding, CheckListViewModel>() {
@@ -89,7 +89,7 @@ class CheckPostTwoActivity : BaseAppBVMActivity<ActivityCheckStepTwoBinding, Che
         // Page 1 replaces the adapter items and re-attaches the click listener. Later pages only
         // append.
         if (currentPage == 1) {  // 第一页，刷新
-            checkSubjectAdapter.items = checkListInfo.list
+            checkSubjectAdapter.setItems(checkListInfo.list)
             binding.valueRecyclerView.adapter = checkSubjectAdapter
             binding.valueRecyclerView.layoutManager = LinearLayoutManager(this)
             checkSubjectAdapter.setOnItemClickListener(object :
@@ -158,12 +158,12 @@ class CheckPostTwoActivity : BaseAppBVMActivity<ActivityCheckStepTwoBinding, Che
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
         // A pull-down goes back to page 1. The currently chosen positionId and equipmentId are
         // kept.
-        binding.refreshLayout.setOnRefreshListener { it: RefreshEvent ->
+        binding.refreshLayout.setOnRefreshListener { it: RefreshLayout ->
             // 一上来就下拉刷新，这时候分页状态需要重置，为第一页
             currentPage = 1
             getCheckList()
         }
-        binding.refreshLayout.setOnLoadMoreListener { it: RefreshEvent ->
+        binding.refreshLayout.setOnLoadMoreListener { it: RefreshLayout ->
             currentPage += 1
             getCheckList()
         }
@@ -206,7 +206,7 @@ class CheckPostTwoActivity : BaseAppBVMActivity<ActivityCheckStepTwoBinding, Che
         viewModel.leftMenuInfo.observeNonNull(this) {
             // 左侧菜单
             checkListLeftInfo = it
-            checkSubjectLeftAdapter.items = checkListLeftInfo
+            checkSubjectLeftAdapter.setItems(checkListLeftInfo)
             binding.leftRecyclerView.adapter = checkSubjectLeftAdapter
             binding.leftRecyclerView.layoutManager = LinearLayoutManager(this)
             checkSubjectLeftAdapter.setOnItemClickListener(object :
@@ -217,7 +217,7 @@ class CheckPostTwoActivity : BaseAppBVMActivity<ActivityCheckStepTwoBinding, Che
                     binding.refreshLayout.autoRefresh()
                     currentPage = 1
                     positionId = item.positionId
-                    checkSubjectLeftAdapter.position = position
+                    checkSubjectLeftAdapter.setPosition(position)
                     getCheckList()
                 }
             })
@@ -225,7 +225,7 @@ class CheckPostTwoActivity : BaseAppBVMActivity<ActivityCheckStepTwoBinding, Che
 
         viewModel.topMenuInfo.observeNonNull(this) {
             // 顶部菜单
-            checkSubjectTopAdapter.items = it
+            checkSubjectTopAdapter.setItems(it)
             binding.topRecyclerView.adapter = checkSubjectTopAdapter
             val layoutManager = LinearLayoutManager(this)
             layoutManager.orientation = LinearLayoutManager.HORIZONTAL
@@ -238,7 +238,7 @@ class CheckPostTwoActivity : BaseAppBVMActivity<ActivityCheckStepTwoBinding, Che
                     binding.refreshLayout.autoRefresh()
                     currentPage = 1
                     equipmentId = item.equipmentId
-                    checkSubjectTopAdapter.position = position
+                    checkSubjectTopAdapter.setPosition(position)
                     getCheckList()
                 }
             })
@@ -252,7 +252,7 @@ class CheckPostTwoActivity : BaseAppBVMActivity<ActivityCheckStepTwoBinding, Che
             viewModel.getListById(
                 positionId = positionId,
                 equipmentId = equipmentId,
-                searchField = "",
+                hospCode = "",
                 page = 1,
                 pageSize = pageSize
             )
@@ -291,7 +291,7 @@ class CheckPostTwoActivity : BaseAppBVMActivity<ActivityCheckStepTwoBinding, Che
         viewModel.getListById(
             positionId = positionId,
             equipmentId = equipmentId,
-            searchField = "",
+            hospCode = "",
             page = currentPage,
             pageSize = pageSize
         )

@@ -92,13 +92,13 @@ class MakeCheckedListActivity: BaseAppBVMActivity<ActivityMakeCheckedFirstBindin
             deviceCode = if (indexId == 0) "" else data[indexId].code
 
             // Starts a refresh, which runs the page query with the new deviceCode.
-            binding.refreshLayout.j()
+            binding.refreshLayout.autoRefresh()
             commonTopAdapter.setPosition(indexId)
             commonTopAdapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<SpeciesData> {
                 override fun onItemClick(holder: Any, item: SpeciesData, position: Int) {
                     commonTopAdapter.setPosition(position)
                     deviceCode = if (position == 0) "" else item.code
-                    binding.refreshLayout.j()
+                    binding.refreshLayout.autoRefresh()
                 }
             })
         }
@@ -106,7 +106,7 @@ class MakeCheckedListActivity: BaseAppBVMActivity<ActivityMakeCheckedFirstBindin
         // Each result stops the refresh animation; the adapter is made once and then only given
         // new data.
         viewModel.hospitalDeviceDataList.observeNonNull(this) { data ->
-            binding.refreshLayout.q()
+            binding.refreshLayout.finishRefresh()
             if (devicesAdapter == null) {
                 devicesAdapter = HospitalDevicesAdapter(data, this)
                 binding.subjectGridView.adapter = devicesAdapter
@@ -127,10 +127,10 @@ class MakeCheckedListActivity: BaseAppBVMActivity<ActivityMakeCheckedFirstBindin
     }
 
     private fun initView() {
-        binding.refreshLayout.J(ClassicsHeader(this))
-        binding.refreshLayout.H(ClassicsFooter(this))
-        binding.refreshLayout.C(false)
-        binding.refreshLayout.G {
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener {
             // Loads devices for the current type and tab; deviceCode "" means every device.
             viewModel.queryHospitalDevicePage(this, type, deviceCode)
         }

@@ -1,11 +1,10 @@
 package com.jalsano.internel.viewmodel
 
-import android.util.Log
 import androidx.lifecycle.MutableLiveData
 
-import com.blankj.utilcode.util.ToastUtils
 import com.jalsano.common.base.BaseAppViewModel
 import com.jalsano.internel.info.CFAddInfo
+import com.jalsano.internel.info.CityDataInfo
 import com.jalsano.internel.info.CheckListInfo
 import com.jalsano.internel.info.DoctorInfo
 import com.jalsano.internel.info.FiveInfo
@@ -15,6 +14,7 @@ import com.jalsano.internel.info.MyDiagnosisInfo
 import com.jalsano.internel.info.MyMallOrderInfo
 import com.jalsano.internel.info.OTCInfo
 import com.jalsano.internel.info.PostPeopleInfo
+import com.jalsano.internel.info.ProvinceOption
 import com.jalsano.internel.info.ProvinceDataInfo
 import com.jalsano.internel.info.SeeDoctorPeopleInfo
 import com.jalsano.internel.info.UserAddressInfo
@@ -22,13 +22,10 @@ import com.jalsano.internel.info.UsualVisitInfo
 import com.jalsano.internel.info.WeChatPayInfo
 import com.jalsano.internel.repo.IndexRepoImpl
 
-import picker.ProvinceOption
-
 /**
  * Holds the state for the mall and drug-order screens: doctor lists, address data, orders,
  * prescriptions and payment. Each request runs inside launchOnUI, and its result is pushed to a
- * LiveData field for the screen to observe. Failures and exceptions are only logged unless a
- * method says otherwise, so a screen waiting on a field gets no signal when a request fails.
+ * LiveData field for the screen to observe. Failures and exceptions show a toast.
  */
 class MallPeopleViewModel : BaseAppViewModel() {
 
@@ -49,7 +46,7 @@ class MallPeopleViewModel : BaseAppViewModel() {
      * province i, and areaData[i][j] belongs to city j of that province. Keep their order the same
      * when filling them.
      */
-    var provinceData = mutableListOf<ProvinceDataInfo>()
+    var provinceData: List<ProvinceDataInfo> = mutableListOf()
     var cityData = mutableListOf<MutableList<String>>()
     var areaData = mutableListOf<MutableList<MutableList<String>>>()
 
@@ -83,24 +80,27 @@ class MallPeopleViewModel : BaseAppViewModel() {
     var isAddressSuccess = MutableLiveData<Boolean>()
     var isTKOrder = MutableLiveData<Boolean>()
 
-    fun getHospData() {
+    fun fetchHospData() {
         launchOnUI {
             // The empty first argument is passed through unchanged. The second argument selects
             // the cooperating-institution list.
             repo.getPostPeopleData("", "cooperation_institutions")
                 .onCompletion {
-
                 }
                 .onSuccess {
-                    // Writes the whole list to the debug log.
-                    Log.d("AAA_listHospD", it.toString())
-                    hospData.value = it
+                    // Only code 200 updates hospData; otherwise previous data stays and a toast
+                    // shows.
+                    if (it?.code == 200) {
+                        hospData.value = it.data
+                    } else {
+                        showToast(it?.message ?: "获取数据失败")
+                    }
                 }
-                .onFailure {
-                    "$it".logE()
+                .onFailure { _, msg ->
+                    showToast(msg ?: "获取数据失败")
                 }
                 .onCatch {
-                    "$it".logE()
+                    showToast(it.errorMsg)
                 }
         }
     }
@@ -108,23 +108,26 @@ class MallPeopleViewModel : BaseAppViewModel() {
     fun cancelXYOrder(orderId: String) {
         launchOnUI {
             // Shows the loader for the whole request. onCompletion hides it on success, failure
-            // and exception alike, so never call showLoadingUI(false) in the other branches as
-            // well.
+            // and exception alike.
             showLoadingUI(true)
             repo.cancelZYOrder(orderId)
                 .onCompletion {
                     showLoadingUI(false)
                 }
                 .onSuccess {
-                    // Set only on success. A failed cancel leaves the previous value, so an
-                    // observer sees no change.
-                    isCancelOrder.value = true
+                    // Only code 200 marks the order cancelled; otherwise the server message is
+                    // shown.
+                    if (it != null && it.code == 200) {
+                        isCancelOrder.value = true
+                    } else {
+                        showToast(it?.message ?: "取消失败")
+                    }
                 }
-                .onFailure {
-                    "$it".logE()
+                .onFailure { _, msg ->
+                    showToast(msg ?: "取消失败")
                 }
                 .onCatch {
-                    "$it".logE()
+                    showToast(it.errorMsg)
                 }
         }
     }
@@ -141,13 +144,17 @@ class MallPeopleViewModel : BaseAppViewModel() {
                 .onSuccess {
                     // Confirm receipt shows no loader, so repeated taps can send the request more
                     // than once.
-                    isConfirmOrder.value = true
+                    if (it != null && it.code == 200) {
+                        isConfirmOrder.value = true
+                    } else {
+                        showToast(it?.message ?: "请求失败")
+                    }
                 }
-                .onFailure {
-                    "$it".logE()
+                .onFailure { _, msg ->
+                    showToast(msg ?: "请求失败")
                 }
                 .onCatch {
-                    "$it".logE()
+                    showToast(it.errorMsg)
                 }
         }
     }
@@ -162,16 +169,20 @@ class MallPeopleViewModel : BaseAppViewModel() {
 
                 }
                 .onSuccess {
-                    isTKOrder.value = true
+                    // On code 200 it sets the flag and shows a success toast; otherwise it shows
+                    // the server message.
+                    if (it != null && it.code == 200) {
+                        isTKOrder.value = true
+                        showToast("提交成功")
+                    } else {
+                        showToast(it?.message ?: "请求失败")
+                    }
                 }
-                .onFailure {
-                    // Refund posts false on failure, unlike the other order actions, so the screen
-                    // can tell a rejected refund from one still pending. An exception only logs
-                    // and posts nothing.
-                    isTKOrder.value = false
+                .onFailure { _, msg ->
+                    showToast(msg ?: "请求失败")
                 }
                 .onCatch {
-                    "$it".logE()
+                    showToast(it.errorMsg)
                 }
         }
     }
@@ -181,13 +192,17 @@ class MallPeopleViewModel : BaseAppViewModel() {
             repo.createCFOrderNew(inquiryId, preId)
                 .onCompletion {
                 }.onSuccess {
-                    // The value may be null, since cfData is nullable. Observers must handle null
-                    // as well as a filled result.
-                    cfData.value = it
-                }.onFailure {
-                    "$it".logE()
+                    // Only code 200 publishes data; null result or other codes toast instead.
+                    if (it?.code == 200) {
+                        cfData.value = it.data
+                    } else {
+                        // 如果失败，显示错误信息
+                        showToast(it?.message ?: "创建订单失败")
+                    }
+                }.onFailure { _, msg ->
+                    showToast(msg ?: "创建订单失败")
                 }.onCatch {
-                    "$it".logE()
+                    showToast(it.errorMsg)
                 }
         }
     }
@@ -227,12 +242,16 @@ class MallPeopleViewModel : BaseAppViewModel() {
                     showLoadingUI(false)
                 }.onSuccess {
                     // Holds the created order. Payment is started through createOTCPayOrder, then
-                    // goWeChatPay or goZFBPay.
-                    createOrderResult.value = it
-                }.onFailure {
-                    "$it".logE()
+                    // goWeChatPay or goZFBPay. Only codes 200 and 500 are handled.
+                    if (it?.code == 200) {
+                        createOrderResult.value = it.data
+                    } else if (it?.code == 500) {
+                        showToast(it.message)
+                    }
+                }.onFailure { _, msg ->
+                    showToast(msg ?: "获取数据失败")
                 }.onCatch {
-                    "$it".logE()
+                    showToast(it.errorMsg)
                 }
         }
     }
@@ -245,13 +264,16 @@ class MallPeopleViewModel : BaseAppViewModel() {
                 .onCompletion {
                     showLoadingUI(false)
                 }.onSuccess {
-                    // Nullable, like the payment results. A success with no body reaches observers
-                    // as null.
-                    createMallPayOrder.value = it
-                }.onFailure {
-                    "$it".logE()
+                    // A null response fails this check, so it falls to the toast branch.
+                    if (it?.code == 200) {
+                        createMallPayOrder.value = it.data
+                    } else {
+                        showToast("${it?.message ?: "获取数据失败"}")
+                    }
+                }.onFailure { _, msg ->
+                    showToast(msg ?: "获取数据失败")
                 }.onCatch {
-                    "$it".logE()
+                    showToast(it.errorMsg)
                 }
         }
     }
@@ -262,20 +284,53 @@ class MallPeopleViewModel : BaseAppViewModel() {
             repo.getAllAreaData()
                 .onCompletion {
                 }
-                .onSuccess {
-                    // Only provinceData is refreshed here. The city, area and picker lists are
-                    // left alone, and nothing is posted to a LiveData. A screen has to read
-                    // provinceData after this succeeds and build the other lists itself.
-                    provinceData = it
+                .onSuccess { data ->
+                    data?.data?.let {
+                        provinceData = it
+                        // provinceStringData is appended to, never cleared, so a second result
+                        // would duplicate provinces.
+                        for (item in provinceData) {
+                            val provinceOption = ProvinceOption()
+                            provinceOption.label = item.label
+                            provinceOption.value = item.value
+                            provinceOption.children = item.children
+                            provinceStringData.add(provinceOption)
+                        }
+                        // Published before the empty-city placeholder is added, but the same list
+                        // object is shared.
+                        parserProvinceStringData.value = provinceStringData
+                        //将省份下对应的城市和区划分别保持在集合内
+                        for (i in provinceStringData.indices) {
+                            val cityList = ArrayList<String>()
+                            val areaList = ArrayList<MutableList<String>>()
+                            // A province with no cities gets one blank city, so cityData and
+                            // areaData keep one entry per province and the picker index lines up.
+                            if (provinceStringData[i].children.size == 0) {//当前省份下没有子城市
+                                provinceStringData[i].children.add(CityDataInfo(label = ""))
+                            }
+                            for (j in provinceStringData[i].children.indices) {
+                                cityList.add(provinceStringData[i].children[j].label)
+                                val areaCityList = ArrayList<String>()
+                                // areaList[i][j] holds district labels for city j of province i;
+                                // a city with no districts gives an empty list.
+                                for (k in provinceStringData[i].children[j].children.indices) {
+                                    areaCityList.add(provinceStringData[i].children[j].children[k].label)
+                                }
+                                areaList.add(areaCityList)
+                            }
+                            cityData.add(cityList)
+                            areaData.add(areaList)
+                        }
+                        //发布子城市和子区划集合
+                        parseCityData.value = cityData
+                        parseAreaData.value = areaData
+                    }
                 }
-                .onFailure {
-                    // This is the only request that shows a toast on failure, because without area
-                    // data the address picker cannot be built. An exception in onCatch is only
-                    // logged and shows no toast.
-                    ToastUtils.showShort("获取省市区数据失败！")
+                .onFailure { _, msg ->
+                    showToast(msg ?: "获取数据失败")
                 }
                 .onCatch {
-                    "$it".logE()
+                    showToast(it.errorMsg)
                 }
         }
     }
@@ -287,15 +342,17 @@ class MallPeopleViewModel : BaseAppViewModel() {
                 .onCompletion {
                 }
                 .onSuccess {
-                    "$it".logE()
-                    // The result is also logged at error level before it is posted.
-                    visitData.value = it
+                    // Any other code, or a null response, leaves visitData unchanged with no
+                    // message.
+                    if (it?.code == 200) {
+                        visitData.value = it.data
+                    }
                 }
-                .onFailure {
-                    "$it".logE()
+                .onFailure { _, msg ->
+                    showToast(msg ?: "获取数据失败")
                 }
                 .onCatch {
-                    "$it".logE()
+                    showToast(it.errorMsg)
                 }
         }
     }
@@ -306,11 +363,12 @@ class MallPeopleViewModel : BaseAppViewModel() {
             repo.getMallOrderInfo(id)
                 .onCompletion {
                 }.onSuccess {
-                    mallOrderPayListResult.value = it
-                }.onFailure {
-                    "$it".logE()
+                    // A null info or a non-200 code is dropped without a toast.
+                    if (it != null && it.code == 200) orderList.value = it.data
+                }.onFailure { _, msg ->
+                    showToast(msg ?: "获取订单信息失败")
                 }.onCatch {
-                    "$it".logE()
+                    showToast(it.errorMsg)
                 }
         }
     }
@@ -326,14 +384,15 @@ class MallPeopleViewModel : BaseAppViewModel() {
                     showLoadingUI(false)
                 }
                 .onSuccess {
-                    // Writes to the same LiveData as getMallOrderInfo. Observers cannot tell which
-                    // request produced the value, and the later response overwrites the earlier
-                    // one.
-                    mallOrderPayListResult.value = it
-                }.onFailure {
-                    "$it".logE()
+                    if (it != null && it.code == 200) {
+                        mallOrderPayListResult.value = it.data
+                    } else {
+                        showToast(it?.message ?: "获取数据失败")
+                    }
+                }.onFailure { _, msg ->
+                    showToast(msg ?: "获取数据失败")
                 }.onCatch {
-                    "$it".logE()
+                    showToast(it.errorMsg)
                 }
         }
     }
@@ -345,17 +404,16 @@ class MallPeopleViewModel : BaseAppViewModel() {
                 .onCompletion {
                 }
                 .onSuccess {
-                    // Replaces the list with this page's records only. Paging screens must append
-                    // them themselves.
-                    doctorData.value = it.records
-                    allCount.value = it.total
-                    // totalPage gets the same total as allCount, not a page count. Code that pages
-                    // with totalPage is comparing a page number with a record count.
-                    totalPage.value = it.total
-                }.onFailure {
-                    "$it".logE()
+                    // Replaces the list with this page's records only. A null info or data clears
+                    // all three values to null together.
+                    val data = it?.data
+                    doctorData.value = data?.list
+                    totalPage.value = data?.allPage
+                    allCount.value = data?.allCount
+                }.onFailure { _, msg ->
+                    showToast(msg ?: "获取医生列表失败")
                 }.onCatch {
-                    "$it".logE()
+                    showToast(it.errorMsg)
                 }
         }
     }
@@ -411,13 +469,13 @@ class MallPeopleViewModel : BaseAppViewModel() {
                 consultDiagnosisList
             ).onCompletion {
             }.onSuccess {
-                // Set only on success. Observers read it to tell that the consultation was
-                // submitted.
-                postMallVisitStatus.value = it
-            }.onFailure {
-                "$it".logE()
+                // Code 200 publishes data; otherwise a null message toasts an empty string.
+                if (it?.code == 200) postMallVisitStatus.value = it.data
+                else showToast(it?.message.orEmpty())
+            }.onFailure { _, msg ->
+                showToast(msg ?: "获取数据失败")
             }.onCatch {
-                "$it".logE()
+                showToast(it.errorMsg)
             }
         }
     }
@@ -429,14 +487,16 @@ class MallPeopleViewModel : BaseAppViewModel() {
                 .onCompletion {
                 }
                 .onSuccess {
-                    // Replaces the diagnosis list on each query.
-                    illnessData.value = it
+                    // Only a non-null response with code 200 updates illnessData.
+                    if (it != null && it.code == 200) {
+                        illnessData.value = it.data
+                    }
                 }
-                .onFailure {
-                    "$it".logE()
+                .onFailure { _, msg ->
+                    showToast(msg ?: "获取数据失败")
                 }
                 .onCatch {
-                    "$it".logE()
+                    showToast(it.errorMsg)
                 }
         }
     }
@@ -452,13 +512,17 @@ class MallPeopleViewModel : BaseAppViewModel() {
                 .onSuccess {
                     // Holds the URLs for the uploaded files. These are then passed as
                     // consultPictureAppList to postMallVisitList.
-                    choosePicList.value = it
+                    if (it?.code == 200) {
+                        choosePicList.value = it.data
+                    } else {
+                        showToast(it!!.message)
+                    }
                 }
-                .onFailure {
-                    "$it".logE()
+                .onFailure { _, msg ->
+                    showToast(msg ?: "获取数据失败")
                 }
                 .onCatch {
-                    "$it".logE()
+                    showToast(it.errorMsg)
                 }
         }
     }
@@ -499,16 +563,18 @@ class MallPeopleViewModel : BaseAppViewModel() {
                     showLoadingUI(false)
                 }
                 .onSuccess {
-                    // Posts the Boolean returned by the repo. False can mean the server refused
-                    // the change even though the call succeeded.
-                    isSyncAddress.value = it
+                    //获取同步社区\更新社区信息地址
+                    if (it != null && it.code == 200) {
+                        isSyncAddress.value = true
+                    } else {
+                        showToast(it?.message ?: "获取数据失败")
+                    }
                 }
-                .onFailure {
-                    "$it".logE()
-
+                .onFailure { _, msg ->
+                    showToast(msg ?: "获取数据失败")
                 }
                 .onCatch {
-                    "$it".logE()
+                    showToast(it.errorMsg)
                 }
         }
     }
@@ -522,15 +588,19 @@ class MallPeopleViewModel : BaseAppViewModel() {
                     showLoadingUI(false)
                 }
                 .onSuccess {
-                    // Observers use this to launch the WeChat payment. Null means there is nothing
-                    // to pay with.
-                    weChatPayInfo.value = it
+                    // Observers use this to launch the WeChat payment. A null info shows the
+                    // toast text "null".
+                    if (it != null && it.code == 200) {
+                        weChatPayInfo.value = it.data
+                    } else {
+                        showToast("${it?.message}")
+                    }
                 }
-                .onFailure {
-                    "$it".logE()
+                .onFailure { _, msg ->
+                    showToast(msg ?: "获取数据失败")
                 }
                 .onCatch {
-                    "$it".logE()
+                    showToast(it.errorMsg)
                 }
         }
     }
@@ -545,13 +615,17 @@ class MallPeopleViewModel : BaseAppViewModel() {
                 }
                 .onSuccess {
                     // Holds the order string passed to the Alipay SDK. It may be null.
-                    zfbPayInfo.value = it
+                    if (it != null && it.code == 200) {
+                        zfbPayInfo.value = it.data?.body
+                    } else {
+                        showToast("${it?.message}")
+                    }
                 }
-                .onFailure {
-                    "$it".logE()
+                .onFailure { _, msg ->
+                    showToast(msg ?: "获取数据失败")
                 }
                 .onCatch {
-                    "$it".logE()
+                    showToast(it.errorMsg)
                 }
         }
     }
@@ -564,14 +638,15 @@ class MallPeopleViewModel : BaseAppViewModel() {
 
                 }
                 .onSuccess {
-                    // Replaces the whole address list.
-                    addressData.value = it
+                    // Replaces the whole address list; a null info or a non-200 code gives no
+                    // toast.
+                    if (it != null && it.code == 200) addressData.value = it.data
                 }
-                .onFailure {
-                    "$it".logE()
+                .onFailure { _, msg ->
+                    showToast(msg ?: "获取数据失败")
                 }
                 .onCatch {
-                    "$it".logE()
+                    showToast(it.errorMsg)
                 }
         }
     }
@@ -592,8 +667,7 @@ class MallPeopleViewModel : BaseAppViewModel() {
         orderId: String,
     ) {
         launchOnUI {
-            // Unlike syncOTCAddress, this call shows no loader and posts only true, so a failure
-            // leaves isAddressSuccess unchanged.
+            // Unlike syncOTCAddress, this call shows no loader and posts only true.
             repo.modifyDFHAddress(
                 consignee,
                 consigneeMoblie,
@@ -610,13 +684,13 @@ class MallPeopleViewModel : BaseAppViewModel() {
 
                 }
                 .onSuccess {
-                    isAddressSuccess.value = true
+                    if (it?.code == 200) isAddressSuccess.value = true
                 }
-                .onFailure {
-                    "$it".logE()
+                .onFailure { _, msg ->
+                    showToast(msg ?: "修改地址失败")
                 }
                 .onCatch {
-                    "$it".logE()
+                    showToast(it.errorMsg)
                 }
         }
     }
@@ -630,15 +704,14 @@ class MallPeopleViewModel : BaseAppViewModel() {
                 .onCompletion {
                 }
                 .onSuccess {
-                    // Failure and exception are both ignored here, with not even a log. A screen
-                    // waiting on checklistData gets nothing when the request fails.
-                    checklistData.value = it
+                    if (it?.code == 200) checklistData.value = it.data
+                    else showToast(it?.message ?: "查询订单详情失败")
                 }
-                .onFailure {
-
+                .onFailure { _, msg ->
+                    showToast(msg ?: "查询订单详情失败")
                 }
                 .onCatch {
-
+                    showToast(it.errorMsg)
                 }
         }
     }

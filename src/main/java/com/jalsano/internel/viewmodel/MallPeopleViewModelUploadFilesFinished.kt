@@ -1,8 +1,0 @@
-package com.jalsano.internel.viewmodel
-
-/**
- * Hides the loading UI once the upload ends, success or failure.
- */
-internal fun MallPeopleViewModel.onUploadFilesFinished() {
-    showLoadingUI(false)
-}

@@ -1,8 +1,0 @@
-package com.jalsano.internel.viewmodel
-
-/**
- * The code argument is ignored; a null message falls back to a fixed text.
- */
-suspend fun MallPeopleViewModel.onZFBPayFailure(code: Int, msg: String?) {
-    showToast(msg ?: "获取数据失败")
-}
