@@ -191,7 +191,7 @@ class MakePostActivity :
             } else if (patientInfo.isReal != null && patientInfo.isReal == "0") {
                 showToast(resources.getString(R.string.user_name_wrong))
             } else {
-                viewModel.postHospitalData("APPOINTMENT", "", deviceInfo?.shopCode ?: "", binding.tvDate.text.toString(), deviceInfo?.dcviceCode ?: "", deviceInfo?.type, deviceInfo?.hospName ?: "", patientInfo.id, binding.etRemark.text.toString())
+                viewModel.postHospitalData("APPOINTMENT", "", deviceInfo?.shopCode ?: "", binding.tvDate.text.toString(), deviceInfo?.dcviceCode ?: "", deviceInfo?.type ?: "", deviceInfo?.hospName ?: "", patientInfo.id, binding.etRemark.text.toString())
             }
         }
     }

@@ -19,7 +19,7 @@ class MakeTreatmentViewModel : BaseAppViewModel() {
     }
 
     var deviceDataList = MutableLiveData<List<TopInfo>>()
-    var hospitalDeviceDataList = MutableLiveData<List<DeviceInfo?>?>()
+    var hospitalDeviceDataList = MutableLiveData<List<DeviceInfo>?>()
     var allCount = MutableLiveData<Int?>()
 
     fun queryHospitalDevice(type: String) {

@@ -1,0 +1,18 @@
+package com.jalsano.internel.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+// The router finds this injector by the class name, so it must stay as is
+class `MakeDetailActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(`object`: Any) {
+        serializationService =
+            ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = `object` as MakeDetailActivity
+        // A missing extra keeps the field's current value.
+        substitute.deviceId = substitute.intent.getStringExtra("deviceId") ?: substitute.deviceId
+        substitute.typeId = substitute.intent.getStringExtra("typeId") ?: substitute.typeId
+    }
+}
