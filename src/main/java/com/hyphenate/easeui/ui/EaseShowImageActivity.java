@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.hyphenate.easeui.R;
 import com.hyphenate.easeui.ui.base.EaseBaseActivity;
 import com.hyphenate.easeui.widget.photoview.EasePhotoView;
 
-import imageload.ImageLoadOptions;
 
 import java.util.ArrayList;
 
@@ -108,8 +108,8 @@ public class EaseShowImageActivity extends EaseBaseActivity {
 				if (!isFinishing() && !isDestroyed()) {
 					Glide.with(EaseShowImageActivity.this)
 							.load(data.get(index))
-							.a(new ImageLoadOptions())
-							.t0(image);
+							.apply(new RequestOptions())
+							.into(image);
 				}
 			}
 		});

@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import com.jalsano.common.R$color;
+import com.jalsano.common.R;
 import com.jalsano.common.router.RouterUtils;
 
 /**
@@ -26,6 +26,6 @@ public class EaseTextClickSpan extends ClickableSpan {
     public void updateDrawState(TextPaint ds) {
         // Drop the default link underline and use the light blue colour instead.
         ds.setUnderlineText(false);
-        ds.setColor(mContext.getResources().getColor(R$color.color_light_blue_color));
+        ds.setColor(mContext.getResources().getColor(R.color.color_light_blue_color));
     }
 }

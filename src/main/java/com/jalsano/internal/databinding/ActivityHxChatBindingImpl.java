@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalsano.internal.BR;
+
 public class ActivityHxChatBindingImpl extends ActivityHxChatBinding {
 
     @Nullable
@@ -12,21 +14,43 @@ public class ActivityHxChatBindingImpl extends ActivityHxChatBinding {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_tool_bar"},
+            new int[] {1},
+            new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_layout, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_avatar_iv, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_name_txt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_title, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_hospital_txt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.mobile_visit_txt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.video_visit_txt, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.chat_layout, 9);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityHxChatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     public ActivityHxChatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.hyphenate.easeui.modules.chat.EaseChatLayout) bindings[9]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.layoutToolBar);
         setRootTag(root);
         invalidateAll();
     }
@@ -34,8 +58,9 @@ public class ActivityHxChatBindingImpl extends ActivityHxChatBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        layoutToolBar.invalidateAll();
         requestRebind();
     }
 
@@ -45,6 +70,9 @@ public class ActivityHxChatBindingImpl extends ActivityHxChatBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutToolBar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -56,7 +84,26 @@ public class ActivityHxChatBindingImpl extends ActivityHxChatBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutToolBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutToolBar((com.jalsano.internal.databinding.LayoutToolBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeLayoutToolBar(com.jalsano.internal.databinding.LayoutToolBarBinding LayoutToolBar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -65,6 +112,7 @@ public class ActivityHxChatBindingImpl extends ActivityHxChatBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutToolBar);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

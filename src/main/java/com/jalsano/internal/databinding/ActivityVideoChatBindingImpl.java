@@ -14,25 +14,35 @@ public class ActivityVideoChatBindingImpl extends ActivityVideoChatBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.answerTv, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.doctorAvatarIv, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.inviteLayout, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.inviteTitleTv, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.refuseTv, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.remote_video_view_container, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.local_video_view_container, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.camera_reverse_iv, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hung_up_iv, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.voice_set_iv, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.inviteLayout, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorAvatarIv, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.inviteTitleTv, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.refuseTv, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.answerTv, 10);
     }
     // views
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
     public ActivityVideoChatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public ActivityVideoChatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.FrameLayout) bindings[1]
             , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

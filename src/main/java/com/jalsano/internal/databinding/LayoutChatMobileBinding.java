@@ -10,13 +10,13 @@ public abstract class LayoutChatMobileBinding extends androidx.databinding.ViewD
     @NonNull
     public final android.widget.TextView btnConfirm;
     @NonNull
-    public final android.widget.TextView etPhone;
+    public final android.widget.EditText etPhone;
     @NonNull
     public final android.widget.TextView tvContent;
     public LayoutChatMobileBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView btnCancel
         , android.widget.TextView btnConfirm
-        , android.widget.TextView etPhone
+        , android.widget.EditText etPhone
         , android.widget.TextView tvContent
     ) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -14,10 +14,10 @@ public class LayoutChatMobileBindingImpl extends LayoutChatMobileBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.btn_cancel, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.btnConfirm, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.etPhone, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tv_content, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tv_content, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.etPhone, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.btn_cancel, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.btnConfirm, 4);
     }
     // views
     @NonNull
@@ -28,10 +28,10 @@ public class LayoutChatMobileBindingImpl extends LayoutChatMobileBinding {
     }
     public LayoutChatMobileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,8 +14,8 @@ public class LayoutNetRulesNoteBindingImpl extends LayoutNetRulesNoteBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.my_web_view, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.progress_bar, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.progress_bar, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.my_web_view, 2);
         sViewsWithIds.put(com.jalsano.internal.R.id.textView, 3);
     }
     // views
@@ -27,8 +27,8 @@ public class LayoutNetRulesNoteBindingImpl extends LayoutNetRulesNoteBinding {
     }
     public LayoutNetRulesNoteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.webkit.WebView) bindings[1]
-            , (android.widget.ProgressBar) bindings[2]
+            , (android.webkit.WebView) bindings[2]
+            , (android.widget.ProgressBar) bindings[1]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

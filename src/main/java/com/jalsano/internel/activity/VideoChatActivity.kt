@@ -132,10 +132,10 @@ class VideoChatActivity : BaseAppBindActivity<ActivityVideoChatBinding>(),
         // so this line throws.
         mRtcEngine!!.setVideoEncoderConfiguration(
             VideoEncoderConfiguration(
-                globalSettings!!.getVideoDimensions(),
-                FRAME_RATE.valueOf(globalSettings!!.videoEncodingFrameRate),
+                globalSettings!!.dimensions,
+                FRAME_RATE.valueOf(globalSettings!!.frameRate),
                 VideoEncoderConfiguration.STANDARD_BITRATE,
-                ORIENTATION_MODE.valueOf(globalSettings!!.videoEncodingOrientation)
+                ORIENTATION_MODE.valueOf(globalSettings!!.orientationMode)
             )
         )
         mRtcEngine!!.enableVideo()
@@ -258,13 +258,13 @@ class VideoChatActivity : BaseAppBindActivity<ActivityVideoChatBinding>(),
         permissions = arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
         // Audio and camera are both required. The invite buttons are wired only once both are
         // granted, here or in onPermissionsGranted.
-        if (EasyPermissions.a(this, *permissions)) {
+        if (EasyPermissions.hasPermissions(this, *permissions)) {
             //有权限
             LogUtils.e("权限已申请成功")
             initData()
         } else {
             //无权限 申请权限
-            EasyPermissions.g(this, "必要的权限", 0, *permissions)
+            EasyPermissions.requestPermissions(this, "必要的权限", 0, *permissions)
         }
     }
     private fun setWidthHeight(rl: SurfaceView) {
@@ -345,7 +345,7 @@ class VideoChatActivity : BaseAppBindActivity<ActivityVideoChatBinding>(),
         // onPermissionsDenied.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         //将结果转发给EasyPermissions
-        EasyPermissions.d(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
     override fun surfaceCreated(p0: SurfaceHolder) {
         LogUtils.e("=============surfaceCreated")

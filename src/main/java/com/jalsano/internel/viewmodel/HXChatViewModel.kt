@@ -21,7 +21,7 @@ import com.jalsano.internel.repo.IndexRepoImpl
 class HXChatViewModel : BaseAppViewModel() {
 
     //定义网络请求仓储层
-    private val repo by lazy { createIndexRepo<IndexRepoImpl>() }
+    private val repo by lazy { createIndexRepo() }
     //处方信息
     val prescriptionData = MutableLiveData<PrescriptionInfo>()
     //查询快速问诊信息数据
@@ -55,15 +55,13 @@ class HXChatViewModel : BaseAppViewModel() {
 
     //获取医生详情
     fun getDoctorDetail(doctorId : String){
-        // Failures and exceptions are handled by empty blocks, so on error doctorDetailData keeps
-        // its previous value and observers receive nothing. Callers cannot tell a failed request
-        // from a pending one.
+        // On a failure or an error doctorDetailData keeps its previous value and a toast is shown.
         launchOnUI {
             repo.getDoctorDetail(doctorId)
-                .onCompletion { }
-                .onSuccess { doctorDetailData.value = it }
-                .onFailure { }
-                .onCatch { }
+                .onCompletion { HXChatViewModelGetDoctorDetailLambda1()() }
+                .onSuccess { HXChatViewModelGetDoctorDetailLambda2(this@HXChatViewModel)(it) }
+                .onFailure { code, msg -> HXChatViewModelGetDoctorDetailLambda3(this@HXChatViewModel)(code, msg) }
+                .onCatch { HXChatViewModelGetDoctorDetailLambda4(this@HXChatViewModel)(it) }
         }
     }
 
@@ -73,10 +71,10 @@ class HXChatViewModel : BaseAppViewModel() {
             // Same request as getDoctorDetail, but the result goes to doctorDetailDataEnd so that
             // observers of doctorDetailData are not triggered again when the session ends.
             repo.getDoctorDetail(doctorId)
-                .onCompletion { }
-                .onSuccess { doctorDetailDataEnd.value = it }
-                .onFailure { }
-                .onCatch { }
+                .onCompletion { HXChatViewModelGetDoctorDetailWhenEndLambda1()() }
+                .onSuccess { HXChatViewModelGetDoctorDetailWhenEndLambda2(this@HXChatViewModel)(it) }
+                .onFailure { code, msg -> HXChatViewModelGetDoctorDetailWhenEndLambda3(this@HXChatViewModel)(code, msg) }
+                .onCatch { HXChatViewModelGetDoctorDetailWhenEndLambda4(this@HXChatViewModel)(it) }
         }
     }
 
@@ -86,10 +84,10 @@ class HXChatViewModel : BaseAppViewModel() {
     fun getFastInChatInfo(code : String){
         launchOnUI {
             repo.getFastInChatInfo(code)
-                .onCompletion { }
-                .onSuccess { fastData.value = it }
-                .onFailure { }
-                .onCatch { }
+                .onCompletion { HXChatViewModelGetFastInChatInfoLambda1()() }
+                .onSuccess { HXChatViewModelGetFastInChatInfoLambda2(this@HXChatViewModel)(it) }
+                .onFailure { code, msg -> HXChatViewModelGetFastInChatInfoLambda3(this@HXChatViewModel)(code, msg) }
+                .onCatch { handleFastInChatInfoError(it) }
         }
     }
 
@@ -98,13 +96,13 @@ class HXChatViewModel : BaseAppViewModel() {
      */
     fun getInqUserVerifyAllergy(inquiryCode : String){
         launchOnUI {
-            // The answer is a String and is stored in setValue. The Boolean isSet is filled only
-            // by setInqUserVerifyAllergy.
+            // The answer's data is a String and is stored in setValue. The Boolean isSet is filled
+            // only by setInqUserVerifyAllergy.
             repo.getInqUserVerifyAllergy(inquiryCode)
-                .onCompletion { }
-                .onSuccess { setValue.value = it }
-                .onFailure { }
-                .onCatch { }
+                .onCompletion { inqUserVerifyAllergyNoop() }
+                .onSuccess { applyInqUserVerifyAllergy(it) }
+                .onFailure { code, msg -> showInqUserVerifyAllergyError(code, msg) }
+                .onCatch { inqUserVerifyAllergyErrorNoop(it) }
         }
     }
 
@@ -114,10 +112,10 @@ class HXChatViewModel : BaseAppViewModel() {
     fun getPrescriptionInfo(code : String){
         launchOnUI {
             repo.getPrescriptionInfo(code)
-                .onCompletion { }
-                .onSuccess { prescriptionData.value = it }
-                .onFailure { }
-                .onCatch { }
+                .onCompletion { prescriptionInfoNoop() }
+                .onSuccess { applyPrescriptionInfo(it) }
+                .onFailure { code, msg -> showPrescriptionInfoError(code, msg) }
+                .onCatch { handlePrescriptionInfoError(it) }
         }
     }
 
@@ -127,10 +125,10 @@ class HXChatViewModel : BaseAppViewModel() {
     fun getVisitTime(id : String){
         launchOnUI {
             repo.getVisitTime(id)
-                .onCompletion { }
-                .onSuccess { timeData.value = it }
-                .onFailure { }
-                .onCatch { }
+                .onCompletion { visitTimeNoop() }
+                .onSuccess { applyVisitTime(it) }
+                .onFailure { code, msg -> VisitTimeFailureToast(this@HXChatViewModel)(code, msg) }
+                .onCatch { VisitTimeHttpErrorToast(this@HXChatViewModel)(it) }
         }
     }
 
@@ -139,13 +137,13 @@ class HXChatViewModel : BaseAppViewModel() {
      */
     fun goToPayInfo(inquiryId : String, inquiryOrderId : String, tagType:String){
         launchOnUI {
-            // payResult receives the Boolean from the repository. With no failure handling,
-            // observers see nothing when the call fails, not a false value.
+            // payResult is set true only on code 200; otherwise the message is toasted, and observers
+            // see nothing, not a false value.
             repo.goToPayInfo(inquiryId, inquiryOrderId, tagType)
-                .onCompletion { }
-                .onSuccess { payResult.value = it }
-                .onFailure { }
-                .onCatch { }
+                .onCompletion { GoToPayInfoEmpty()() }
+                .onSuccess { GoToPayInfoResult(this@HXChatViewModel)(it) }
+                .onFailure { code, msg -> GoToPayInfoFailureToast(this@HXChatViewModel)(code, msg) }
+                .onCatch { GoToPayInfoHttpErrorToast(this@HXChatViewModel)(it) }
         }
     }
 
@@ -155,10 +153,10 @@ class HXChatViewModel : BaseAppViewModel() {
     fun queryInqViewInformed(inquiryCode : String){
         launchOnUI {
             repo.queryInqViewInformed(inquiryCode)
-                .onCompletion { }
-                .onSuccess { isRead.value = it }
-                .onFailure { }
-                .onCatch { }
+                .onCompletion { QueryInqViewInformedEmpty()() }
+                .onSuccess { QueryInqViewInformedResult(this@HXChatViewModel)(it) }
+                .onFailure { code, msg -> QueryInqViewInformedFailureToast(this@HXChatViewModel)(code, msg) }
+                .onCatch { QueryInqViewInformedHttpError()(it) }
         }
     }
 
@@ -170,10 +168,10 @@ class HXChatViewModel : BaseAppViewModel() {
             // The repository method looks data up by code, and the inquiryCode argument is passed
             // to it unchanged.
             repo.queryPicDataByCode(inquiryCode)
-                .onCompletion { }
-                .onSuccess { visitData.value = it }
-                .onFailure { }
-                .onCatch { }
+                .onCompletion { PicDataNoopAction()() }
+                .onSuccess { PicDataResultHandler(this@HXChatViewModel).invoke(it) }
+                .onFailure { code, msg -> PicDataErrorMessageHandler(this@HXChatViewModel).invoke(code, msg) }
+                .onCatch { PicDataErrorHandler(this@HXChatViewModel).invoke(it) }
         }
     }
 
@@ -185,10 +183,10 @@ class HXChatViewModel : BaseAppViewModel() {
             // The four arguments are passed through in the same order, and the token info replaces
             // any earlier value in swData.
             repo.getSWToken(appId, businessId, businessType, channelName)
-                .onCompletion { }
-                .onSuccess { swData.value = it }
-                .onFailure { }
-                .onCatch { }
+                .onCompletion { SWInfoStartAction().invoke() }
+                .onSuccess { SWInfoResultHandler(this@HXChatViewModel).invoke(it) }
+                .onFailure { code, msg -> SWInfoErrorMessageHandler(this@HXChatViewModel).invoke(code, msg) }
+                .onCatch { SWInfoErrorHandler(this@HXChatViewModel).invoke(it) }
         }
     }
 
@@ -198,10 +196,10 @@ class HXChatViewModel : BaseAppViewModel() {
     fun queryUserMsgList(){
         launchOnUI {
             repo.queryUserMsgList()
-                .onCompletion { }
-                .onSuccess { messageListInfo.value = it }
-                .onFailure { }
-                .onCatch { }
+                .onCompletion { UserMsgListStartAction().invoke() }
+                .onSuccess { UserMsgListResultHandler(this@HXChatViewModel).invoke(it) }
+                .onFailure { code, msg -> UserMsgListErrorMessageHandler(this@HXChatViewModel).invoke(code, msg) }
+                .onCatch { UserMsgListErrorHandler().invoke(it) }
         }
     }
 
@@ -213,10 +211,10 @@ class HXChatViewModel : BaseAppViewModel() {
             // The result is dropped. Nothing is published, so the screen gets no confirmation that
             // the reminder was sent.
             repo.remindUserMessage(inquiryCode)
-                .onCompletion { }
-                .onSuccess { }
-                .onFailure { }
-                .onCatch { }
+                .onCompletion { remindUserMessageDone() }
+                .onSuccess { remindUserMessageInfo(it) }
+                .onFailure { code, msg -> remindUserMessageFailed(code, msg) }
+                .onCatch { remindUserMessageError(it) }
         }
     }
 
@@ -225,13 +223,13 @@ class HXChatViewModel : BaseAppViewModel() {
      */
     fun setInqUserVerifyAllergy(userVerifyAllergy : String, inquiryCode: String){
         launchOnUI {
-            // isSet holds whatever the repository returns for the set call. It is never reset, so
-            // a later failure leaves the last result in place.
+            // isSet becomes true on code 200. It is never reset, so a later failure leaves the last
+            // result in place.
             repo.setInqUserVerifyAllergy(userVerifyAllergy, inquiryCode)
-                .onCompletion { }
-                .onSuccess { isSet.value = it }
-                .onFailure { }
-                .onCatch { }
+                .onCompletion { setInqUserVerifyAllergyDone() }
+                .onSuccess { setInqUserVerifyAllergyInfo(it) }
+                .onFailure { code, msg -> setInqUserVerifyAllergyFailed(code, msg) }
+                .onCatch { setInqUserVerifyAllergyIgnored(it) }
         }
     }
 
@@ -243,10 +241,10 @@ class HXChatViewModel : BaseAppViewModel() {
             // The result is dropped. To see the read state, callers query it again with
             // queryInqViewInformed, which updates isRead.
             repo.setInqViewInformed(inquiryCode)
-                .onCompletion { }
-                .onSuccess { }
-                .onFailure { }
-                .onCatch { }
+                .onCompletion { setInqViewInformedDone() }
+                .onSuccess { setInqViewInformedInfo(it) }
+                .onFailure { code, msg -> setInqViewInformedFailed(code, msg) }
+                .onCatch { SetInqViewInformedErrorHandler()(it) }
         }
     }
 
@@ -258,10 +256,10 @@ class HXChatViewModel : BaseAppViewModel() {
             // The result is posted to orderMobileInfo alone, so a phone order never reaches
             // observers of orderVideoInfo.
             repo.createVisitOrder(inquiryId, orderAmount, consultType, mobile)
-                .onCompletion { }
-                .onSuccess { orderMobileInfo.value = it }
-                .onFailure { }
-                .onCatch { }
+                .onCompletion { UpgradeMobileZeroVisitPlaceholder()() }
+                .onSuccess { UpgradeMobileZeroVisitInfoHandler(this@HXChatViewModel)(it) }
+                .onFailure { code, msg -> UpgradeMobileZeroVisitFailureHandler(this@HXChatViewModel)(code, msg) }
+                .onCatch { UpgradeMobileZeroVisitHttpErrorHandler(this@HXChatViewModel)(it) }
         }
     }
 
@@ -273,10 +271,10 @@ class HXChatViewModel : BaseAppViewModel() {
             // Same repository call as the phone variant. Only the target LiveData differs, which
             // is how observers tell a video order from a phone order.
             repo.createVisitOrder(inquiryId, orderAmount, consultType, mobile)
-                .onCompletion { }
-                .onSuccess { orderVideoInfo.value = it }
-                .onFailure { }
-                .onCatch { }
+                .onCompletion { UpgradeVideoZeroVisitPlaceholder()() }
+                .onSuccess { UpgradeVideoZeroVisitInfoHandler(this@HXChatViewModel)(it) }
+                .onFailure { code, msg -> UpgradeVideoZeroVisitFailureHandler(this@HXChatViewModel)(code, msg) }
+                .onCatch { UpgradeVideoZeroVisitHttpErrorHandler(this@HXChatViewModel)(it) }
         }
     }
 
@@ -288,10 +286,10 @@ class HXChatViewModel : BaseAppViewModel() {
             // The cost returned for the upgrade lands in chatCostData. Creating the actual order
             // is done separately by the zero-amount order methods.
             repo.upgradeVisit(doctorId, mobile, video)
-                .onCompletion { }
-                .onSuccess { chatCostData.value = it }
-                .onFailure { }
-                .onCatch { }
+                .onCompletion { UpgradeVisitNoopAction()() }
+                .onSuccess { UpgradeVisitInfoHandler(this@HXChatViewModel)(it) }
+                .onFailure { code, msg -> UpgradeVisitFailureToast(this@HXChatViewModel)(code, msg) }
+                .onCatch { UpgradeVisitErrorToast(this@HXChatViewModel)(it) }
         }
     }
 }

@@ -3,6 +3,6 @@ package com.jalsano.internel.viewmodel
 import com.jalsano.internel.repo.IndexRepoImpl
 
 /**
- * Builds a fresh IndexRepoImpl on every call; private to this file.
+ * Builds a fresh IndexRepoImpl on every call; the view model's repo comes from here.
  */
-private fun HXChatViewModel.createIndexRepo(): IndexRepoImpl = IndexRepoImpl()
+internal fun HXChatViewModel.createIndexRepo(): IndexRepoImpl = IndexRepoImpl()

@@ -158,7 +158,7 @@ public class EaseChatRowDiseaseInfoText extends EaseChatRow {
          // With no user avatar URL set, the default drawable is loaded into the head view.
          Glide.with(context).load(TextUtils.isEmpty(Constants.USER_URL)
                ? com.jalsano.common.R.drawable.default_avater : Constants.USER_URL)
-               .d()
+               .circleCrop()
                .into(leftView);
       } catch (JSONException e) {
          e.printStackTrace();

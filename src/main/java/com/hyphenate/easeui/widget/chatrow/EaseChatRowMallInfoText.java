@@ -94,7 +94,7 @@ public class EaseChatRowMallInfoText extends EaseChatRow {
             if (!showSenderType){
                 Glide.with(context).load(TextUtils.isEmpty(Constants.USER_URL)
                         ? com.jalsano.common.R.drawable.default_avater : Constants.USER_URL)
-                        .d()
+                        .circleCrop()
                         .into(rightView);
             }
 

@@ -103,10 +103,10 @@ public class EaseChatRowPrescriptionText extends EaseChatRow {
             if (isSender) {
                 // TextUtils.isEmpty is true for null and "", and then the default avatar drawable
                 // is loaded instead of the URL.
-                RequestBuilder options = (RequestBuilder) Glide.with(context).load(TextUtils.isEmpty(Constants.USER_URL) ? com.jalsano.common.R.drawable.default_avater : Constants.USER_URL).d();
+                RequestBuilder options = (RequestBuilder) Glide.with(context).load(TextUtils.isEmpty(Constants.USER_URL) ? com.jalsano.common.R.drawable.default_avater : Constants.USER_URL).circleCrop();
                 options.into(rightView);
             } else {
-                RequestBuilder options = (RequestBuilder) Glide.with(context).load(TextUtils.isEmpty(Constants.DOCTOR_URL) ? com.jalsano.common.R.drawable.default_avater : Constants.DOCTOR_URL).d();
+                RequestBuilder options = (RequestBuilder) Glide.with(context).load(TextUtils.isEmpty(Constants.DOCTOR_URL) ? com.jalsano.common.R.drawable.default_avater : Constants.DOCTOR_URL).circleCrop();
                 options.into(leftView);
             }
             if (ext.get("status") != null) {

@@ -118,10 +118,10 @@ public class EaseChatRowTextGMS extends EaseChatRow {
             // Here the sender avatar goes into leftView and the receiver avatar into rightView;
             // both name the same view. An empty or null URL falls back to the default drawable.
             if (isSender) {
-                RequestBuilder options = (RequestBuilder) Glide.with(context).load(TextUtils.isEmpty(Constants.USER_URL) ? com.jalsano.common.R.drawable.default_avater : Constants.USER_URL).d();
+                RequestBuilder options = (RequestBuilder) Glide.with(context).load(TextUtils.isEmpty(Constants.USER_URL) ? com.jalsano.common.R.drawable.default_avater : Constants.USER_URL).circleCrop();
                 options.into(leftView);
             } else {
-                RequestBuilder options = (RequestBuilder) Glide.with(context).load(TextUtils.isEmpty(Constants.DOCTOR_URL) ? com.jalsano.common.R.drawable.default_avater : Constants.DOCTOR_URL).d();
+                RequestBuilder options = (RequestBuilder) Glide.with(context).load(TextUtils.isEmpty(Constants.DOCTOR_URL) ? com.jalsano.common.R.drawable.default_avater : Constants.DOCTOR_URL).circleCrop();
                 options.into(rightView);
             }
         }

@@ -124,13 +124,13 @@ public class EaseChatRowVideoText extends EaseChatRow {
         if (isSender) {
             ((RequestBuilder) Glide.with(context)
                     .load(TextUtils.isEmpty(Constants.USER_URL) ? com.jalsano.common.R.drawable.default_avater : Constants.USER_URL)
-                    .d())
+                    .circleCrop())
                     .into(leftView);
 
         } else {
             ((RequestBuilder) Glide.with(context)
                     .load(TextUtils.isEmpty(Constants.DOCTOR_URL) ? com.jalsano.common.R.drawable.default_avater : Constants.DOCTOR_URL)
-                    .d())
+                    .circleCrop())
                     .into(rightView);
         }
         // This uses the same two-key rule as the click handler, so the label matches what a tap

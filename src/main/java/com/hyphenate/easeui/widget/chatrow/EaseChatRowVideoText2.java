@@ -95,12 +95,12 @@ public class EaseChatRowVideoText2 extends EaseChatRow {
         if (isSender) {
             ((RequestBuilder) Glide.with(context)
                     .load(TextUtils.isEmpty(Constants.DOCTOR_URL) ? com.jalsano.common.R.drawable.default_avater : Constants.DOCTOR_URL)
-                    .d())
+                    .circleCrop())
                     .into(rightView);
         } else {
             ((RequestBuilder) Glide.with(context)
                     .load(TextUtils.isEmpty(Constants.USER_URL) ? com.jalsano.common.R.drawable.default_avater : Constants.USER_URL)
-                    .d())
+                    .circleCrop())
                     .into(leftView);
         }
 

@@ -103,7 +103,7 @@ class NetNoteDialog : BaseBindDialogFragment<LayoutNetRulesNoteBinding>() {
             blockNetworkImage = false
         }
 
-        binding.myWebView.loadUrl(LeeHttp.instance.WEB_URL + "consent-form")
+        binding.myWebView.loadUrl(LeeHttp.getInstance().WEB_URL + "consent-form")
 
         binding.textView.singleClick {
             if (TextUtils.equals(binding.textView.text.toString(), "我知道了")) {
