@@ -3,6 +3,8 @@ package com.jalsano.app;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.hyphenate.chat.EMOptions;
+import com.hyphenate.easeui.EaseIM;
 import com.jalsano.common.LeeHttp;
 import com.jalsano.common.utils.AppUtils;
 
@@ -22,5 +24,7 @@ public class JalsanoApplication extends Application {
         }
         ARouter.init(this);
         LeeHttp.getInstance().init(this);
+        // The IM kit, and the IM client under it, for the chat screens.
+        EaseIM.getInstance().init(this, new EMOptions());
     }
 }
