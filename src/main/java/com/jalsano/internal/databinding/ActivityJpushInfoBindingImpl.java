@@ -15,13 +15,13 @@ public class ActivityJpushInfoBindingImpl extends ActivityJpushInfoBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.jalsano.internal.R.id.backIv, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.my_web_view, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.titleTxt, 2);
         sViewsWithIds.put(com.jalsano.internal.R.id.progress_bar, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.titleTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.my_web_view, 4);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityJpushInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -29,11 +29,11 @@ public class ActivityJpushInfoBindingImpl extends ActivityJpushInfoBinding {
     public ActivityJpushInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.webkit.WebView) bindings[2]
+            , (android.webkit.WebView) bindings[4]
             , (android.widget.ProgressBar) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
