@@ -20,27 +20,27 @@ public class ActivityRemoteConsultationBindingImpl extends ActivityRemoteConsult
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.post_to_next, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.remote_iv, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.remote_left_txt, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.remote_right_txt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.remoteLeftTxt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.remoteRightTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.remoteIv, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.postToNext, 5);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityRemoteConsultationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public ActivityRemoteConsultationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.toolBar);
         setRootTag(root);

@@ -20,31 +20,31 @@ public class ActivityRemoteDetailBindingImpl extends ActivityRemoteDetailBinding
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.rvRemoteFiles, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvApplyTime, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvBasicDiagnose, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvExpertLevel, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvHpi, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvIsHospital, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvJoinDoctors, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvMainSuit, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvMeetingCode, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvMeetingPurpose, 11);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvMeetingTheme, 12);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvMeetingTime, 13);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvPatientAge, 14);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvPatientName, 15);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvPatientSex, 16);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvPh, 17);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvPrimaryDiagnosis, 18);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvRemarks, 19);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvRemoteDescribe, 20);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvRemoteState, 21);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvMeetingCode, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvRemoteState, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvApplyTime, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvMeetingTime, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvMeetingTheme, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvMeetingPurpose, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvExpertLevel, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvJoinDoctors, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvPatientName, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvPatientSex, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvPatientAge, 12);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvIsHospital, 13);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvMainSuit, 14);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvHpi, 15);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvPh, 16);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvPrimaryDiagnosis, 17);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvBasicDiagnose, 18);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvRemoteDescribe, 19);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvRemarks, 20);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rvRemoteFiles, 21);
         sViewsWithIds.put(com.jalsano.internal.R.id.tvToPay, 22);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityRemoteDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
@@ -52,29 +52,29 @@ public class ActivityRemoteDetailBindingImpl extends ActivityRemoteDetailBinding
     public ActivityRemoteDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[21]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[18]
-            , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[20]
-            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[22]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.remoteTitleLayout);
         setRootTag(root);

@@ -20,31 +20,31 @@ public class ActivityRemoteVisitListBindingImpl extends ActivityRemoteVisitListB
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.left_up_down_iv, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.no_date_layout, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rv_index, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.remote_visit_layout, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.remote_visit_txt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.remoteVisitLayout, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.remoteVisitTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.leftUpDownIv, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rvIndex, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.noDateLayout, 7);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityRemoteVisitListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     public ActivityRemoteVisitListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[7]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.toolBar);
         setRootTag(root);

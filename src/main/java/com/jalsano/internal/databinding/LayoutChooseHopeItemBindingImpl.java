@@ -14,9 +14,9 @@ public class LayoutChooseHopeItemBindingImpl extends LayoutChooseHopeItemBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.name_iv, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.name_txt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rootLayout, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rootLayout, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.nameTxt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.nameIv, 3);
     }
     // views
     @NonNull
@@ -27,9 +27,9 @@ public class LayoutChooseHopeItemBindingImpl extends LayoutChooseHopeItemBinding
     }
     public LayoutChooseHopeItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,16 +14,16 @@ public class LayoutRemoteLeftItemBindingImpl extends LayoutRemoteLeftItemBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.beginDateTxt, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.evaluateTxt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.go_to_txt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.joinDoctorsTxt, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.patientInfoTxt, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.purpose_txt, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.see_result_txt, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.stateTxt, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.submitDateTxt, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.theme_txt, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.themeTxt, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.stateTxt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.patientInfoTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.purposeTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.joinDoctorsTxt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.submitDateTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.beginDateTxt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.evaluateTxt, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.seeResultTxt, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.goToTxt, 10);
     }
     // views
     @NonNull
@@ -34,16 +34,16 @@ public class LayoutRemoteLeftItemBindingImpl extends LayoutRemoteLeftItemBinding
     }
     public LayoutRemoteLeftItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,17 +14,17 @@ public class LayoutRemoteRightItemBindingImpl extends LayoutRemoteRightItemBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.extraInfoTxt, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.go_to_txt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.illness_txt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.inquiryTimeLayout, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.inquiryTimeTxt, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.joinDoctorsLayout, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.joinDoctorsTxt, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.patientInfoTxt, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.stateTxt, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.submitDateTxt, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.theme_txt, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.themeTxt, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.stateTxt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.patientInfoTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.illnessTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.extraInfoTxt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.submitDateTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.inquiryTimeLayout, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.inquiryTimeTxt, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.joinDoctorsLayout, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.joinDoctorsTxt, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.goToTxt, 11);
     }
     // views
     @NonNull
@@ -35,17 +35,17 @@ public class LayoutRemoteRightItemBindingImpl extends LayoutRemoteRightItemBindi
     }
     public LayoutRemoteRightItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,13 +14,13 @@ public class RemoteDoctorInfoItemBindingImpl extends RemoteDoctorInfoItemBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.carImage, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_image, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.doctorNameTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorImage, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorNameTxt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.titleTxt, 3);
         sViewsWithIds.put(com.jalsano.internal.R.id.hospNameTxt, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.priceTxt, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.skilfulTxt, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.titleTxt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.skilfulTxt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.priceTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.carImage, 7);
     }
     // views
     @NonNull
@@ -31,13 +31,13 @@ public class RemoteDoctorInfoItemBindingImpl extends RemoteDoctorInfoItemBinding
     }
     public RemoteDoctorInfoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

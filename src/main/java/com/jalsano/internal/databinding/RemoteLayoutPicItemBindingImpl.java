@@ -14,7 +14,7 @@ public class RemoteLayoutPicItemBindingImpl extends RemoteLayoutPicItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.pic_image, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.picImage, 1);
     }
     // views
     @NonNull

@@ -14,13 +14,13 @@ public class RemoteVisitListItemBindingImpl extends RemoteVisitListItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.admissionNumberTxt, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.enterVisitTxt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hospital_name_txt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.patient_name_txt, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.stateTxt, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.visit_time_txt, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.wardsTxt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalNameTxt, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.stateTxt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.patientNameTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.admissionNumberTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.wardsTxt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.visitTimeTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.enterVisitTxt, 7);
     }
     // views
     @NonNull
@@ -31,13 +31,13 @@ public class RemoteVisitListItemBindingImpl extends RemoteVisitListItemBinding {
     }
     public RemoteVisitListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

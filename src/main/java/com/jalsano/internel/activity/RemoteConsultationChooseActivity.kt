@@ -70,7 +70,7 @@ class RemoteConsultationChooseActivity :
             allPage = it
         }
         viewModel.allDoctorData.observeNonNull(this) {
-            allData = it
+            allData = it.toMutableList()
             initData()
         }
     }
@@ -119,7 +119,7 @@ class RemoteConsultationChooseActivity :
                     }
                 }
                 remoteDoctorInfoAdapter.refreshItems(allData)
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
             } else {
                 allData?.let { remoteDoctorInfoAdapter?.addItems(it) }
                 // On the last page, the level entries go after that page's doctors. For example,
@@ -127,25 +127,25 @@ class RemoteConsultationChooseActivity :
                 if (currentPage == allPage) {
                     remoteDoctorInfoAdapter.addItems(parseLevelData())
                 }
-                binding.refreshLayout.l()
+                binding.refreshLayout.finishLoadMore()
             }
         }
     }
 
     private fun initView() {
-        binding.refreshLayout.J(ClassicsHeader(this))
-        binding.refreshLayout.H(ClassicsFooter(this))
-        binding.refreshLayout.G {
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
+        binding.refreshLayout.setOnRefreshListener {
             page = 1
             currentPage = 1
             viewModel.queryRemoteDoctorList(page)
         }
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             // The page is incremented before the check. For example, with allPage 2 and page 2, it
             // becomes 3, which exceeds 2, so no request is sent.
             currentPage = ++page
             if (page > allPage) {
-                binding.refreshLayout.n(500, true, true)
+                binding.refreshLayout.finishLoadMore(500, true, true)
             } else {
                 viewModel.queryRemoteDoctorList(page)
             }

@@ -179,7 +179,7 @@ class RemoteDetailActivity : BaseAppBVMActivity<ActivityRemoteDetailBinding, Rem
 
     private fun addObserver() {
         // Each non-null emission replaces data and rebinds every view from it.
-        viewModel.getDetailData().observeNonNull(this) {
+        viewModel.detailData.observeNonNull(this) {
             data = it
             initData()
         }

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe
  * This copies the "orderId" intent extra into the activity field when ServiceLocator injects it.
  */
 class `RemoteDetailActivity$$ARouter$$Autowired` : ISyringe {
-    private lateinit var serializationService: SerializationService
+    private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)

@@ -15,5 +15,8 @@ data class ConExpertLevelInfo(
     var price: String = "",
     var titleCode: String = "",
     var updateTime: String = "",
-    var updateUserId: String = ""
+    var updateUserId: String = "",
+    var doctorCode: String = "",
+    var doctorCost: String = "",
+    var doctorName: String = ""
 ) : Serializable

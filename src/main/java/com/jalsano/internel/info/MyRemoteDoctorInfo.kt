@@ -16,5 +16,8 @@ data class MyRemoteDoctorInfo(
         var skilful:String = "",//	擅长
         var thumbnail:String = "",//	医生头像图片路径
         var isRemote:String = "",//	是否开始视频问诊1是，0否
-        var remoteCost:String = ""//	视频问诊费用
+        var remoteCost:String = "",//	视频问诊费用
+        var levelCode:String = "",//	专家级别编码（级别行）
+        var level:String = "",//	专家级别名称（级别行）
+        var doctorStatus:String = ""//	"1"：按级别选择的行
 )

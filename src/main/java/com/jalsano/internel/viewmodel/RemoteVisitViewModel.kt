@@ -3,18 +3,18 @@ package com.jalsano.internel.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.jalsano.common.base.BaseAppViewModel
+import com.jalsano.internel.info.CityDataInfo
 import com.jalsano.internel.info.ConExpertLevelInfo
 import com.jalsano.internel.info.MultidisciplinaryInfo
 import com.jalsano.internel.info.MyRemoteDoctorInfo
 import com.jalsano.internel.info.PostHopeInfo
 import com.jalsano.internel.info.PostPeopleInfo
 import com.jalsano.internel.info.ProvinceDataInfo
+import com.jalsano.internel.info.ProvinceOption
 import com.jalsano.internel.info.RemoteResultInfo
 import com.jalsano.internel.info.RemoteVisitInfo
 import com.jalsano.internel.info.SeeDoctorPeopleInfo
 import com.jalsano.internel.repo.IndexRepoImpl
-
-import picker.ProvinceOption
 
 class RemoteVisitViewModel: BaseAppViewModel() {
 
@@ -54,22 +54,48 @@ class RemoteVisitViewModel: BaseAppViewModel() {
     //  是否查询成功
     val isSuccess = MutableLiveData<Boolean>()
 
-    /**
-     * The other requests here only hide loading on failure, so whoever calls them is expected to
-     * have shown it first.
-     */
     fun getAllAreaData(){
         launchOnUI {
             repo.getAllAreaData().onCompletion {
-            }.onSuccess{
-                // The result goes into a plain field, not LiveData, so nothing is notified.
-                // Readers must check provinceData only after this request has succeeded, and it
-                // stays an empty list until then.
-                provinceData = it
+            }.onSuccess { info ->
+                // Returns without touching any state when info or its data is null.
+                info ?: return@onSuccess
+                info.data ?: return@onSuccess
+                provinceData = info.data
+                for (i in provinceData.indices) {
+                    var pro = ProvinceOption()
+                    pro.label = provinceData[i].label
+                    pro.value = provinceData[i].value
+                    pro.children = provinceData[i].children
+                    provinceStringData.add(pro)
+                }
+                parserProvinceStringData.value = provinceStringData
+                // Builds cityData[i] and areaData[i] in province order, so index i matches
+                // province i; areaData[i][j] lists the areas of city j.
+                for (i in provinceStringData.indices) {
+                    var c = mutableListOf<String>()
+                    var a = mutableListOf<MutableList<String>>()
+                    // A province without cities gets one empty placeholder city
+                    if (provinceStringData[i].children.size == 0) {
+                        provinceStringData[i].children.add(CityDataInfo(label = ""))
+                    }
+                    for (j in provinceStringData[i].children.indices) {
+                        c.add(provinceStringData[i].children[j].label)
+                        var aa = mutableListOf<String>()
+                        for (k in provinceStringData[i].children[j].children.indices) {
+                            aa.add(provinceStringData[i].children[j].children[k].label)
+                        }
+                        a.add(aa)
+                    }
+                    cityData.add(c)
+                    areaData.add(a)
+                }
+                parseCityData.value = cityData
+                parseAreaData.value = areaData
             }.onFailure { code, msg ->
-                showLoadingUI(false)
+                showToast(msg ?: "获取数据失败")
             }.onCatch {
-                showLoadingUI(false)
+                showToast(it.errorMsg)
             }
         }
     }
@@ -81,13 +107,12 @@ class RemoteVisitViewModel: BaseAppViewModel() {
         launchOnUI {
             repo.getSeeDoctorPeopleData().onCompletion {
             }.onSuccess{
-                // postValue is used because the result may arrive off the main thread. If several
-                // values are posted quickly, observers may see only the latest one.
-                visitData.postValue(it)
+                // A null info or data sets visitData to null, replacing any earlier value.
+                visitData.value = it?.data
             }.onFailure { code, msg ->
-                showLoadingUI(false)
+                showToast(msg ?: "获取数据失败")
             }.onCatch {
-                showLoadingUI(false)
+                showToast(it.errorMsg)
             }
         }
     }
@@ -100,11 +125,11 @@ class RemoteVisitViewModel: BaseAppViewModel() {
             // Both filters are passed as empty strings, so this asks for the unfiltered list.
             repo.getPostHopeData("","").onCompletion {
             }.onSuccess {
-                hopeData.postValue(it)
+                hopeData.value = it?.data
             }.onFailure { code, msg ->
-                showLoadingUI(false)
+                showToast(msg ?: "获取数据失败")
             }.onCatch {
-                showLoadingUI(false)
+                showToast(it.errorMsg)
             }
         }
     }
@@ -115,11 +140,12 @@ class RemoteVisitViewModel: BaseAppViewModel() {
             // clinics.
             repo.getPostPeopleData("","remote_clinics_relation").onCompletion {
             }.onSuccess {
-                peopleData.postValue(it)
+                // A null response clears peopleData to null instead of keeping the previous list.
+                peopleData.value = it?.data
             }.onFailure { code, msg ->
-                showLoadingUI(false)
+                showToast(msg ?: "获取数据失败")
             }.onCatch {
-                showLoadingUI(false)
+                showToast(it.errorMsg)
             }
         }
     }
@@ -128,11 +154,11 @@ class RemoteVisitViewModel: BaseAppViewModel() {
         launchOnUI {
             repo.getConExpertLevel().onCompletion {
             }.onSuccess {
-                levelData.postValue(it)
+                levelData.value = it?.data
             }.onFailure { code, msg ->
-                showLoadingUI(false)
+                showToast(msg ?: "失败")
             }.onCatch {
-                showLoadingUI(false)
+                showToast(it.errorMsg)
             }
         }
     }
@@ -142,13 +168,14 @@ class RemoteVisitViewModel: BaseAppViewModel() {
         launchOnUI {
             repo.payByZero(id, state).onCompletion {
             }.onSuccess {
-                // Only true is ever posted. A failure leaves the previous value in place, so
-                // observers never see false from this call.
-                isSuccess.postValue(true)
+                // isSuccess is only set on code 200; otherwise it stays unchanged.
+                if (null != it && it.code == 200) {
+                    isSuccess.value = true
+                }
             }.onFailure { code, msg ->
-                showLoadingUI(false)
+                showToast(msg ?: "获取数据失败")
             }.onCatch {
-                showLoadingUI(false)
+                showToast(it.errorMsg)
             }
         }
     }
@@ -175,11 +202,14 @@ class RemoteVisitViewModel: BaseAppViewModel() {
             // wrong fields.
             repo.uploadConExpertLevel(consultClassCode,consultClassName,consultMoney,idCard,mobile,patientId,ph,hpi,illnessDescription,primaryDiagnosis,remarks,realName,userRelation,pictrues).onCompletion {
             }.onSuccess {
-                remoteResultData.postValue(it)
+                // On null or non-200 the previous remoteResultData value is kept.
+                if (null != it && it.code == 200) {
+                    remoteResultData.value = it.data
+                }
             }.onFailure { code, msg ->
-                showLoadingUI(false)
+                showToast(msg ?: "获取数据失败")
             }.onCatch {
-                showLoadingUI(false)
+                showToast(it.errorMsg)
             }
         }
     }
@@ -189,13 +219,15 @@ class RemoteVisitViewModel: BaseAppViewModel() {
         launchOnUI {
             repo.addUserVisitList(visitState,page).onCompletion {
             }.onSuccess {
-                // Each page replaces the whole list rather than appending to it. allCount and
-                // allPage are not updated by this request.
-                remoteVisitData.postValue(it)
+                // Each page replaces the whole list rather than appending to it. A null info or
+                // data sets all three values to null.
+                allCount.value = it?.data?.allCount
+                allPage.value = it?.data?.allPage
+                remoteVisitData.value = it?.data?.list
             }.onFailure { code, msg ->
-                showLoadingUI(false)
+                showToast(msg ?: "失败")
             }.onCatch {
-                showLoadingUI(false)
+                showToast(it.errorMsg)
             }
         }
     }
@@ -242,18 +274,20 @@ class RemoteVisitViewModel: BaseAppViewModel() {
                 pictrues
             ).onCompletion {
             }.onSuccess {
-                multidisciplinaryData.postValue(it)
+                // Only code 200 updates multidisciplinaryData.
+                if (it != null && it.code == 200) {
+                    multidisciplinaryData.value = it.data
+                }
             }.onFailure { code, msg ->
-                showLoadingUI(false)
+                showToast(msg ?: "获取数据失败")
             }.onCatch {
-                showLoadingUI(false)
+                showToast(it.errorMsg)
             }
         }
     }
 
     /**
-     * This is the only request that turns the loading indicator on itself. onCompletion hides it,
-     * and the failure and catch branches hide it again, so hiding it twice must stay harmless.
+     * This is the only request that turns the loading indicator on itself; onCompletion hides it.
      */
     fun uploadFiles(filePaths: List<String>){
         launchOnUI {
@@ -261,11 +295,16 @@ class RemoteVisitViewModel: BaseAppViewModel() {
             repo.uploadFiles(filePaths).onCompletion {
                 showLoadingUI(false)
             }.onSuccess{
-                choosePicList.postValue(it)
+                // Only code 200 stores the files; any other code shows the message.
+                if (it?.code == 200) {
+                    choosePicList.value = it.data
+                } else {
+                    showToast(it!!.message)
+                }
             }.onFailure { code, msg ->
-                showLoadingUI(false)
+                showToast(msg ?: "获取数据失败")
             }.onCatch {
-                showLoadingUI(false)
+                showToast(it.errorMsg)
             }
         }
     }
@@ -278,13 +317,16 @@ class RemoteVisitViewModel: BaseAppViewModel() {
             var flag = "1"
             repo.queryRemoteDoctorList(page,pageSize,flag).onCompletion {
             }.onSuccess {
-                // Like remoteVisitData, each page replaces the list, and allDoctorPage is not set
-                // here.
-                allDoctorData.postValue(it)
+                // Page count is set before the list, so list observers see it; non-200 leaves
+                // both unchanged.
+                if (null != it && it.code == 200) {
+                    allDoctorPage.value = it.data.allPage
+                    allDoctorData.value = it.data.list
+                }
             }.onFailure { code, msg ->
-                showLoadingUI(false)
+                showToast(msg ?: "获取数据失败")
             }.onCatch {
-                showLoadingUI(false)
+                showToast(it.errorMsg)
             }
         }
     }

@@ -1,4 +1,0 @@
-package com.jalsano.internel.viewmodel
-
-/** 隐藏上传加载 */
-private suspend fun RemoteVisitViewModel.hideUploadLoading() = showLoadingUI(false)

@@ -1,4 +1,0 @@
-package com.jalsano.internel.viewmodel
-
-private suspend fun RemoteVisitViewModel.requestPostHopeData() {
-}

@@ -1,8 +1,0 @@
-package com.jalsano.internel.viewmodel
-
-/**
- * The code is ignored; a null msg falls back to a generic failure text.
- */
-private suspend fun RemoteVisitViewModel.showPeopleDataFailure(code : Int, msg : String?) {
-	showToast(msg ?: "获取数据失败")
-}

@@ -1,7 +1,0 @@
-package com.jalsano.internel.viewmodel
-
-import com.jalsano.common.http.response.HttpError
-
-/** 显示上传 HTTP 错误 */
-private suspend fun RemoteVisitViewModel.showUploadHttpError(e: HttpError) =
-    showToast(e.errorMsg)

@@ -1,8 +1,0 @@
-package com.jalsano.internel.viewmodel
-
-/**
- * The code argument is ignored; a null message falls back to a fixed failure text.
- */
-private suspend fun RemoteVisitViewModel.showMultidisciplinaryFailure(code: Int, message: String?) {
-    showToast(message ?: "获取数据失败")
-}
