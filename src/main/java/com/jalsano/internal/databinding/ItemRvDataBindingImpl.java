@@ -14,13 +14,13 @@ public class ItemRvDataBindingImpl extends ItemRvDataBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.activityIcon, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.activityPriceLayout, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.activityPriceTxt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.commodityTxt, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.originalPriceTxt, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.pictureImg, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.presentPriceTxt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.pictureImg, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.activityIcon, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.commodityTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.presentPriceTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.activityPriceLayout, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.activityPriceTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.originalPriceTxt, 7);
     }
     // views
     @NonNull
@@ -31,13 +31,13 @@ public class ItemRvDataBindingImpl extends ItemRvDataBinding {
     }
     public ItemRvDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

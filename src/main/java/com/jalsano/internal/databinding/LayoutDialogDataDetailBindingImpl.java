@@ -14,7 +14,7 @@ public class LayoutDialogDataDetailBindingImpl extends LayoutDialogDataDetailBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.data_detail_view, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.dataDetailView, 1);
     }
     // views
     @NonNull

@@ -14,14 +14,14 @@ public class MallHomeTypeTwoItemBindingImpl extends MallHomeTypeTwoItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.activityTag, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.commodity_image, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.commodityInfoTxt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.constantNameTxt, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.packUnitTxt, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.priceTxt, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.specsTxt, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.typeTagView, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.commodity_image, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.typeTagView, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.activityTag, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.commodityInfoTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.specsTxt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.constantNameTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.priceTxt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.packUnitTxt, 8);
     }
     // views
     @NonNull
@@ -32,14 +32,14 @@ public class MallHomeTypeTwoItemBindingImpl extends MallHomeTypeTwoItemBinding {
     }
     public MallHomeTypeTwoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[7]
-            , (android.view.View) bindings[8]
+            , (android.widget.TextView) bindings[5]
+            , (android.view.View) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

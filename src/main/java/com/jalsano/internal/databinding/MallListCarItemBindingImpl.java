@@ -14,54 +14,54 @@ public class MallListCarItemBindingImpl extends MallListCarItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.amountTxt, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.choose_iv, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.commodityInfoTxt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.commodityIv, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.invalidMaskView, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.manufacturerTxt, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.minusBtn, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.name_txt, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.packUnitTxt, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.pharmacyNameTxt, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.plusBtn, 11);
-        sViewsWithIds.put(com.jalsano.internal.R.id.priceTxt, 12);
-        sViewsWithIds.put(com.jalsano.internal.R.id.promoTagView, 13);
-        sViewsWithIds.put(com.jalsano.internal.R.id.soldOutView, 14);
-        sViewsWithIds.put(com.jalsano.internal.R.id.specsTxt, 15);
-        sViewsWithIds.put(com.jalsano.internal.R.id.subTitleTxt, 16);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tagTxt, 17);
-        sViewsWithIds.put(com.jalsano.internal.R.id.unitPriceTxt, 18);
+        sViewsWithIds.put(com.jalsano.internal.R.id.pharmacyNameTxt, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.chooseIv, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.commodityIv, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.soldOutView, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.promoTagView, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tagTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.commodityInfoTxt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.subTitleTxt, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.specsTxt, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.nameTxt, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.manufacturerTxt, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.unitPriceTxt, 12);
+        sViewsWithIds.put(com.jalsano.internal.R.id.priceTxt, 13);
+        sViewsWithIds.put(com.jalsano.internal.R.id.packUnitTxt, 14);
+        sViewsWithIds.put(com.jalsano.internal.R.id.minusBtn, 15);
+        sViewsWithIds.put(com.jalsano.internal.R.id.amountTxt, 16);
+        sViewsWithIds.put(com.jalsano.internal.R.id.plusBtn, 17);
+        sViewsWithIds.put(com.jalsano.internal.R.id.invalidMaskView, 18);
     }
     // views
     @NonNull
-    public final android.widget.LinearLayout mboundView0;
+    public final android.widget.RelativeLayout mboundView0;
 
     public MallListCarItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     public MallListCarItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (android.view.View) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.view.View) bindings[13]
-            , (android.view.View) bindings[14]
-            , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[3]
+            , (android.view.View) bindings[18]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[13]
+            , (android.view.View) bindings[5]
+            , (android.view.View) bindings[4]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[12]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

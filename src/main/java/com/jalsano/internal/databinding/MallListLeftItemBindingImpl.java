@@ -14,9 +14,9 @@ public class MallListLeftItemBindingImpl extends MallListLeftItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.infoText, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rootLayout, 1);
         sViewsWithIds.put(com.jalsano.internal.R.id.left_iv, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rootLayout, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.infoText, 3);
     }
     // views
     @NonNull
@@ -27,9 +27,9 @@ public class MallListLeftItemBindingImpl extends MallListLeftItemBinding {
     }
     public MallListLeftItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

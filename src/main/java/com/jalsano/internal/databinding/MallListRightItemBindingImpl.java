@@ -14,19 +14,19 @@ public class MallListRightItemBindingImpl extends MallListRightItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.activityTag, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.commodityInfoText, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.constantText, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.countText, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.manufacturerText, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.packagingUnitText, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.picImg, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.picImg, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.typeBadge, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.activityTag, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.commodityInfoText, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.specsText, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.manufacturerText, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.constantText, 7);
         sViewsWithIds.put(com.jalsano.internal.R.id.presentPriceText, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.reduceIcon, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.packagingUnitText, 9);
         sViewsWithIds.put(com.jalsano.internal.R.id.reduceLayout, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rootLayout, 11);
-        sViewsWithIds.put(com.jalsano.internal.R.id.specsText, 12);
-        sViewsWithIds.put(com.jalsano.internal.R.id.typeBadge, 13);
+        sViewsWithIds.put(com.jalsano.internal.R.id.reduceIcon, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.countText, 12);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rootLayout, 13);
     }
     // views
     @NonNull
@@ -37,19 +37,19 @@ public class MallListRightItemBindingImpl extends MallListRightItemBinding {
     }
     public MallListRightItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.ImageView) bindings[9]
-            , (android.widget.LinearLayout) bindings[10]
-            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[13]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

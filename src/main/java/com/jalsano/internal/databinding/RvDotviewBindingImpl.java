@@ -17,7 +17,7 @@ public class RvDotviewBindingImpl extends RvDotviewBinding {
     }
     // views
     @NonNull
-    public final android.widget.LinearLayout mboundView0;
+    public final android.view.View mboundView0;
 
     public RvDotviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -25,7 +25,7 @@ public class RvDotviewBindingImpl extends RvDotviewBinding {
     public RvDotviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -17,7 +17,7 @@ public class RvRecyclerviewBindingImpl extends RvRecyclerviewBinding {
     }
     // views
     @NonNull
-    public final android.widget.LinearLayout mboundView0;
+    public final androidx.recyclerview.widget.RecyclerView mboundView0;
 
     public RvRecyclerviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -25,7 +25,7 @@ public class RvRecyclerviewBindingImpl extends RvRecyclerviewBinding {
     public RvRecyclerviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.recyclerview.widget.RecyclerView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

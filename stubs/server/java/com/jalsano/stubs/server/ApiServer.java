@@ -184,12 +184,16 @@ public final class ApiServer {
                 answer.addProperty("code", 200);
                 answer.addProperty("message", "success");
                 JsonObject item = find(list(doc, at), key[0], param(params, key[1]));
-                answer.add("data", item == null ? JsonNull.INSTANCE : item.deepCopy());
+                String[] value = r.options.containsKey("value") ? r.options.get("value").split(":", 2) : null;
+                if (value != null) answer.addProperty("data", item != null && matches(item.get(value[0]), new JsonPrimitive(value[1])));
+                else answer.add("data", item == null ? JsonNull.INSTANCE : item.deepCopy());
                 return answer;
             }
             case "add": {
                 JsonArray list = list(doc, at);
                 JsonObject item = itemFromParams(r, params, true);
+                join(r, params, item);
+                if (r.options.containsKey("stamp")) item.addProperty(r.options.get("stamp"), java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
                 String[] key = key(r);
                 JsonElement keyValue = key == null ? null : param(params, key[1]);
                 JsonObject old = key == null || empty(keyValue) ? null : find(list, key[0], keyValue);
@@ -287,6 +291,10 @@ public final class ApiServer {
         JsonElement e = doc;
         if (at == null || at.isEmpty()) return e;
         for (String part : at.split("\\.")) {
+            if (e.isJsonArray()) { // a number picks that item of a list
+                e = e.getAsJsonArray().get(Integer.parseInt(part));
+                continue;
+            }
             JsonObject o = e.getAsJsonObject();
             if (!o.has(part) || o.get(part).isJsonNull()) o.add(part, new JsonObject());
             e = o.get(part);
@@ -340,6 +348,24 @@ public final class ApiServer {
         return item;
     }
 
+    /**
+     * join=param:file:at:key:src>dst+src>dst,... copies fields of the item of another data file
+     * whose key equals the request's param into the item an add writes (as the app has changed it).
+     */
+    private void join(Route r, JsonObject params, JsonObject item) throws IOException {
+        String j = r.options.get("join");
+        if (j == null) return;
+        for (String entry : j.split(",")) {
+            String[] t = entry.split(":");
+            JsonObject found = find(list(load(t[1], t[1]), t[2]), t[3], param(params, t[0]));
+            if (found == null) continue;
+            for (String pair : t[4].split("\\+")) {
+                String[] f = pair.split(">");
+                if (found.has(f[0])) item.add(f[1], found.get(f[0]).deepCopy());
+            }
+        }
+    }
+
     private static JsonObject find(JsonArray list, String field, JsonElement value) {
         for (JsonElement e : list) {
             if (e.isJsonObject() && matches(e.getAsJsonObject().get(field), value)) return e.getAsJsonObject();
@@ -385,7 +411,7 @@ public final class ApiServer {
         JsonArray list = list(doc, r.options.get("at"));
         for (String pair : f.split(",")) {
             String[] p = pair.split(":");
-            JsonElement value = param(params, p[1]);
+            JsonElement value = p[1].startsWith("=") ? new JsonPrimitive(p[1].substring(1)) : param(params, p[1]);
             if (empty(value)) continue;
             for (Iterator<JsonElement> it = list.iterator(); it.hasNext(); ) {
                 JsonElement e = it.next();
