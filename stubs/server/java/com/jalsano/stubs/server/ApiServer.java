@@ -291,6 +291,10 @@ public final class ApiServer {
         JsonElement e = doc;
         if (at == null || at.isEmpty()) return e;
         for (String part : at.split("\\.")) {
+            if (e.isJsonArray()) { // a number picks that item of a list
+                e = e.getAsJsonArray().get(Integer.parseInt(part));
+                continue;
+            }
             JsonObject o = e.getAsJsonObject();
             if (!o.has(part) || o.get(part).isJsonNull()) o.add(part, new JsonObject());
             e = o.get(part);
