@@ -14,40 +14,40 @@ public class FragmentDoctorBindingImpl extends FragmentDoctorBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.disease_layout, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.diseaseText, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_title, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.leftArrowIcon, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.no_date_layout, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.indexRecyclerView, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rightArrowIcon, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.searchLayout, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.search_spinner, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.serviceLayout, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_title, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.searchLayout, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.disease_layout, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.diseaseText, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.leftArrowIcon, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.serviceLayout, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rightArrowIcon, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.search_spinner, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.indexRecyclerView, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.no_date_layout, 11);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public FragmentDoctorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public FragmentDoctorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
-            , (android.widget.ImageView) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.TextView) bindings[10]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (android.widget.ImageView) bindings[5]
             , (android.widget.LinearLayout) bindings[11]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[9]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.LinearLayout) bindings[6]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -6,48 +6,51 @@ import androidx.annotation.NonNull;
 
 public abstract class FragmentUserNewBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.widget.TextView aboutUsItem;
+    public final com.jalsano.internal.databinding.UserTabLayoutBinding aboutUsItem;
     @NonNull
-    public final android.widget.TextView contactItem;
+    public final com.jalsano.internal.databinding.UserTabLayoutBinding contactItem;
     @NonNull
-    public final android.widget.TextView feedbackItem;
+    public final com.jalsano.internal.databinding.UserTabLayoutBinding feedbackItem;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView hospitalServiceList;
+    public final com.jalsano.internel.widget.MyGridView hospitalServiceList;
     @NonNull
     public final android.widget.ImageView ivAvatar;
     @NonNull
-    public final android.widget.TextView ivMessage;
+    public final android.widget.ImageView ivMessage;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView orderList;
+    public final com.jalsano.internel.widget.MyGridView orderList;
     @NonNull
-    public final android.widget.TextView priceItem;
+    public final com.jalsano.internal.databinding.UserTabLayoutBinding priceItem;
     @NonNull
-    public final android.widget.TextView privacyItem;
+    public final com.jalsano.internal.databinding.UserTabLayoutBinding privacyItem;
     @NonNull
-    public final android.widget.TextView pushSetItem;
+    public final com.jalsano.internal.databinding.UserTabLayoutBinding pushSetItem;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView serviceList;
+    public final com.jalsano.internel.widget.MyGridView serviceList;
     @NonNull
     public final android.widget.TextView tvAllOrder;
     @NonNull
     public final android.widget.TextView tvName;
     @NonNull
     public final android.widget.TextView tvSeeDoctor;
+    @NonNull
+    public final android.widget.LinearLayout userLayout;
     public FragmentUserNewBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView aboutUsItem
-        , android.widget.TextView contactItem
-        , android.widget.TextView feedbackItem
-        , androidx.recyclerview.widget.RecyclerView hospitalServiceList
+        , com.jalsano.internal.databinding.UserTabLayoutBinding aboutUsItem
+        , com.jalsano.internal.databinding.UserTabLayoutBinding contactItem
+        , com.jalsano.internal.databinding.UserTabLayoutBinding feedbackItem
+        , com.jalsano.internel.widget.MyGridView hospitalServiceList
         , android.widget.ImageView ivAvatar
-        , android.widget.TextView ivMessage
-        , androidx.recyclerview.widget.RecyclerView orderList
-        , android.widget.TextView priceItem
-        , android.widget.TextView privacyItem
-        , android.widget.TextView pushSetItem
-        , androidx.recyclerview.widget.RecyclerView serviceList
+        , android.widget.ImageView ivMessage
+        , com.jalsano.internel.widget.MyGridView orderList
+        , com.jalsano.internal.databinding.UserTabLayoutBinding priceItem
+        , com.jalsano.internal.databinding.UserTabLayoutBinding privacyItem
+        , com.jalsano.internal.databinding.UserTabLayoutBinding pushSetItem
+        , com.jalsano.internel.widget.MyGridView serviceList
         , android.widget.TextView tvAllOrder
         , android.widget.TextView tvName
         , android.widget.TextView tvSeeDoctor
+        , android.widget.LinearLayout userLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.aboutUsItem = aboutUsItem;
@@ -64,5 +67,6 @@ public abstract class FragmentUserNewBinding extends androidx.databinding.ViewDa
         this.tvAllOrder = tvAllOrder;
         this.tvName = tvName;
         this.tvSeeDoctor = tvSeeDoctor;
+        this.userLayout = userLayout;
     }
 }

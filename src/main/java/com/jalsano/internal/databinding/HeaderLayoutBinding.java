@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 public abstract class HeaderLayoutBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView banner;
+    public final com.jalsano.common.loopview.AutoLoopView banner;
     @NonNull
-    public final android.widget.TextView indicator;
+    public final com.jalsano.common.loopview.Indicator indicator;
     public HeaderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.recyclerview.widget.RecyclerView banner
-        , android.widget.TextView indicator
+        , com.jalsano.common.loopview.AutoLoopView banner
+        , com.jalsano.common.loopview.Indicator indicator
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.banner = banner;

@@ -14,10 +14,10 @@ public class HomeArticleNewItemBindingImpl extends HomeArticleNewItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.articleContentTxt, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.articleDateTxt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.article_image, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.articleTitleTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.articleTitleTxt, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.articleContentTxt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.articleDateTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.article_image, 4);
         sViewsWithIds.put(com.jalsano.internal.R.id.bottomView, 5);
     }
     // views
@@ -29,10 +29,10 @@ public class HomeArticleNewItemBindingImpl extends HomeArticleNewItemBinding {
     }
     public HomeArticleNewItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[1]
             , (android.view.View) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

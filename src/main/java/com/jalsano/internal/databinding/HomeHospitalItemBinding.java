@@ -12,12 +12,12 @@ public abstract class HomeHospitalItemBinding extends androidx.databinding.ViewD
     @NonNull
     public final android.widget.TextView name;
     @NonNull
-    public final android.widget.LinearLayout tags;
+    public final com.jalsano.common.widget.WordWrapView tags;
     public HomeHospitalItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView address
         , android.widget.ImageView image
         , android.widget.TextView name
-        , android.widget.LinearLayout tags
+        , com.jalsano.common.widget.WordWrapView tags
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.address = address;

@@ -14,10 +14,10 @@ public class HomeHospitalItemBindingImpl extends HomeHospitalItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.address, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.image, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.name, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tags, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.image, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.name, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tags, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.address, 4);
     }
     // views
     @NonNull
@@ -28,10 +28,10 @@ public class HomeHospitalItemBindingImpl extends HomeHospitalItemBinding {
     }
     public HomeHospitalItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (com.jalsano.common.widget.WordWrapView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,16 +14,26 @@ public class HomeLayoutDoctorItemBindingImpl extends HomeLayoutDoctorItemBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_iv, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_name, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_dept, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_hospital, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.famousTxt, 5);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public HomeLayoutDoctorItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public HomeLayoutDoctorItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,13 +14,13 @@ public class HomeQaItemBindingImpl extends HomeQaItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.answerTxt, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.deptNameTxt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.doctorAvatarIv, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.doctorNameTxt, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.questionTxt, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.releaseTimeTxt, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.titleNameTxt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.questionTxt, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorAvatarIv, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorNameTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.deptNameTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.titleNameTxt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.answerTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.releaseTimeTxt, 7);
     }
     // views
     @NonNull
@@ -31,13 +31,13 @@ public class HomeQaItemBindingImpl extends HomeQaItemBinding {
     }
     public HomeQaItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

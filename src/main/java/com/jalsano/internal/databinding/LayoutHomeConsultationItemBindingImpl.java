@@ -15,8 +15,8 @@ public class LayoutHomeConsultationItemBindingImpl extends LayoutHomeConsultatio
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.jalsano.internal.R.id.avatarIv, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.deptIv, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.name_iv, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.name_iv, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.deptIv, 3);
         sViewsWithIds.put(com.jalsano.internal.R.id.titleIv, 4);
     }
     // views
@@ -29,8 +29,8 @@ public class LayoutHomeConsultationItemBindingImpl extends LayoutHomeConsultatio
     public LayoutHomeConsultationItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -15,11 +15,11 @@ public class LayoutPatientInfoItemBindingImpl extends LayoutPatientInfoItemBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.jalsano.internal.R.id.avatarIcon, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hospDeptText, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.lastContentText, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.nameText, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hospDeptText, 3);
         sViewsWithIds.put(com.jalsano.internal.R.id.lastTimeText, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.nameText, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.titleDescText, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.titleDescText, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.lastContentText, 6);
         sViewsWithIds.put(com.jalsano.internal.R.id.unreadCountText, 7);
     }
     // views
@@ -32,11 +32,11 @@ public class LayoutPatientInfoItemBindingImpl extends LayoutPatientInfoItemBindi
     public LayoutPatientInfoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

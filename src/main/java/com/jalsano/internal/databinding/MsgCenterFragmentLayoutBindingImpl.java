@@ -14,16 +14,24 @@ public class MsgCenterFragmentLayoutBindingImpl extends MsgCenterFragmentLayoutB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalsano.internal.R.id.msgCenterLayout, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.dataUnreadTxt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.recyclerView, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.no_data_layout, 4);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public MsgCenterFragmentLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public MsgCenterFragmentLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -49,24 +49,24 @@ class   CaptureUIActivity : BaseAppBVMActivity<ActivityCaptureUiBinding, CheckLi
         supportFragmentManager.beginTransaction().replace(R.id.fl_my_container, captureFragment)
             .commit()
 
-        binding.ivBack.singleClick {
+        binding.backIv.singleClick {
             finish()
         }
 
-        binding.tvOpenLight.singleClick {
+        binding.openLightTxt.singleClick {
             if (!isOpen) {
                 isOpen = true;
                 CodeUtils.isLightEnable(isOpen)
             }
         }
-        binding.tvCloseLight.singleClick {
+        binding.closeLightTxt.singleClick {
             if (isOpen) {
                 isOpen = false;
                 CodeUtils.isLightEnable(isOpen)
             }
         }
 
-        binding.tvAlbum.singleClick {
+        binding.openGalleryTxt.singleClick {
             val intent = Intent(Intent.ACTION_GET_CONTENT);
             intent.addCategory(Intent.CATEGORY_OPENABLE);
             intent.setType("image/*");

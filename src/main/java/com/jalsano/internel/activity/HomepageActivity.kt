@@ -12,6 +12,8 @@ import android.widget.TextView
 
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 
 import com.alibaba.android.arouter.launcher.ARouter
@@ -89,7 +91,7 @@ class HomepageActivity : BaseAppBindActivity<ActivityHomepageBinding>() ,EasyPer
         ARouter.getInstance().inject(this)
         Constants.LAST_BOTTOM_INDEX = 0
         Constants.UNREAD_DATA_CENTER_COUNT = 0
-        ClassicsHeader.I = null;
+        ClassicsHeader.REFRESH_HEADER_PULLING = null;
         initListener()
         initHXConversations()
         // The first tab is built directly, because switchIndex(0) would be skipped while
@@ -150,23 +152,23 @@ class HomepageActivity : BaseAppBindActivity<ActivityHomepageBinding>() ,EasyPer
     private fun initListener() {
         // The home, doctor, disease and user taps record their index in LAST_BOTTOM_INDEX. The
         // message tab (3) does not change it.
-        binding.l.singleClick {
+        binding.layoutHome.singleClick {
             Constants.LAST_BOTTOM_INDEX = 0
             switchIndex(0)
         }
-        binding.h.singleClick {
+        binding.layoutMsgCenter.singleClick {
             switchIndex(3)
         }
-        binding.k.singleClick {
+        binding.layoutDoctor.singleClick {
             Constants.LAST_BOTTOM_INDEX = 2
             switchIndex(2)
         }
-        binding.j.singleClick {
+        binding.layoutDisease.singleClick {
             Constants.LAST_BOTTOM_INDEX = 1
             switchIndex(1)
         }
 
-        binding.m.singleClick {
+        binding.layoutUser.singleClick {
             Constants.LAST_BOTTOM_INDEX = 4
             switchIndex(4)
         }
@@ -232,14 +234,14 @@ class HomepageActivity : BaseAppBindActivity<ActivityHomepageBinding>() ,EasyPer
            // Anything above 99 shows the capped string resource instead of the number.
            val unread = (it as Int) + Constants.UNREAD_DATA_CENTER_COUNT
            if (unread != 0) {
-               binding.s.visibility = View.VISIBLE
+               binding.msgUnreadTxt.visibility = View.VISIBLE
                if (unread > 99){
-                   binding.s.setText(resources?.getString(R.string.huanxin_unread_count))
+                   binding.msgUnreadTxt.setText(resources?.getString(R.string.huanxin_unread_count))
                }else{
-                   binding.s.setText(unread.toString())
+                   binding.msgUnreadTxt.setText(unread.toString())
                }
            } else {
-               binding.s.visibility = View.GONE
+               binding.msgUnreadTxt.visibility = View.GONE
            }
            // The combined count is stored even when it is zero, so other readers see the badge
            // cleared.
@@ -276,7 +278,7 @@ class HomepageActivity : BaseAppBindActivity<ActivityHomepageBinding>() ,EasyPer
         hideFragments(transaction)
         when (id) {
             0 -> {
-                setTextViewColor(binding.p)
+                setTextViewColor(binding.txtHome)
                 if (homePageFragment == null) {
                     homePageFragment = HomeNewPageFragment()
                     transaction.add(R.id.fl_container, homePageFragment!!)
@@ -285,7 +287,7 @@ class HomepageActivity : BaseAppBindActivity<ActivityHomepageBinding>() ,EasyPer
                 }
             }
             1 -> {
-                setTextViewColor(binding.n)
+                setTextViewColor(binding.txtDisease)
                 if (findDiseaseFragment == null){
                     findDiseaseFragment = FindDiseaseFragment()
                     transaction.add(R.id.fl_container,findDiseaseFragment!!)
@@ -295,7 +297,7 @@ class HomepageActivity : BaseAppBindActivity<ActivityHomepageBinding>() ,EasyPer
 
             }
             2 -> {
-                setTextViewColor(binding.o)
+                setTextViewColor(binding.txtDoctor)
                 if (doctorFragment == null){
                     doctorFragment = DoctorFragment()
                     transaction.add(R.id.fl_container,doctorFragment!!)
@@ -304,7 +306,7 @@ class HomepageActivity : BaseAppBindActivity<ActivityHomepageBinding>() ,EasyPer
                 }
             }
             3 -> {
-                setTextViewColor(binding.q)
+                setTextViewColor(binding.txtMsgCenter)
                 if (msgCenterFragment == null){
                     msgCenterFragment = MsgCenterPageFragment()
                     transaction.add(R.id.fl_container,msgCenterFragment!!)
@@ -314,7 +316,7 @@ class HomepageActivity : BaseAppBindActivity<ActivityHomepageBinding>() ,EasyPer
                 }
             }
             4 -> {
-                setTextViewColor(binding.r)
+                setTextViewColor(binding.txtUser)
                 if (userFragment == null){
                     userFragment = UserNewFragment()
                     transaction.add(R.id.fl_container,userFragment!!)
@@ -357,11 +359,11 @@ class HomepageActivity : BaseAppBindActivity<ActivityHomepageBinding>() ,EasyPer
     }
 
     private fun resetGrey() {
-        binding.p.setTextColor(resources.getColor(color.color_news_color_two,null))
-        binding.o.setTextColor(resources.getColor(color.color_news_color_two,null))
-        binding.n.setTextColor(resources.getColor(color.color_news_color_two,null))
-        binding.r.setTextColor(resources.getColor(color.color_news_color_two,null))
-        binding.q.setTextColor(resources.getColor(color.color_news_color_two,null))
+        binding.txtHome.setTextColor(resources.getColor(color.color_news_color_two,null))
+        binding.txtDoctor.setTextColor(resources.getColor(color.color_news_color_two,null))
+        binding.txtDisease.setTextColor(resources.getColor(color.color_news_color_two,null))
+        binding.txtUser.setTextColor(resources.getColor(color.color_news_color_two,null))
+        binding.txtMsgCenter.setTextColor(resources.getColor(color.color_news_color_two,null))
     }
 
 
@@ -382,38 +384,38 @@ class HomepageActivity : BaseAppBindActivity<ActivityHomepageBinding>() ,EasyPer
     private fun setImg(idx: Int) {
         when (idx) {
             0 -> {
-                binding.e.setImageResource(drawable.homepage_home_choose)
-                binding.c.setImageResource(drawable.homepage_disease_unchoose)
-                binding.g.setImageResource(drawable.homepage_user_unchoose)
-                binding.f.setImageResource(drawable.home_message_unchoose)
+                binding.ivHome.setImageResource(drawable.homepage_home_choose)
+                binding.ivDisease.setImageResource(drawable.homepage_disease_unchoose)
+                binding.ivUser.setImageResource(drawable.homepage_user_unchoose)
+                binding.ivMsgCenter.setImageResource(drawable.home_message_unchoose)
             }
 
             1 -> {
-                binding.e.setImageResource(drawable.homepage_home_unchoose)
-                binding.c.setImageResource(drawable.homepage_disease_choose)
-                binding.g.setImageResource(drawable.homepage_user_unchoose)
-                binding.f.setImageResource(drawable.home_message_unchoose)
+                binding.ivHome.setImageResource(drawable.homepage_home_unchoose)
+                binding.ivDisease.setImageResource(drawable.homepage_disease_choose)
+                binding.ivUser.setImageResource(drawable.homepage_user_unchoose)
+                binding.ivMsgCenter.setImageResource(drawable.home_message_unchoose)
             }
 
             // Index 2 sets every icon in this group to unchosen, so no icon here is highlighted
             // for that tab.
             2 -> {
-                binding.e.setImageResource(drawable.homepage_home_unchoose)
-                binding.c.setImageResource(drawable.homepage_disease_unchoose)
-                binding.g.setImageResource(drawable.homepage_user_unchoose)
-                binding.f.setImageResource(drawable.home_message_unchoose)
+                binding.ivHome.setImageResource(drawable.homepage_home_unchoose)
+                binding.ivDisease.setImageResource(drawable.homepage_disease_unchoose)
+                binding.ivUser.setImageResource(drawable.homepage_user_unchoose)
+                binding.ivMsgCenter.setImageResource(drawable.home_message_unchoose)
             }
             3 -> {
-                binding.e.setImageResource(drawable.homepage_home_unchoose)
-                binding.c.setImageResource(drawable.homepage_disease_unchoose)
-                binding.g.setImageResource(drawable.homepage_user_unchoose)
-                binding.f.setImageResource(drawable.home_message_choose)
+                binding.ivHome.setImageResource(drawable.homepage_home_unchoose)
+                binding.ivDisease.setImageResource(drawable.homepage_disease_unchoose)
+                binding.ivUser.setImageResource(drawable.homepage_user_unchoose)
+                binding.ivMsgCenter.setImageResource(drawable.home_message_choose)
             }
             4 -> {
-                binding.e.setImageResource(drawable.homepage_home_unchoose)
-                binding.c.setImageResource(drawable.homepage_disease_unchoose)
-                binding.g.setImageResource(drawable.homepage_user_choose)
-                binding.f.setImageResource(drawable.home_message_unchoose)
+                binding.ivHome.setImageResource(drawable.homepage_home_unchoose)
+                binding.ivDisease.setImageResource(drawable.homepage_disease_unchoose)
+                binding.ivUser.setImageResource(drawable.homepage_user_choose)
+                binding.ivMsgCenter.setImageResource(drawable.home_message_unchoose)
             }
         }
     }
@@ -429,7 +431,7 @@ class HomepageActivity : BaseAppBindActivity<ActivityHomepageBinding>() ,EasyPer
                     // Only QR codes whose text starts with either base URL followed by
                     // "examineCreate" are accepted. Their doctorId query parameter is forwarded,
                     // and any other content triggers the unsupported toast.
-                    if (content != null && (content.startsWith(LeeHttp.instance.QR_URL + "examineCreate") || content.startsWith(LeeHttp.instance.WEB_URL + "examineCreate"))) {
+                    if (content != null && (content.startsWith(LeeHttp.getInstance().QR_URL + "examineCreate") || content.startsWith(LeeHttp.getInstance().WEB_URL + "examineCreate"))) {
                         val url = Uri.parse(content)
                         RouterUtils.instance.build("/jalsano/CheckPostOneActivity")
                             .withString("docId",url.getQueryParameter("doctorId"))
@@ -500,5 +502,19 @@ class HomepageActivity : BaseAppBindActivity<ActivityHomepageBinding>() ,EasyPer
         // window calls finish() and then still falls through to the superclass handler. Example:
         // presses at 10000 and 11500 differ by 1500, so the activity finishes.
         return super.onKeyUp(keyCode, event)
+    }
+}
+
+/**
+ * Follows the whole app going to and from the foreground, for the push receiver's choice between
+ * opening a screen and relaunching through the splash.
+ */
+class HomepageLifecycleObserver : DefaultLifecycleObserver {
+    override fun onStart(owner: LifecycleOwner) {
+        Constants.IS_APP_FORE = true
+    }
+
+    override fun onStop(owner: LifecycleOwner) {
+        Constants.IS_APP_FORE = false
     }
 }

@@ -99,7 +99,7 @@ class PicChooseAdapter : BaseAdapter {
                 holder.imageViewDelete.singleClick {
                     mList?.removeAt(position)
                     notifyDataSetChanged()
-                    LiveEventBus.get<Int>("delete_picture").postValue(position)
+                    LiveEventBus.get<Int>("delete_picture").post(position)
                 }
             }
         }

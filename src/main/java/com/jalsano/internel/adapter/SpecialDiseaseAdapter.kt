@@ -10,8 +10,8 @@ class SpecialDiseaseAdapter : BaseBindRecyclerAdapter<SpecialDiseaseItemBinding,
     override fun onBindingItem(binding: SpecialDiseaseItemBinding, item: DiseaseCenterInfo, position: Int) {
         // The first argument to load is 4 here; the doctor avatar uses 3 and the device image uses
         // 5.
-        binding.diseaseImage.load(4, item.homePageIconUrl)
-        binding.diseaseText.text = item.name
+        binding.specialDiseaseImg.load(4, item.homePageIconUrl)
+        binding.specialDiseaseTxt.text = item.name
     }
 
     override fun getLayoutId(viewType: Int): Int = R.layout.special_disease_item

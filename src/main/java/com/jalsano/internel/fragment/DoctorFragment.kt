@@ -230,8 +230,8 @@ class DoctorFragment : BaseAppBVMFragment<FragmentDoctorBinding, DoctorViewModel
                 // initial values or from non-null observations.
                 servicePopupWindow = DoctorRightPopupWindow(
                     requireActivity(),
-                    mTitleData!!,
-                    mDepartmentData!!
+                    mTitleData!!.toMutableList(),
+                    mDepartmentData!!.toMutableList()
                 )
             }
             binding.rightArrowIcon.setImageResource(R.drawable.click_down_pic)

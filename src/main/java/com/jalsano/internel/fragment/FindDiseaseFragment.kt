@@ -20,7 +20,7 @@ import com.jalsano.internel.info.VideoInfo
 import com.jalsano.internel.viewmodel.DiseaseViewModel
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
-import refresh.RefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * @desc 发现界面
@@ -56,20 +56,20 @@ class FindDiseaseFragment : BaseAppBVMFragment<FragmentFindDiseaseBinding, Disea
     private fun addObserver() {
         viewModel.articleData.observeNonNull(this) { list ->
             if (page == 1) {
-                diseaseArticleAdapter.items = list
+                diseaseArticleAdapter.setItems(list)
                 binding.rvLeftList.layoutManager = LinearLayoutManager(context)
                 binding.rvLeftList.adapter = diseaseArticleAdapter
-                diseaseArticleAdapter.onItemClickListener =
+                diseaseArticleAdapter.setOnItemClickListener(
                     object : BaseRecyclerAdapter.OnItemClickListener<ArticleInfo> {
                         override fun onItemClick(
-                            holder: BaseRecyclerAdapter.ViewHolder<*>,
+                            holder: Any,
                             item: ArticleInfo,
                             position: Int
                         ) {
                             RouterUtils.getInstance().build("/jalsano/NewsDetailActivity")
                                 .withString("newsID", item.id).navigation(context!!)
                         }
-                    }
+                    })
             } else {
                 binding.refreshLayout.finishLoadMore()
                 list?.let {
@@ -104,20 +104,20 @@ class FindDiseaseFragment : BaseAppBVMFragment<FragmentFindDiseaseBinding, Disea
                 // The first video page replaces the list and binds adapter, layout manager and
                 // click listener; later pages only append, so the binding is done once per reset
                 // to page 1.
-                diseaseVideoAdapter.items = result
+                diseaseVideoAdapter.setItems(result)
                 binding.rvRightList.layoutManager = LinearLayoutManager(context)
                 binding.rvRightList.adapter = diseaseVideoAdapter
-                diseaseVideoAdapter.onItemClickListener =
+                diseaseVideoAdapter.setOnItemClickListener(
                     object : BaseRecyclerAdapter.OnItemClickListener<VideoInfo> {
                         override fun onItemClick(
-                            holder: BaseRecyclerAdapter.ViewHolder<*>,
+                            holder: Any,
                             item: VideoInfo,
                             position: Int
                         ) {
                             RouterUtils.getInstance().build("/jalsano/VideoDetailActivity")
                                 .withString("videoId", item.id).navigation(context!!)
                         }
-                    }
+                    })
             } else {
                 // videoCount is compared as a page number, so finishing with the no-more-data flag
                 // happens when the page just loaded equals it; a larger page never reaches here
@@ -215,7 +215,7 @@ class FindDiseaseFragment : BaseAppBVMFragment<FragmentFindDiseaseBinding, Disea
      * advances. The counters only ever increase, so every call requests the next page rather than
      * reloading.
      */
-    private fun onRefresh(it: RefreshEvent) {
+    private fun onRefresh(it: RefreshLayout) {
         if (mIndex == 0) {
             page++
             viewModel.getHomeMoreArticleList("1", page)

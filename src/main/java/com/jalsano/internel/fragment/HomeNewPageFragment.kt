@@ -52,7 +52,7 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import java.util.ArrayList
-import m2.b_2
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jalsano.common.utils.MqttManager
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken
 import org.eclipse.paho.client.mqttv3.IMqttToken
@@ -109,16 +109,16 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
                 })
         }
 
-        b_2.a("connect_mqtt_login_success").a(true).e(this) {
+        LiveEventBus.get<Any>("connect_mqtt_login_success").observe(this) {
             //MQTT登录
             connectMQTT()
         }
 
-        b_2.a("robot_answer_video_call").a(true).e(this) {
+        LiveEventBus.get<Any>("robot_answer_video_call").observe(this) {
             showToast("您当前已经在视频界面")
         }
 
-        b_2.a("logout_success").a(true).e(this) {
+        LiveEventBus.get<Any>("logout_success").observe(this) {
             //断开MQTT连接
             if (mClient!!.isConnected()) {
                 mClient!!.disconnect()
@@ -129,22 +129,22 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
             //调用adapter的方法,显示数据
             val data: MutableList<CommonHomeInfo> = ArrayList()
             if (it[0].constantCode == "0") {
-                binding.r.visibility = View.GONE
+                binding.relativeLayout2.visibility = View.GONE
                 data.add(CommonHomeInfo(com.jalsano.common.R.drawable.home_service_one_icon, "极速问诊", "3分钟内接诊"))
                 data.add(CommonHomeInfo(com.jalsano.common.R.drawable.home_service_two_icon, "专家问诊", "医生在线服务"))
                 homeModeAdapter.setItems(data)
                 val gridLayoutManager = GridLayoutManager(requireContext(), 2)
-                binding.f.layoutManager = gridLayoutManager
-                binding.f.adapter = homeModeAdapter
+                binding.recyclerView2.layoutManager = gridLayoutManager
+                binding.recyclerView2.adapter = homeModeAdapter
             } else {
-                binding.r.visibility = View.VISIBLE
+                binding.relativeLayout2.visibility = View.VISIBLE
                 data.add(CommonHomeInfo(com.jalsano.common.R.drawable.home_service_one_icon, "极速问诊", "3分钟内接诊"))
                 data.add(CommonHomeInfo(com.jalsano.common.R.drawable.home_service_two_icon, "专家问诊", "医生在线服务"))
                 data.add(CommonHomeInfo(com.jalsano.common.R.drawable.home_service_three_icon, "复诊开药", "在线购药到家"))
                 homeModeAdapter.setItems(data)
                 val gridLayoutManager = GridLayoutManager(requireContext(), 3)
-                binding.f.layoutManager = gridLayoutManager
-                binding.f.adapter = homeModeAdapter
+                binding.recyclerView2.layoutManager = gridLayoutManager
+                binding.recyclerView2.adapter = homeModeAdapter
             }
             homeModeAdapter.setOnItemClickListener { holder, item, position ->
                 if (item.title == "极速问诊") {
@@ -196,7 +196,7 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
             postHomeData()
         }
 
-        b_2.a("refresh_ui").e(this) {
+        LiveEventBus.get<Any>("refresh_ui").observe(this) {
             if (!TextUtils.isEmpty(pushEaseName)) {
                 viewModel.updateUserMsgList(requireActivity())
             }
@@ -208,14 +208,14 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
             }
             clickType = 0
         }
-        b_2.a("login_success").e(this) {
+        LiveEventBus.get<Any>("login_success").observe(this) {
             if (it as Boolean) {
                 viewModel.queryUnreadCount()
                 EMClient.getInstance().chatManager().removeMessageListener(messageListener)
                 EMClient.getInstance().chatManager().addMessageListener(messageListener)
             }
         }
-        b_2.a("post_user_msg_data").e(this) {
+        LiveEventBus.get<Any>("post_user_msg_data").observe(this) {
             //获取消息列表
             viewModel.queryUserMsgList(requireActivity())
         }
@@ -239,15 +239,15 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
             }
 
             //更新消息列表
-            b_2.a("event_msg_list").c(data)
+            LiveEventBus.get<Any>("event_msg_list").post(data)
         }
 
         //名医
         viewModel.doctorData.observeNonNull(this) {
-            binding.e.visibility = View.VISIBLE
-            homeDoctorAdapter = HomeNewDoctorAdapter(it, context)
-            binding.d.adapter = homeDoctorAdapter
-            binding.d.singleItemClick { position ->
+            binding.linearLayout1.visibility = View.VISIBLE
+            homeDoctorAdapter = HomeNewDoctorAdapter(it.toMutableList(), context)
+            binding.gridView1.adapter = homeDoctorAdapter
+            binding.gridView1.singleItemClick { position ->
                 RouterUtils.getInstance().build("/jalsano/DoctorDetailsActivity")
                     .withString(Constants.DOCTOR_INFO, GsonUtils.toJson(it[position]))
                     .navigation(requireContext())
@@ -256,15 +256,15 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
 
         //远程
         viewModel.doctorRemoteData.observeNonNull(this) {
-            binding.v.visibility = View.VISIBLE
+            binding.constraintLayout1.visibility = View.VISIBLE
             homeConsultAdapter.setItems(it)
-            binding.i.layoutManager = LinearLayoutManager(requireContext())
-            binding.i.addItemDecoration(
+            binding.recyclerView3.layoutManager = LinearLayoutManager(requireContext())
+            binding.recyclerView3.addItemDecoration(
                 SpaceItemDecoration(
                     resources.getDimensionPixelSize(com.jalsano.common.R.dimen.p12)
                 )
             )
-            binding.i.adapter = homeConsultAdapter
+            binding.recyclerView3.adapter = homeConsultAdapter
 
             homeConsultAdapter.setOnItemClickListener { holder, item, position ->
                 //记录选中的医生，检查远程会诊状态
@@ -291,62 +291,62 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
         //医院
         viewModel.hospitalData.observeNonNull(this) {
             homeHospitalAdapter.setItems(it)
-            binding.k.layoutManager = LinearLayoutManager(context)
-            binding.k.adapter = homeHospitalAdapter
+            binding.recyclerView4.layoutManager = LinearLayoutManager(context)
+            binding.recyclerView4.adapter = homeHospitalAdapter
 
             homeHospitalAdapter.setOnItemClickListener { holder, item, position ->
                 RouterUtils.getInstance().build("/jalsano/HospitalDetailsActivity")
-                    .withString(Constants.DOCTOR_NAME, item.hospitalName)
-                    .withString(Constants.DOCTOR_CODE, item.hospitalCode).navigation(requireContext())
+                    .withString(Constants.DOCTOR_NAME, item.name)
+                    .withString(Constants.DOCTOR_CODE, item.code).navigation(requireContext())
             }
         }
 
         //视频
         viewModel.videoData.observeNonNull(this) {
             homeVideoAdapter = HomeVideoAdapter(it, context)
-            binding.p.adapter = homeVideoAdapter
+            binding.gridView2.adapter = homeVideoAdapter
 
-            binding.p.singleItemClick { position ->
+            binding.gridView2.singleItemClick { position ->
                 RouterUtils.getInstance().build("/jalsano/WebViewDetailsActivity")
-                    .withString(Constants.URL, "${Constants.H5_URL}videoShow/${it[position].sid}")
-                    .withString(Constants.ORDER_CODE, it[position].sid).navigation(requireContext())
+                    .withString(Constants.URL, "${Constants.H5_URL}videoShow/${it[position].id}")
+                    .withString(Constants.ORDER_CODE, it[position].id).navigation(requireContext())
             }
         }
 
         //问答
         viewModel.qaData.observeNonNull(this) {
             homeQAAdapter.setItems(it)
-            binding.l.layoutManager = LinearLayoutManager(context)
-            binding.l.adapter = homeQAAdapter
+            binding.recyclerView5.layoutManager = LinearLayoutManager(context)
+            binding.recyclerView5.adapter = homeQAAdapter
             homeQAAdapter.setOnItemClickListener { holder, item, position ->
                 RouterUtils.getInstance().build("/jalsano/QAHomeActivity")
-                    .withString(Constants.Q_ID, item.qId).navigation(requireContext())
+                    .withString(Constants.Q_ID, item.id).navigation(requireContext())
             }
         }
 
         //科普
         viewModel.articleData.observeNonNull(this) {
-            binding.B.visibility = View.VISIBLE
+            binding.constraintLayout2.visibility = View.VISIBLE
             homeArticleNewAdapter.setItems(it)
-            binding.m.layoutManager = LinearLayoutManager(context)
-            binding.m.adapter = homeArticleNewAdapter
+            binding.recyclerView6.layoutManager = LinearLayoutManager(context)
+            binding.recyclerView6.adapter = homeArticleNewAdapter
             homeArticleNewAdapter.setOnItemClickListener { holder, item, position ->
                 RouterUtils.getInstance().build("/jalsano/OldArticlesDetailsActivity")
-                    .withString(Constants.ARTICLE_CODE, item.articleCode).navigation(requireContext())
+                    .withString(Constants.ARTICLE_CODE, item.id).navigation(requireContext())
             }
         }
 
         //专科
         viewModel.specialData.observeNonNull(this) {
-            binding.b.visibility = View.VISIBLE
+            binding.relativeLayout1.visibility = View.VISIBLE
             specialDiseaseAdapter.setItems(it)
             val linearLayoutManager = LinearLayoutManager(context)
             linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
-            binding.c.layoutManager = linearLayoutManager
-            binding.c.adapter = specialDiseaseAdapter
+            binding.recyclerView1.layoutManager = linearLayoutManager
+            binding.recyclerView1.adapter = specialDiseaseAdapter
             specialDiseaseAdapter.setOnItemClickListener { holder, item, position ->
                 RouterUtils.getInstance().build("/jalsano/DiseaseCenterDetailsActivity")
-                    .withString(Constants.DISEASE_CODE, item.diseaseCode).navigation(requireContext())
+                    .withString(Constants.DISEASE_CODE, item.id).navigation(requireContext())
             }
         }
 
@@ -457,14 +457,14 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
 
     private fun initListener() {
         //名医/名院/讲堂/问答,更多
-        binding.g.singleClick {
+        binding.textView1.singleClick {
             when (typeIndex) {
                 0 -> {
-                    b_2.a("refresh_doctor_ui").c(2)
+                    LiveEventBus.get<Any>("refresh_doctor_ui").post(2)
                 }
 
                 1 -> {
-                    b_2.a("refresh_hospital_ui").c(1)
+                    LiveEventBus.get<Any>("refresh_hospital_ui").post(1)
                 }
 
                 2 -> {
@@ -483,44 +483,44 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
         }
 
         //跳转老年模式
-        binding.a.singleClick {
+        binding.imageView1.singleClick {
             RouterUtils.getInstance().build("/jalsano/OldModeActivity").navigation(requireContext())
         }
         //科普更多
-        binding.C.singleClick {
+        binding.textView7.singleClick {
             RouterUtils.getInstance().build("/jalsano/MoreArticlesNewActivity").navigation(requireContext())
         }
         //检查报告解读
-        binding.J.singleClick {
+        binding.relativeLayout6.singleClick {
             if (LoginUtils.isLogin(requireContext())) {
                 RouterUtils.getInstance().build("/jalsano/MakeCheckedListActivity")
                     .navigation(requireContext())
             }
         }
         //我的报告解读
-        binding.E.singleClick {
+        binding.relativeLayout4.singleClick {
             if (LoginUtils.isLogin(requireContext())) {
                 RouterUtils.getInstance().build("/jalsano/MyReportUserActivity").navigation(requireContext())
             }
         }
-        binding.L.singleClick {
+        binding.imageView7.singleClick {
 
         }
-        binding.n.singleClick {
+        binding.imageView4.singleClick {
 
         }
-        binding.H.singleClick {
+        binding.textView9.singleClick {
             //搜索
             RouterUtils.getInstance().build("/jalsano/GoSearchActivity").navigation(requireContext())
         }
-        binding.t.singleClick {
+        binding.textView2.singleClick {
             if (LoginUtils.isLogin(requireContext())) {
                 //向导视频连线
                 RouterUtils.getInstance().build("/jalsano/RemoteConsultationActivity")
                     .navigation(requireContext())
             }
         }
-        binding.s.singleClick {
+        binding.imageView5.singleClick {
             //商城
             if (LoginUtils.isLogin()) {
                 val loginInfo =
@@ -546,11 +546,11 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
                 } else if (topic?.startsWith("robot_video/cancel_robot_video/") == true) {
                     //挂断
                     val info = GsonUtils.fromJson(message, ReceiveVideoCancelInfo::class.java)
-                    b_2.a("robot_cancel_video_chat").c(info)
+                    LiveEventBus.get<Any>("robot_cancel_video_chat").post(info)
                 } else if (topic?.startsWith("robot_video/stop_robot_video/") == true) {
-                    b_2.a("robot_stop_video_chat").c(true)
+                    LiveEventBus.get<Any>("robot_stop_video_chat").post(true)
                 } else if (topic?.startsWith("robot_video/refuse_robot_video/") == true) {
-                    b_2.a("robot_refuse_video_chat").c(true)
+                    LiveEventBus.get<Any>("robot_refuse_video_chat").post(true)
                 }
             }
 
@@ -598,24 +598,24 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
             pushEaseName = from
         }
 
-        b_2.a("update_message").e(this) {
+        LiveEventBus.get<Any>("update_message").observe(this) {
             LogUtils.e("AAA================UPDATE_MESSAGE")
             val info = it as CommonUserMsgInfo
             if (TextUtils.isEmpty(info.from)) {
-                return@e
+                return@observe
             }
             pushEaseName = info.from
             viewModel.updateUserMsgList(requireActivity())
         }
 
-        b_2.a("update_message_two").b(this) {
+        LiveEventBus.get<Any>("update_message_two").observeSticky(this) {
             val data = it.toString()
             LogUtils.e("AAA================UPDATE_MESSAGE_NEW,data:$data")
             if (TextUtils.isEmpty(data)) {
-                return@b
+                return@observeSticky
             }
             if (EMClient.getInstance().chatManager().getMessage(data) == null) {
-                return@b
+                return@observeSticky
             }
             //进行获取数据之后进行保存
             val message = EMClient.getInstance().chatManager().getMessage(data)
@@ -635,14 +635,14 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
         //根据配置显示或隐藏置灰效果
         AppUtils.showOrHideGrey(getActivity())
 
-        binding.F.setOnScrollChangeListener(object : View.OnScrollChangeListener {
+        binding.nestedScrollView1.setOnScrollChangeListener(object : View.OnScrollChangeListener {
             override fun onScrollChange(
                 p0: View?, p1: Int, scrollY: Int, p3: Int, p4: Int
             ) {
                 if (scrollY == 0) {
-                    binding.j.visibility = View.GONE
+                    binding.imageView3.visibility = View.GONE
                 } else {
-                    binding.j.visibility = View.VISIBLE
+                    binding.imageView3.visibility = View.VISIBLE
                 }
             }
 
@@ -655,8 +655,8 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
         data.add("脑病问答")
         homeTopTypeAdapter.setItems(data)
         val gridLayoutManager = GridLayoutManager(requireContext(), 4)
-        binding.o.layoutManager = gridLayoutManager
-        binding.o.adapter = homeTopTypeAdapter
+        binding.recyclerView7.layoutManager = gridLayoutManager
+        binding.recyclerView7.adapter = homeTopTypeAdapter
         homeTopTypeAdapter.setOnItemClickListener(object :
             BaseRecyclerAdapter.OnItemClickListener<String> {
             override fun onItemClick(holder: Any, item: String, position: Int) {
@@ -704,9 +704,9 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
         if (data != null) {
             for ((index, item) in data.withIndex()) {
                 if (index == data.size - 1 && item.isUnread) {
-                    b_2.a("post_user_msg_data").c(true)
+                    LiveEventBus.get<Any>("post_user_msg_data").post(true)
 
-                    b_2.a("refresh_unread_count_no_current").c(data)
+                    LiveEventBus.get<Any>("refresh_unread_count_no_current").post(data)
                 }
             }
         }
@@ -728,35 +728,35 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
     private fun showOrHideView(poi: Int) {
         when (poi) {
             0 -> {
-                binding.d.visibility = View.VISIBLE
-                binding.k.visibility = View.GONE
-                binding.p.visibility = View.GONE
-                binding.l.visibility = View.GONE
-                binding.g.text = "更多医生"
+                binding.gridView1.visibility = View.VISIBLE
+                binding.recyclerView4.visibility = View.GONE
+                binding.gridView2.visibility = View.GONE
+                binding.recyclerView5.visibility = View.GONE
+                binding.textView1.text = "更多医生"
             }
 
             1 -> {
-                binding.d.visibility = View.GONE
-                binding.k.visibility = View.VISIBLE
-                binding.p.visibility = View.GONE
-                binding.l.visibility = View.GONE
-                binding.g.text = "查看更多"
+                binding.gridView1.visibility = View.GONE
+                binding.recyclerView4.visibility = View.VISIBLE
+                binding.gridView2.visibility = View.GONE
+                binding.recyclerView5.visibility = View.GONE
+                binding.textView1.text = "查看更多"
             }
 
             2 -> {
-                binding.d.visibility = View.GONE
-                binding.k.visibility = View.GONE
-                binding.p.visibility = View.VISIBLE
-                binding.l.visibility = View.GONE
-                binding.g.text = "查看更多"
+                binding.gridView1.visibility = View.GONE
+                binding.recyclerView4.visibility = View.GONE
+                binding.gridView2.visibility = View.VISIBLE
+                binding.recyclerView5.visibility = View.GONE
+                binding.textView1.text = "查看更多"
             }
 
             3 -> {
-                binding.d.visibility = View.GONE
-                binding.k.visibility = View.GONE
-                binding.p.visibility = View.GONE
-                binding.l.visibility = View.VISIBLE
-                binding.g.text = "查看更多"
+                binding.gridView1.visibility = View.GONE
+                binding.recyclerView4.visibility = View.GONE
+                binding.gridView2.visibility = View.GONE
+                binding.recyclerView5.visibility = View.VISIBLE
+                binding.textView1.text = "查看更多"
             }
         }
     }

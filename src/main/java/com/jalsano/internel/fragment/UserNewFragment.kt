@@ -255,14 +255,14 @@ class UserNewFragment : BaseAppBVMFragment<FragmentUserNewBinding, UserLoginMode
         }
 
         //设置列表项标题
-        binding.priceItem.tvTitle.text = "价格公示"
-        binding.contactItem.tvTitle.text = "联系客服"
-        binding.feedbackItem.tvTitle.text = "意见反馈"
-        binding.privacyItem.tvTitle.text = "隐私及相关权限说明"
-        binding.pushSetItem.tvTitle.text = "推送设置"
-        binding.aboutUsItem.tvTitle.text = "关于我们"
+        binding.priceItem.leftValueTxt.text = "价格公示"
+        binding.contactItem.leftValueTxt.text = "联系客服"
+        binding.feedbackItem.leftValueTxt.text = "意见反馈"
+        binding.privacyItem.leftValueTxt.text = "隐私及相关权限说明"
+        binding.pushSetItem.leftValueTxt.text = "推送设置"
+        binding.aboutUsItem.leftValueTxt.text = "关于我们"
         // The last row hides its divider line.
-        binding.aboutUsItem.line.visibility = View.GONE
+        binding.aboutUsItem.lineView.visibility = View.GONE
 
         // 退出登录后重置头像、昵称和各项数量；参数为false时同时退出IM并检查登录
         LiveEventBus.get<Boolean>("logout_success").observe(this, Observer {
@@ -388,14 +388,14 @@ class UserNewFragment : BaseAppBVMFragment<FragmentUserNewBinding, UserLoginMode
         }
 
         //联系客服
-        binding.contactItem.rBtn.singleClick {
+        binding.contactItem.tabLayout.singleClick {
             if (LoginUtils.isLogin(requireContext())) {
                 callPhoneDialog.show(requireActivity())
             }
         }
 
         //意见反馈
-        binding.feedbackItem.rBtn.singleClick {
+        binding.feedbackItem.tabLayout.singleClick {
             if (LoginUtils.isLogin(requireContext())) {
                 RouterUtils.instance
                     .build("/jalsano/SuggestInfoActivity")
@@ -411,7 +411,7 @@ class UserNewFragment : BaseAppBVMFragment<FragmentUserNewBinding, UserLoginMode
         }
 
         //价格公示
-        binding.priceItem.rBtn.singleClick {
+        binding.priceItem.tabLayout.singleClick {
             RouterUtils.instance
                 .build("/jalsano/PriceAnnounceActivity")
                 .navigation(requireContext())
@@ -428,7 +428,7 @@ class UserNewFragment : BaseAppBVMFragment<FragmentUserNewBinding, UserLoginMode
         }
 
         //关于我们
-        binding.aboutUsItem.rBtn.singleClick {
+        binding.aboutUsItem.tabLayout.singleClick {
             // This route navigates with the activity, while the others use the context.
             RouterUtils.instance
                 .build("/jalsano/AboutUsNewActivity")
@@ -436,7 +436,7 @@ class UserNewFragment : BaseAppBVMFragment<FragmentUserNewBinding, UserLoginMode
         }
 
         //隐私及相关权限说明
-        binding.privacyItem.rBtn.singleClick {
+        binding.privacyItem.tabLayout.singleClick {
             RouterUtils.instance
                 .build("/jalsano/MessageCenterActivity")
                 .withString("type", "1")
@@ -444,7 +444,7 @@ class UserNewFragment : BaseAppBVMFragment<FragmentUserNewBinding, UserLoginMode
         }
 
         //推送设置
-        binding.pushSetItem.rBtn.singleClick {
+        binding.pushSetItem.tabLayout.singleClick {
             if (LoginUtils.isLogin(requireContext())) {
                 RouterUtils.instance
                     .build("/jalsano/PushSetActivity")

@@ -18,5 +18,6 @@ data class MessageListInfo(
         var selfEasemobName: String = "",
         var doctorEasemobName: String = "",
         var inquiryCode: String = "",
-        var consultType: String = ""
+        var consultType: String = "",
+        var sessionType: String = ""
 )

@@ -1,6 +1,8 @@
 package com.jalsano.internel.info
 
 /**
- * The message centre's unread data; no caller reads a member of it yet.
+ * The message centre's unread data: how many data-centre messages are unread.
  */
-class UnreadDataCenterInfo
+data class UnreadDataCenterInfo(
+    var unreadCount: Int = 0
+)

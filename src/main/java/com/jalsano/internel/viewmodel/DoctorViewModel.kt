@@ -109,15 +109,12 @@ class DoctorViewModel : BaseAppViewModel() {
                                 val mData1 = mutableListOf<MyServiceInfo>()
                                 for (detail in mServiceTitleDetails) {
                                     // A title entry fills the second constructor slot with the
-                                    // detail value and uses type 1, while a department entry fills
-                                    // the first slot and uses type 2.
+                                    // detail value, while a department entry fills the first.
                                     mData1.add(
                                         MyServiceInfo(
-                                            null,
+                                            "",
                                             detail.detailValue,
-                                            detail.detailName,
-                                            1,
-                                            null
+                                            detail.detailName
                                         )
                                     )
                                 }
@@ -130,10 +127,8 @@ class DoctorViewModel : BaseAppViewModel() {
                                     mData2.add(
                                         MyServiceInfo(
                                             detail.detailValue,
-                                            null,
-                                            detail.detailName,
-                                            2,
-                                            null
+                                            "",
+                                            detail.detailName
                                         )
                                     )
                                 }

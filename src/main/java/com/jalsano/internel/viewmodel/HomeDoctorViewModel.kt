@@ -108,14 +108,13 @@ class HomeDoctorViewModel : BaseAppViewModel() {
             // The loading indicator is shown before the request and hidden in onCompletion, so it
             // is cleared on success, failure or exception alike.
             showLoadingUI(true)
-            // Success is written only while the activity is not finishing, so an answer arriving
-            // after the screen closes is dropped. A thrown error still reports false, while a
-            // failure result leaves isRemote unchanged.
+            // Success is handled only while the activity is not finishing, so an answer arriving
+            // after the screen closes is dropped.
             repo.checkIsRemote(remoteDoctorCode)
-                .onCompletion { showLoadingUI(false) }
-                .onSuccess { if (!context.isFinishing) isRemote.value = it }
-                .onFailure { }
-                .onCatch { isRemote.value = false }
+                .onCompletion { checkIsRemoteHideLoading() }
+                .onSuccess { if (!context.isFinishing) checkIsRemoteResult(context, it) }
+                .onFailure { code, msg -> checkIsRemoteIgnored(code, msg) }
+                .onCatch { checkIsRemoteError(it) }
         }
     }
 
@@ -124,13 +123,11 @@ class HomeDoctorViewModel : BaseAppViewModel() {
      */
     fun checkVersion(version: String) {
         launchOnUI {
-            // Failure and exception both post null, so an observer of versionInfo must treat null
-            // as "no update information" rather than skip it.
             repo.checkVersion("android", version)
-                .onCompletion { }
-                .onSuccess { versionInfo.value = it }
-                .onFailure { versionInfo.value = null }
-                .onCatch { versionInfo.value = null }
+                .onCompletion { checkVersionIdle() }
+                .onSuccess { checkVersionResult(it) }
+                .onFailure { code, msg -> checkVersionFailure(code, msg) }
+                .onCatch { checkVersionError(it) }
         }
     }
 
@@ -142,18 +139,17 @@ class HomeDoctorViewModel : BaseAppViewModel() {
     fun download(url: String) {
         launchOnUI {
             // The download handlers post to LiveData; progressLD receives whole percents,
-            // isSuccess the saved file's absolute path, and isFailed the throwable's message,
-            // which may be null.
-            downloader.onStart { }
-                .onSuccess { _, file -> isSuccess.value = file.absolutePath }
-                .onError { _, throwable -> isFailed.value = throwable.message }
+            // isSuccess the saved file's path, and isFailed a fixed message.
+            downloader.onStart { downloadDone() }
+                .onSuccess { url, file -> downloadSuccess(url, file) }
+                .onError { url, throwable -> downloadFailure(url, throwable) }
                 .onProgress { currentLength, totalLength ->
                     if (totalLength > 0) {
                         // Scales bytes done to a whole percent, e.g. 512 of 2048 gives 25. The
                         // multiply happens before the divide so integer division does not floor
                         // every partial value to 0, and the totalLength > 0 check above skips the
                         // update when the size is unknown or zero instead of dividing by it.
-                        progressLD.value = (currentLength * 100 / totalLength).toInt()
+                        downloadProgress(currentLength, totalLength, (currentLength * 100 / totalLength).toInt())
                     }
                 }
                 .excute(
@@ -168,19 +164,16 @@ class HomeDoctorViewModel : BaseAppViewModel() {
      * 获取广告列表
      */
     fun getADList() {
-        // Each home list loader posts its data only on success. On failure or exception it posts
-        // refreshComplete = true instead, so a pull-to-refresh observer can stop waiting even
-        // though the list it was showing is left as it was.
         launchOnUI {
             val map: MutableMap<String, String> = mutableMapOf()
             // Position and category are both fixed at "1" for the home banner list.
             map["position"] = "1"
             map["categoryId"] = "1"
             repo.getADList(map)
-                .onCompletion { }
-                .onSuccess { adverData.value = it }
-                .onFailure { refreshComplete.value = true }
-                .onCatch { refreshComplete.value = true }
+                .onCompletion { getAdListIdle() }
+                .onSuccess { onAdListLoaded(it) }
+                .onFailure { code, msg -> onAdListMessageError(code, msg) }
+                .onCatch { onAdListError(it) }
         }
     }
 
@@ -190,10 +183,10 @@ class HomeDoctorViewModel : BaseAppViewModel() {
     fun getDiseaseCenterList() {
         launchOnUI {
             repo.getHomeDiseaseCenterList()
-                .onCompletion { }
-                .onSuccess { specialData.value = it }
-                .onFailure { refreshComplete.value = true }
-                .onCatch { refreshComplete.value = true }
+                .onCompletion { diseaseCenterRequest() }
+                .onSuccess { onDiseaseCenterLoaded(it) }
+                .onFailure { code, msg -> onDiseaseCenterMessageError(code, msg) }
+                .onCatch { onDiseaseCenterError(it) }
         }
     }
 
@@ -210,10 +203,10 @@ class HomeDoctorViewModel : BaseAppViewModel() {
     fun getHomeArticleList() {
         launchOnUI {
             repo.getHomeScienceList()
-                .onCompletion { }
-                .onSuccess { articleData.value = it }
-                .onFailure { refreshComplete.value = true }
-                .onCatch { refreshComplete.value = true }
+                .onCompletion { articleListRequest() }
+                .onSuccess { onArticleListLoaded(it) }
+                .onFailure { code, msg -> onArticleListMessageError(code, msg) }
+                .onCatch { homeArticleListErrorHandler(it) }
         }
     }
 
@@ -223,10 +216,10 @@ class HomeDoctorViewModel : BaseAppViewModel() {
     fun getHomeDoctorData() {
         launchOnUI {
             repo.getHomeDoctorList()
-                .onCompletion { }
-                .onSuccess { doctorData.value = it }
-                .onFailure { refreshComplete.value = true }
-                .onCatch { refreshComplete.value = true }
+                .onCompletion { homeDoctorDataStart() }
+                .onSuccess { homeDoctorDataSuccessHandler(it) }
+                .onFailure { _, msg -> homeDoctorDataErrorHandler(msg) }
+                .onCatch { homeDoctorDataErrorToast(it) }
         }
     }
 
@@ -236,20 +229,10 @@ class HomeDoctorViewModel : BaseAppViewModel() {
     fun getHomeDoctorNewData(serve: String, page: Int, pageSize: Int) {
         launchOnUI {
             repo.getHomeDoctorNewList(serve, page, pageSize)
-                .onCompletion { }
-                .onSuccess {
-                    // An empty serve selects the general doctor list and feeds doctorData, the
-                    // same LiveData getHomeDoctorData fills. Any non-empty serve goes to
-                    // doctorRemoteData instead, so a caller observing one list never receives the
-                    // other's page.
-                    if (serve.isEmpty()) {
-                        doctorData.value = it
-                    } else {
-                        doctorRemoteData.value = it
-                    }
-                }
-                .onFailure { refreshComplete.value = true }
-                .onCatch { refreshComplete.value = true }
+                .onCompletion { newDoctorDataStart() }
+                .onSuccess { newDoctorDataHandler(it, serve) }
+                .onFailure { _, msg -> newDoctorDataErrorHandler(msg) }
+                .onCatch { newDoctorDataErrorToast(it) }
         }
     }
 
@@ -259,10 +242,10 @@ class HomeDoctorViewModel : BaseAppViewModel() {
     fun getHomeHospitalData() {
         launchOnUI {
             repo.getHomeHospitalList()
-                .onCompletion { }
-                .onSuccess { hospitalData.value = it }
-                .onFailure { refreshComplete.value = true }
-                .onCatch { refreshComplete.value = true }
+                .onCompletion { hospitalRequestStarted() }
+                .onSuccess { onHospitalResponse(it) }
+                .onFailure { code, msg -> onHospitalFailure(code, msg) }
+                .onCatch { onHospitalHttpError(it) }
         }
     }
 
@@ -272,10 +255,10 @@ class HomeDoctorViewModel : BaseAppViewModel() {
     fun getHomeMallData() {
         launchOnUI {
             repo.getHomeMallConstantData()
-                .onCompletion { }
-                .onSuccess { constantData.value = it }
-                .onFailure { refreshComplete.value = true }
-                .onCatch { refreshComplete.value = true }
+                .onCompletion { homeMallRequestStarted() }
+                .onSuccess { onHomeMallResponse(it) }
+                .onFailure { code, msg -> onHomeMallFailure(code, msg) }
+                .onCatch { onHomeMallHttpError(it) }
         }
     }
 
@@ -285,10 +268,10 @@ class HomeDoctorViewModel : BaseAppViewModel() {
     fun getHomeQAList() {
         launchOnUI {
             repo.getHomeQAList()
-                .onCompletion { }
-                .onSuccess { qaData.value = it }
-                .onFailure { refreshComplete.value = true }
-                .onCatch { refreshComplete.value = true }
+                .onCompletion { homeQAListRequestStarted() }
+                .onSuccess { onHomeQAListResponse(it) }
+                .onFailure { code, msg -> onQaListError(code, msg) }
+                .onCatch { onQaListFailure(it) }
         }
     }
 
@@ -298,10 +281,10 @@ class HomeDoctorViewModel : BaseAppViewModel() {
     fun getHomeVideoList() {
         launchOnUI {
             repo.getHomeVideoList()
-                .onCompletion { }
-                .onSuccess { videoData.value = it }
-                .onFailure { refreshComplete.value = true }
-                .onCatch { refreshComplete.value = true }
+                .onCompletion { onVideoListStart() }
+                .onSuccess { onVideoListLoaded(it) }
+                .onFailure { code, msg -> onVideoListError(code, msg) }
+                .onCatch { onVideoListFailure(it) }
         }
     }
 
@@ -311,10 +294,10 @@ class HomeDoctorViewModel : BaseAppViewModel() {
     fun getHotNewsList() {
         launchOnUI {
             repo.getNewsHeadlinesList()
-                .onCompletion { }
-                .onSuccess { hotNewsData.value = it }
-                .onFailure { refreshComplete.value = true }
-                .onCatch { refreshComplete.value = true }
+                .onCompletion { onHotNewsStart() }
+                .onSuccess { onHotNewsLoaded(it) }
+                .onFailure { code, msg -> onHotNewsError(code, msg) }
+                .onCatch { onHotNewsFailure(it) }
         }
     }
 
@@ -329,7 +312,7 @@ class HomeDoctorViewModel : BaseAppViewModel() {
         // Fire-and-forget: the result is neither observed nor reported on failure.
         launchOnUI {
             repo.getStatisticAdd(parameter, "android", type, url)
-                .onCompletion { }
+                .onCompletion { onStatisticAddStart() }
         }
     }
 
@@ -338,13 +321,12 @@ class HomeDoctorViewModel : BaseAppViewModel() {
      */
     fun getUserToken(deviceId: String) {
         launchOnUI {
-            // The token request goes through repoRobot rather than repo. A failure or exception
-            // posts null to mqttInfo.
+            // The token request goes through repoRobot rather than repo.
             repoRobot.getUserToken(deviceId, "android")
-                .onCompletion { }
-                .onSuccess { mqttInfo.value = it }
-                .onFailure { mqttInfo.value = null }
-                .onCatch { mqttInfo.value = null }
+                .onCompletion { getUserToken1_1() }
+                .onSuccess { getUserToken1_2(it) }
+                .onFailure { code, s -> getUserToken1_3(code, s) }
+                .onCatch { getUserToken1_4(it) }
         }
     }
 
@@ -353,13 +335,12 @@ class HomeDoctorViewModel : BaseAppViewModel() {
      * @param mobile String
      */
     fun mallAuthorization(mobile: String) {
-        // A failure or exception posts null to loginCode, so observers must handle a null code.
         launchOnUI {
             repo.mallAuthorization(mobile)
-                .onCompletion { }
-                .onSuccess { loginCode.value = it }
-                .onFailure { loginCode.value = null }
-                .onCatch { loginCode.value = null }
+                .onCompletion { mallAuthorization1_1() }
+                .onSuccess { mallAuthorization1_2(it) }
+                .onFailure { code, s -> mallAuthorization1_3(code, s) }
+                .onCatch { mallAuthorization1_4(it) }
         }
     }
 
@@ -369,10 +350,10 @@ class HomeDoctorViewModel : BaseAppViewModel() {
     fun queryActivityEndTime() {
         launchOnUI {
             repo.queryActivityEndTime()
-                .onCompletion { }
-                .onSuccess { activityTime.value = it }
-                .onFailure { activityTime.value = null }
-                .onCatch { activityTime.value = null }
+                .onCompletion { queryActivityEndTime1_1() }
+                .onSuccess { queryActivityEndTime1_2(it) }
+                .onFailure { _, _ -> }
+                .onCatch { }
         }
     }
 
@@ -385,8 +366,8 @@ class HomeDoctorViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.queryMsgCenterUnreadData()
                 .onCompletion { }
-                .onSuccess { unreadCount.value = it }
-                .onFailure { unreadCount.value = 0 }
+                .onSuccess { unreadCount.value = it?.data?.unreadCount }
+                .onFailure { _, _ -> unreadCount.value = 0 }
                 .onCatch { }
         }
     }
@@ -400,8 +381,8 @@ class HomeDoctorViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.queryUserMsgList()
                 .onCompletion { }
-                .onSuccess { if (!context.isFinishing) messageListInfo.value = it }
-                .onFailure { refreshComplete.value = true }
+                .onSuccess { if (!context.isFinishing) messageListInfo.value = it?.data }
+                .onFailure { _, _ -> refreshComplete.value = true }
                 .onCatch { refreshComplete.value = true }
         }
     }
@@ -412,14 +393,13 @@ class HomeDoctorViewModel : BaseAppViewModel() {
      */
     fun refreshToken(context: Activity, token: String) {
         // onCompletion hides a loading indicator that this method never shows; the caller is
-        // expected to have shown it. Failure and exception both post loginOut = true, while
-        // success posts false only if the activity is still alive.
+        // expected to have shown it.
         launchOnUI {
             repo.refreshToken(token)
                 .onCompletion { showLoadingUI(false) }
-                .onSuccess { if (!context.isFinishing) loginOut.value = false }
-                .onFailure { loginOut.value = true }
-                .onCatch { loginOut.value = true }
+                .onSuccess(RefreshTokenResultHandler(this@HomeDoctorViewModel, context))
+                .onFailure(RefreshTokenToastHandler(this@HomeDoctorViewModel))
+                .onCatch(RefreshTokenFailureHandler(this@HomeDoctorViewModel))
         }
     }
 
@@ -430,9 +410,9 @@ class HomeDoctorViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.queryUserMsgList()
                 .onCompletion { }
-                .onSuccess { if (!context.isFinishing) updateMessageListInfo.value = it }
-                .onFailure { refreshComplete.value = true }
-                .onCatch { refreshComplete.value = true }
+                .onSuccess(UpdateUserMsgListResultHandler(this@HomeDoctorViewModel, context))
+                .onFailure(UpdateUserMsgListToastHandler(this@HomeDoctorViewModel))
+                .onCatch(UpdateUserMsgListFailureHandler(this@HomeDoctorViewModel))
         }
     }
 }

@@ -6,7 +6,7 @@ import com.jalsano.internel.info.CommonMQTTInfo
 /**
  * Codes 100007 and 100009 clear the stored token but leave mqttInfo unchanged.
  */
-private suspend fun HomeDoctorViewModel.getUserToken1_2(info: CommonMQTTInfo?) {
+internal suspend fun HomeDoctorViewModel.getUserToken1_2(info: CommonMQTTInfo?) {
     // A null info falls to the empty branch, so nothing happens.
     when (info?.code) {
         100007, 100009 -> {

@@ -1,6 +1,6 @@
 package com.jalsano.internel.viewmodel
 
-private suspend fun HomeDoctorViewModel.getUserToken1_3(
+internal suspend fun HomeDoctorViewModel.getUserToken1_3(
     code: Int,
     s: String?
 ) {

@@ -3,7 +3,7 @@ package com.jalsano.internel.viewmodel
 import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.info.LeeCommonInfoNine
 
-private suspend fun HomeDoctorViewModel.mallAuthorization1_2(
+internal suspend fun HomeDoctorViewModel.mallAuthorization1_2(
     nine: LeeCommonInfoNine?
 ) {
     when (nine?.code) {

@@ -5,6 +5,6 @@ import com.jalsano.common.http.response.HttpError
 /**
  * Shows the error's own message; no state is changed here.
  */
-private suspend fun HomeDoctorViewModel.mallAuthorization1_4(e: HttpError) {
+internal suspend fun HomeDoctorViewModel.mallAuthorization1_4(e: HttpError) {
     showToast(e.errorMsg)
 }

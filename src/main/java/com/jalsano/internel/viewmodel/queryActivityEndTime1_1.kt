@@ -3,5 +3,5 @@ package com.jalsano.internel.viewmodel
 /**
  * Has no body, so calling it changes no state and shows nothing.
  */
-private suspend fun queryActivityEndTime1_1() {
+internal suspend fun queryActivityEndTime1_1() {
 }

@@ -2,7 +2,7 @@ package com.jalsano.internel.viewmodel
 
 import com.jalsano.internel.info.LeeCommonInfoOne
 
-private suspend fun HomeDoctorViewModel.queryActivityEndTime1_2(one: LeeCommonInfoOne?) {
+internal suspend fun HomeDoctorViewModel.queryActivityEndTime1_2(one: LeeCommonInfoOne?) {
     // Any non-200 code or null response leaves activityTime unchanged.
     when (one?.code) {
         200 -> {

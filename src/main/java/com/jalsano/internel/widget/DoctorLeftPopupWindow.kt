@@ -46,7 +46,7 @@ class DoctorLeftPopupWindow(activity: Activity, info: List<DoctorDiseaseInfo>) :
             doctorLeftView!!.layoutManager = layoutManager
             // Both items and setData receive the list, so the adapter starts with the list passed
             // to the constructor.
-            it.items = diseaseInfo
+            it.setItems(diseaseInfo)
             it.setData(diseaseInfo)
             doctorLeftView!!.adapter = it
             doctorLeftView!!.isNestedScrollingEnabled = false

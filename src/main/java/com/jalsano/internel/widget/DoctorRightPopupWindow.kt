@@ -18,7 +18,7 @@ import com.jalsano.internel.Constant
 import com.jalsano.internel.adapter.DoctorRightOneAdapter
 import com.jalsano.internel.adapter.DoctorRightTwoAdapter
 import com.jalsano.internel.info.MyServiceInfo
-import m2.b_2
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Right-side filter popup over a title grid and a department grid; choices are written into
@@ -50,9 +50,9 @@ class DoctorRightPopupWindow : PopupWindow {
         resetView?.setOnClickListener {
             // Position -1 clears the highlight in both adapters, and the shared title and
             // department fields are emptied to match.
-            gridOneAdapter?.position = -1
+            gridOneAdapter?.setPosition(-1)
             gridOneAdapter?.notifyDataSetChanged()
-            gridTwoAdapter?.position = -1
+            gridTwoAdapter?.setPosition(-1)
             gridTwoAdapter?.notifyDataSetChanged()
             Constant.doctorCommonInfo.title = ""
             Constant.doctorCommonInfo.deptCode = ""
@@ -61,7 +61,7 @@ class DoctorRightPopupWindow : PopupWindow {
             dismissPopup()
             // Dismisses first, then posts the current filter under "refresh_doctor_data" for
             // listeners to reload the doctor list.
-            b_2.a("refresh_doctor_data").c(Constant.doctorCommonInfo)
+            LiveEventBus.get<Any>("refresh_doctor_data").post(Constant.doctorCommonInfo)
         }
     }
 
@@ -69,7 +69,7 @@ class DoctorRightPopupWindow : PopupWindow {
         gridOneAdapter = DoctorRightOneAdapter(mTitleData,activity)
         girdViewTitle?.adapter = gridOneAdapter
         girdViewTitle?.setOnItemClickListener { parent, view, position, id ->
-            gridOneAdapter?.position = position
+            gridOneAdapter?.setPosition(position)
             gridOneAdapter?.notifyDataSetChanged()
             // Only the selection is stored here; nothing is published until confirm.
             Constant.doctorCommonInfo.title = mTitleData[position].title
@@ -83,7 +83,7 @@ class DoctorRightPopupWindow : PopupWindow {
         gridTwoAdapter = DoctorRightTwoAdapter(mDepartmentData,activity)
         girdViewDepartment?.adapter = gridTwoAdapter
         girdViewDepartment?.setOnItemClickListener { _, _, position, _ ->
-            gridTwoAdapter?.position = position
+            gridTwoAdapter?.setPosition(position)
             gridTwoAdapter?.notifyDataSetChanged()
             // Department selection overwrites deptCode only; title keeps whatever the other grid
             // set.
@@ -123,14 +123,14 @@ class DoctorRightPopupWindow : PopupWindow {
      * "right_dismiss" event in one path; it is posted once here and again in dismissPopup.
      */
     override fun dismiss() {
-        b_2.a("right_dismiss").c(true)
+        LiveEventBus.get<Any>("right_dismiss").post(true)
         dismissPopup()
     }
 
 
     fun dismissPopup() {
         // Posted even when not showing, so listeners can get this event with no window open.
-        b_2.a("right_dismiss").c(true)
+        LiveEventBus.get<Any>("right_dismiss").post(true)
         if (!isShowing) {
             return
         }

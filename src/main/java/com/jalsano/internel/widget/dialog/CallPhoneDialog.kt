@@ -12,7 +12,7 @@ import com.jalsano.common.dialog.BaseBindDialogFragment
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.LayoutCallConfirmCancellBinding
 
-import m2.b_2
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * Confirm dialog for calling a phone number. Both buttons post "ease_account_dialog_dismiss"
@@ -38,10 +38,10 @@ class CallPhoneDialog : BaseBindDialogFragment<LayoutCallConfirmCancellBinding>(
         super.show(activity, tag)
         binding.titleTxt.text = mTitle
         binding.cancelTxt.setOnClickListener {
-            b_2.a<Boolean>("ease_account_dialog_dismiss").c(true)
+            LiveEventBus.get<Boolean>("ease_account_dialog_dismiss").post(true)
             dismissAllowingStateLoss() }
         binding.confirmTxt.setOnClickListener {
-            b_2.a<Boolean>("ease_account_dialog_dismiss").c(true)
+            LiveEventBus.get<Boolean>("ease_account_dialog_dismiss").post(true)
             dismissAllowingStateLoss()
             // The number is read from the bound view after the dialog is dismissed. It is passed
             // to the dialer, which only opens with the number filled in and does not place the
