@@ -128,10 +128,10 @@ class DoctorAdapter : BaseBindRecyclerAdapter<DoctorItemBinding, DoctorInfo>() {
             doctorPractice.text= if(!TextUtils.isEmpty(item.practiceYear)&&"0"!=item.practiceYear)  "${item.practiceYear}年" else "暂无"
 
             if("1"==item.isFamous){
-                rootLayout.setBackgroundResource(com.jalsano.common.R.drawable.doctor_famous_icon)
+                doctorLayout.setBackgroundResource(com.jalsano.common.R.drawable.doctor_famous_icon)
                 doctorFamousIv.visibility= View.VISIBLE
             }else{
-                rootLayout.setBackgroundResource(com.jalsano.internal.R.drawable.doctor_white_corner_stroke_shape)
+                doctorLayout.setBackgroundResource(com.jalsano.internal.R.drawable.doctor_white_corner_stroke_shape)
                 doctorFamousIv.visibility= View.GONE
             }
         }
