@@ -3,12 +3,14 @@ package com.jalsano.app;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMOptions;
 import com.jalsano.common.LeeHttp;
 import com.jalsano.common.utils.AppUtils;
 
 /**
  * The application: sets up the parts the screens expect before the first one opens (the context
- * holder, the router, the HTTP client).
+ * holder, the router, the HTTP client, the IM client that the chat and home screens log in with).
  */
 public class JalsanoApplication extends Application {
 
@@ -22,5 +24,6 @@ public class JalsanoApplication extends Application {
         }
         ARouter.init(this);
         LeeHttp.getInstance().init(this);
+        EMClient.getInstance().init(this, new EMOptions());
     }
 }

@@ -15,8 +15,8 @@ public class LayoutHomeModeNewItemBindingImpl extends LayoutHomeModeNewItemBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.jalsano.internal.R.id.special_disease_img, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.special_title_txt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.special_disease_txt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.special_disease_txt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.special_title_txt, 3);
     }
     // views
     @NonNull
@@ -28,8 +28,8 @@ public class LayoutHomeModeNewItemBindingImpl extends LayoutHomeModeNewItemBindi
     public LayoutHomeModeNewItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
