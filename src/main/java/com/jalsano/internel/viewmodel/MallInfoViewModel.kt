@@ -118,7 +118,7 @@ class MallInfoViewModel : BaseAppViewModel() {
             val token = SpUtils.getString("refresh_token", "")
             repo.refreshToken(token)
                 .onCompletion {  }
-                .onSuccess {  }
+                .onSuccess { refreshTokenResult(it, from) }
                 .onFailure { code, msg -> refreshTokenFailureToast(code, msg) }
                 .onCatch { refreshTokenErrorToast(it) }
         }

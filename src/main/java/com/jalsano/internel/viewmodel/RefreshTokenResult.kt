@@ -4,7 +4,7 @@ import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.info.TokenInfo
 import com.jeremyliao.liveeventbus.LiveEventBus
 
-private suspend fun refreshTokenResult(info: TokenInfo?, from: Int) {
+internal suspend fun refreshTokenResult(info: TokenInfo?, from: Int) {
     // Null info or any non-200 code clears all three stored credentials.
     if (info == null || info.code != 200) {
         SpUtils.put("token", "")
