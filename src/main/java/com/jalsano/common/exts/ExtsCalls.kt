@@ -17,3 +17,5 @@ fun <T> observeNullable(liveData: LiveData<T>, owner: LifecycleOwner, action: (T
 
 fun singleClick(view: View, onSingleClick: (View) -> Unit) = view.singleClick(onSingleClick = onSingleClick)
 
+fun click(view: View, onClick: (View) -> Unit) = view.click(onClick)
+

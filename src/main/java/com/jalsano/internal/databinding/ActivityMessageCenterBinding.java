@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 
 public abstract class ActivityMessageCenterBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.widget.LinearLayout fifthTabLayout;
+    public final com.jalsano.internal.databinding.UserTabLayoutBinding fifthTabLayout;
     @NonNull
-    public final android.widget.LinearLayout firstTabLayout;
+    public final com.jalsano.internal.databinding.UserTabLayoutBinding firstTabLayout;
     @NonNull
-    public final android.widget.LinearLayout fourthTabLayout;
+    public final com.jalsano.internal.databinding.UserTabLayoutBinding fourthTabLayout;
     @NonNull
     public final com.jalsano.internal.databinding.LayoutToolBarBinding layoutToolBar;
     @NonNull
@@ -18,27 +18,27 @@ public abstract class ActivityMessageCenterBinding extends androidx.databinding.
     @NonNull
     public final android.widget.LinearLayout rootLayout;
     @NonNull
-    public final android.widget.LinearLayout secondTabLayout;
+    public final com.jalsano.internal.databinding.UserTabLayoutBinding secondTabLayout;
     @NonNull
-    public final android.widget.LinearLayout seventhTabLayout;
+    public final com.jalsano.internal.databinding.UserTabLayoutBinding seventhTabLayout;
     @NonNull
-    public final android.widget.LinearLayout sixthTabLayout;
+    public final com.jalsano.internal.databinding.UserTabLayoutBinding sixthTabLayout;
     @NonNull
     public final android.widget.LinearLayout tabContainer;
     @NonNull
-    public final android.widget.LinearLayout thirdTabLayout;
+    public final com.jalsano.internal.databinding.UserTabLayoutBinding thirdTabLayout;
     public ActivityMessageCenterBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout fifthTabLayout
-        , android.widget.LinearLayout firstTabLayout
-        , android.widget.LinearLayout fourthTabLayout
+        , com.jalsano.internal.databinding.UserTabLayoutBinding fifthTabLayout
+        , com.jalsano.internal.databinding.UserTabLayoutBinding firstTabLayout
+        , com.jalsano.internal.databinding.UserTabLayoutBinding fourthTabLayout
         , com.jalsano.internal.databinding.LayoutToolBarBinding layoutToolBar
         , android.widget.LinearLayout logoutLayout
         , android.widget.LinearLayout rootLayout
-        , android.widget.LinearLayout secondTabLayout
-        , android.widget.LinearLayout seventhTabLayout
-        , android.widget.LinearLayout sixthTabLayout
+        , com.jalsano.internal.databinding.UserTabLayoutBinding secondTabLayout
+        , com.jalsano.internal.databinding.UserTabLayoutBinding seventhTabLayout
+        , com.jalsano.internal.databinding.UserTabLayoutBinding sixthTabLayout
         , android.widget.LinearLayout tabContainer
-        , android.widget.LinearLayout thirdTabLayout
+        , com.jalsano.internal.databinding.UserTabLayoutBinding thirdTabLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.fifthTabLayout = fifthTabLayout;

@@ -17,19 +17,18 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0, 
             new String[] {"layout_tool_bar"},
-            new int[] {1},
+            new int[] {3},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
+        sIncludes.setIncludes(1, 
+            new String[] {"user_tab_layout", "user_tab_layout", "user_tab_layout"},
+            new int[] {4, 5, 6},
+            new int[] {com.jalsano.internal.R.layout.user_tab_layout, com.jalsano.internal.R.layout.user_tab_layout, com.jalsano.internal.R.layout.user_tab_layout});
+        sIncludes.setIncludes(2, 
+            new String[] {"user_tab_layout", "user_tab_layout", "user_tab_layout", "user_tab_layout"},
+            new int[] {7, 8, 9, 10},
+            new int[] {com.jalsano.internal.R.layout.user_tab_layout, com.jalsano.internal.R.layout.user_tab_layout, com.jalsano.internal.R.layout.user_tab_layout, com.jalsano.internal.R.layout.user_tab_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.fifthTabLayout, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.firstTabLayout, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.fourthTabLayout, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.logoutLayout, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rootLayout, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.secondTabLayout, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.seventhTabLayout, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.sixthTabLayout, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tabContainer, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.thirdTabLayout, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.logoutLayout, 11);
     }
     // views
     @NonNull
@@ -39,22 +38,31 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public ActivityMessageCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.LinearLayout) bindings[10]
+        super(bindingComponent, root, 8
+            , (com.jalsano.internal.databinding.UserTabLayoutBinding) bindings[8]
+            , (com.jalsano.internal.databinding.UserTabLayoutBinding) bindings[4]
+            , (com.jalsano.internal.databinding.UserTabLayoutBinding) bindings[7]
+            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[3]
             , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[1]
+            , (com.jalsano.internal.databinding.UserTabLayoutBinding) bindings[5]
+            , (com.jalsano.internal.databinding.UserTabLayoutBinding) bindings[10]
+            , (com.jalsano.internal.databinding.UserTabLayoutBinding) bindings[9]
+            , (android.widget.LinearLayout) bindings[2]
+            , (com.jalsano.internal.databinding.UserTabLayoutBinding) bindings[6]
             );
+        this.rootLayout.setTag(null);
+        this.tabContainer.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.layoutToolBar);
+        setContainedBinding(this.firstTabLayout);
+        setContainedBinding(this.secondTabLayout);
+        setContainedBinding(this.thirdTabLayout);
+        setContainedBinding(this.fourthTabLayout);
+        setContainedBinding(this.fifthTabLayout);
+        setContainedBinding(this.sixthTabLayout);
+        setContainedBinding(this.seventhTabLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,9 +70,16 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x100L;
         }
         layoutToolBar.invalidateAll();
+        firstTabLayout.invalidateAll();
+        secondTabLayout.invalidateAll();
+        thirdTabLayout.invalidateAll();
+        fourthTabLayout.invalidateAll();
+        fifthTabLayout.invalidateAll();
+        sixthTabLayout.invalidateAll();
+        seventhTabLayout.invalidateAll();
         requestRebind();
     }
 
@@ -76,6 +91,27 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
             }
         }
         if (layoutToolBar.hasPendingBindings()) {
+            return true;
+        }
+        if (firstTabLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (secondTabLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (thirdTabLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (fourthTabLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (fifthTabLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (sixthTabLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (seventhTabLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -91,6 +127,13 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutToolBar.setLifecycleOwner(lifecycleOwner);
+        firstTabLayout.setLifecycleOwner(lifecycleOwner);
+        secondTabLayout.setLifecycleOwner(lifecycleOwner);
+        thirdTabLayout.setLifecycleOwner(lifecycleOwner);
+        fourthTabLayout.setLifecycleOwner(lifecycleOwner);
+        fifthTabLayout.setLifecycleOwner(lifecycleOwner);
+        sixthTabLayout.setLifecycleOwner(lifecycleOwner);
+        seventhTabLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -98,6 +141,20 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
         switch (localFieldId) {
             case 0 :
                 return onChangeLayoutToolBar((com.jalsano.internal.databinding.LayoutToolBarBinding) object, fieldId);
+            case 1 :
+                return onChangeFirstTabLayout((com.jalsano.internal.databinding.UserTabLayoutBinding) object, fieldId);
+            case 2 :
+                return onChangeSecondTabLayout((com.jalsano.internal.databinding.UserTabLayoutBinding) object, fieldId);
+            case 3 :
+                return onChangeThirdTabLayout((com.jalsano.internal.databinding.UserTabLayoutBinding) object, fieldId);
+            case 4 :
+                return onChangeFourthTabLayout((com.jalsano.internal.databinding.UserTabLayoutBinding) object, fieldId);
+            case 5 :
+                return onChangeFifthTabLayout((com.jalsano.internal.databinding.UserTabLayoutBinding) object, fieldId);
+            case 6 :
+                return onChangeSixthTabLayout((com.jalsano.internal.databinding.UserTabLayoutBinding) object, fieldId);
+            case 7 :
+                return onChangeSeventhTabLayout((com.jalsano.internal.databinding.UserTabLayoutBinding) object, fieldId);
         }
         return false;
     }
@@ -110,6 +167,69 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
         }
         return false;
     }
+    public final boolean onChangeFirstTabLayout(com.jalsano.internal.databinding.UserTabLayoutBinding FirstTabLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeSecondTabLayout(com.jalsano.internal.databinding.UserTabLayoutBinding SecondTabLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeThirdTabLayout(com.jalsano.internal.databinding.UserTabLayoutBinding ThirdTabLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeFourthTabLayout(com.jalsano.internal.databinding.UserTabLayoutBinding FourthTabLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeFifthTabLayout(com.jalsano.internal.databinding.UserTabLayoutBinding FifthTabLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeSixthTabLayout(com.jalsano.internal.databinding.UserTabLayoutBinding SixthTabLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    public final boolean onChangeSeventhTabLayout(com.jalsano.internal.databinding.UserTabLayoutBinding SeventhTabLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     public void executeBindings() {
@@ -117,6 +237,13 @@ public class ActivityMessageCenterBindingImpl extends ActivityMessageCenterBindi
             mDirtyFlags = 0;
         }
         executeBindingsOn(layoutToolBar);
+        executeBindingsOn(firstTabLayout);
+        executeBindingsOn(secondTabLayout);
+        executeBindingsOn(thirdTabLayout);
+        executeBindingsOn(fourthTabLayout);
+        executeBindingsOn(fifthTabLayout);
+        executeBindingsOn(sixthTabLayout);
+        executeBindingsOn(seventhTabLayout);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalsano.internal.BR;
+
 public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
 
     @Nullable
@@ -12,21 +14,39 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_tool_bar"},
+            new int[] {1},
+            new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalsano.internal.R.id.user_avatar_iv, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.userNameTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.nick_name_txt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.userSexMaleTxt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.userSexFemaleTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.save_btn, 7);
     }
     // views
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
     public ActivityUserInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     public ActivityUserInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.layoutToolBar);
         setRootTag(root);
         invalidateAll();
     }
@@ -34,8 +54,9 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        layoutToolBar.invalidateAll();
         requestRebind();
     }
 
@@ -45,6 +66,9 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutToolBar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -56,7 +80,26 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutToolBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutToolBar((com.jalsano.internal.databinding.LayoutToolBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeLayoutToolBar(com.jalsano.internal.databinding.LayoutToolBarBinding LayoutToolBar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -65,6 +108,7 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutToolBar);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

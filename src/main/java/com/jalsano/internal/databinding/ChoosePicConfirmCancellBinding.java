@@ -8,10 +8,10 @@ public abstract class ChoosePicConfirmCancellBinding extends androidx.databindin
     @NonNull
     public final android.widget.TextView tvAlbum;
     @NonNull
-    public final android.widget.ImageView tvTakePhoto;
+    public final android.widget.TextView tvTakePhoto;
     public ChoosePicConfirmCancellBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView tvAlbum
-        , android.widget.ImageView tvTakePhoto
+        , android.widget.TextView tvTakePhoto
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvAlbum = tvAlbum;

@@ -14,8 +14,8 @@ public class ChoosePicConfirmCancellBindingImpl extends ChoosePicConfirmCancellB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvAlbum, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvTakePhoto, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvTakePhoto, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvAlbum, 2);
     }
     // views
     @NonNull
@@ -26,8 +26,8 @@ public class ChoosePicConfirmCancellBindingImpl extends ChoosePicConfirmCancellB
     }
     public ChoosePicConfirmCancellBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,11 +14,11 @@ public class LayoutReadAgreementDialogBindingImpl extends LayoutReadAgreementDia
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.agreeTxt, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.disclaimerTxt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.lawTxt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.privacyTxt, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.serviceTxt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.serviceTxt, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.privacyTxt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.disclaimerTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.lawTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.agreeTxt, 5);
     }
     // views
     @NonNull
@@ -29,11 +29,11 @@ public class LayoutReadAgreementDialogBindingImpl extends LayoutReadAgreementDia
     }
     public LayoutReadAgreementDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

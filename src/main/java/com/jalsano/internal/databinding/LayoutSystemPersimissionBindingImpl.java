@@ -14,10 +14,10 @@ public class LayoutSystemPersimissionBindingImpl extends LayoutSystemPersimissio
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.cancelBtn, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.confirmBtn, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.contentTxt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.titleTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.titleTxt, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.contentTxt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.cancelBtn, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.confirmBtn, 4);
     }
     // views
     @NonNull
@@ -28,10 +28,10 @@ public class LayoutSystemPersimissionBindingImpl extends LayoutSystemPersimissio
     }
     public LayoutSystemPersimissionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

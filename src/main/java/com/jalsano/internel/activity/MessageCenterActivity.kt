@@ -80,16 +80,16 @@ class MessageCenterActivity : BaseAppBVMActivity<ActivityMessageCenterBinding, U
         loginInfo = GsonUtils.fromJson(SpUtils.getString("userInfo", ""), LoginInfo::class.java)
         // Runs after the mode layout so the token check has the last word on the logout row.
         initLoginData()
-        binding.firstTabLayout.tvTitle.setText("账户设置")
-        binding.secondTabLayout.tvTitle.setText("地址管理")
-        binding.thirdTabLayout.tvTitle.setText("注销账户信息")
-        binding.fourthTabLayout.tvTitle.setText("用户隐私保护政策")
-        binding.fifthTabLayout.tvTitle.setText("个人信息收集清单")
-        binding.sixthTabLayout.tvTitle.setText("应用权限说明")
-        binding.seventhTabLayout.tvTitle.setText("第三方共享个人信息清单")
+        binding.firstTabLayout.leftValueTxt.setText("账户设置")
+        binding.secondTabLayout.leftValueTxt.setText("地址管理")
+        binding.thirdTabLayout.leftValueTxt.setText("注销账户信息")
+        binding.fourthTabLayout.leftValueTxt.setText("用户隐私保护政策")
+        binding.fifthTabLayout.leftValueTxt.setText("个人信息收集清单")
+        binding.sixthTabLayout.leftValueTxt.setText("应用权限说明")
+        binding.seventhTabLayout.leftValueTxt.setText("第三方共享个人信息清单")
 
-        binding.seventhTabLayout.divider.setVisibility(View.GONE)
-        binding.thirdTabLayout.divider.setVisibility(View.GONE)
+        binding.seventhTabLayout.lineView.setVisibility(View.GONE)
+        binding.thirdTabLayout.lineView.setVisibility(View.GONE)
 
         // The dialog only asks for confirmation. The actual logout starts from the
         // "confirm_logout_app" event below.
@@ -104,12 +104,12 @@ class MessageCenterActivity : BaseAppBVMActivity<ActivityMessageCenterBinding, U
 
         // Hides the logout row, then closes the screen once the view model reports a completed
         // logout.
-        observeNonNull(viewModel.isLogout(), this) {
+        observeNonNull(viewModel.isLogout, this) {
             binding.logoutLayout.setVisibility(View.GONE)
             finish()
         }
 
-        singleClick(binding.secondTabLayout.itemLayout) {
+        singleClick(binding.secondTabLayout.tabLayout) {
             // A logged-out tap only records which page was wanted. The "login_success" observer
             // opens it afterwards.
             if (LoginUtils.isLogin(this)) {
@@ -120,7 +120,7 @@ class MessageCenterActivity : BaseAppBVMActivity<ActivityMessageCenterBinding, U
             }
         }
 
-        singleClick(binding.firstTabLayout.itemLayout) {
+        singleClick(binding.firstTabLayout.tabLayout) {
             if (LoginUtils.isLogin(this)) {
                 val info = GsonUtils.fromJson(SpUtils.getString("userInfo", ""), LoginInfo::class.java)
                 RouterUtils.getInstance().build("/jalsano/UserInfoActivity") .withSerializable("userInfo",info).navigation(this)
@@ -129,7 +129,7 @@ class MessageCenterActivity : BaseAppBVMActivity<ActivityMessageCenterBinding, U
             }
         }
 
-        singleClick(binding.thirdTabLayout.itemLayout) {
+        singleClick(binding.thirdTabLayout.tabLayout) {
             if (LoginUtils.isLogin(this)) {
                 RouterUtils.getInstance().build("/jalsano/CancellationInfoActivity").navigation(this)
             } else {
@@ -161,25 +161,25 @@ class MessageCenterActivity : BaseAppBVMActivity<ActivityMessageCenterBinding, U
 
         // Unlike the tabs below, this URL comes from a string resource rather than a relative page
         // path.
-        singleClick(binding.fourthTabLayout.itemLayout){
+        singleClick(binding.fourthTabLayout.tabLayout){
             RouterUtils.getInstance().build("/jalsano/AgreementNewActivity")
                 .withString("url", getResources().getString(InternalR.string.privacy_url)).withString("title","用户隐私保护政策")
                 .navigation(this)
         }
 
-        singleClick(binding.fifthTabLayout.itemLayout){
+        singleClick(binding.fifthTabLayout.tabLayout){
             RouterUtils.getInstance().build("/jalsano/AgreementNewActivity")
                 .withString("url", "introduce/collectionChecklist.html").withString("title","个人信息收集清单")
                 .navigation(this)
         }
 
-        singleClick(binding.sixthTabLayout.itemLayout){
+        singleClick(binding.sixthTabLayout.tabLayout){
             RouterUtils.getInstance().build("/jalsano/AgreementNewActivity")
                 .withString("url", "introduce/permissionDescription.html").withString("title","应用权限说明")
                 .navigation(this)
         }
 
-        singleClick(binding.seventhTabLayout.itemLayout){
+        singleClick(binding.seventhTabLayout.tabLayout){
             RouterUtils.getInstance().build("/jalsano/AgreementNewActivity")
                 .withString("url", "introduce/thirdPersonlInfo.html").withString("title","第三方共享个人信息清单")
                 .navigation(this)

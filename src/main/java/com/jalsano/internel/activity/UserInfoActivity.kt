@@ -89,8 +89,8 @@ class UserInfoActivity : BaseAppBVMActivity<ActivityUserInfoBinding, UserInfoVie
         if (userInfo!!.avatar != null) {
             picPath = userInfo!!.avatar
         }
-        binding.h.d.text = "账号设置"
-        binding.h.b.setNavigationOnClickListener {
+        binding.layoutToolBar.toolbarTitle.text = "账号设置"
+        binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()
         }
         drawableChoose = getDrawable(CommonR.drawable.common_choose)
@@ -104,37 +104,37 @@ class UserInfoActivity : BaseAppBVMActivity<ActivityUserInfoBinding, UserInfoVie
             setBounds(0, 0, minimumWidth, minimumHeight)
         }
         userInfo?.run {
-            binding.a.text = this.userName
-            binding.d.text = this.nickName
+            binding.userNameTxt.text = this.userName
+            binding.nickNameTxt.setText(this.nickName)
             if (TextUtils.isEmpty(this.avatar)) {
-                binding.b.load(CommonR.drawable.default_avater)
+                binding.userAvatarIv.load(CommonR.drawable.default_avater)
             } else {
-                binding.b.load(3, this.avatar)
+                binding.userAvatarIv.load(3, this.avatar)
             }
             // Sex "1" checks e, "2" checks f, any other value leaves both unchecked.
             this@UserInfoActivity.sex = this.sex
             if (sex == "1") {
-                binding.e.setCompoundDrawables(drawableChoose, null, null, null)
-                binding.f.setCompoundDrawables(drawableUnChoose, null, null, null)
+                binding.userSexMaleTxt.setCompoundDrawables(drawableChoose, null, null, null)
+                binding.userSexFemaleTxt.setCompoundDrawables(drawableUnChoose, null, null, null)
             } else if (sex == "2") {
-                binding.e.setCompoundDrawables(drawableUnChoose, null, null, null)
-                binding.f.setCompoundDrawables(drawableChoose, null, null, null)
+                binding.userSexMaleTxt.setCompoundDrawables(drawableUnChoose, null, null, null)
+                binding.userSexFemaleTxt.setCompoundDrawables(drawableChoose, null, null, null)
             } else {
-                binding.e.setCompoundDrawables(drawableUnChoose, null, null, null)
-                binding.f.setCompoundDrawables(drawableUnChoose, null, null, null)
+                binding.userSexMaleTxt.setCompoundDrawables(drawableUnChoose, null, null, null)
+                binding.userSexFemaleTxt.setCompoundDrawables(drawableUnChoose, null, null, null)
             }
         }
-        binding.e.singleClick {
+        binding.userSexMaleTxt.singleClick {
             sex = "1"
-            binding.e.setCompoundDrawables(drawableChoose, null, null, null)
-            binding.f.setCompoundDrawables(drawableUnChoose, null, null, null)
+            binding.userSexMaleTxt.setCompoundDrawables(drawableChoose, null, null, null)
+            binding.userSexFemaleTxt.setCompoundDrawables(drawableUnChoose, null, null, null)
         }
-        binding.f.singleClick {
+        binding.userSexFemaleTxt.singleClick {
             sex = "2"
-            binding.e.setCompoundDrawables(drawableUnChoose, null, null, null)
-            binding.f.setCompoundDrawables(drawableChoose, null, null, null)
+            binding.userSexMaleTxt.setCompoundDrawables(drawableUnChoose, null, null, null)
+            binding.userSexFemaleTxt.setCompoundDrawables(drawableChoose, null, null, null)
         }
-        binding.b.singleClick {
+        binding.userAvatarIv.singleClick {
             requireSomePermission()
         }
         LiveEventBus.get<Any>("note_user_persimission").observe(this) {
@@ -163,16 +163,16 @@ class UserInfoActivity : BaseAppBVMActivity<ActivityUserInfoBinding, UserInfoVie
         // avatar-only so the screen stays open.
         viewModel.picUrl.observeNonNull(this) {
             picPath = it
-            binding.b.load(3, it)
+            binding.userAvatarIv.load(3, it)
             Constants.IS_ONLY_AVATAR = true
             viewModel.updateUserInfo(
                 picPath,
-                if (TextUtils.isEmpty(binding.d.text.toString())) "" else binding.d.text.toString(),
+                if (TextUtils.isEmpty(binding.nickNameTxt.text.toString())) "" else binding.nickNameTxt.text.toString(),
                 if (TextUtils.isEmpty(sex)) "1" else sex
             )
         }
-        binding.g.singleClick {
-            if (TextUtils.isEmpty(binding.d.text.toString())) {
+        binding.saveBtn.singleClick {
+            if (TextUtils.isEmpty(binding.nickNameTxt.text.toString())) {
                 showToast("昵称不能为空")
             } else {
                 // A full save clears the avatar-only flag, so the loginInfo observer closes the
@@ -183,7 +183,7 @@ class UserInfoActivity : BaseAppBVMActivity<ActivityUserInfoBinding, UserInfoVie
                 }
                 viewModel.updateUserInfo(
                     picPath,
-                    binding.d.text.toString(),
+                    binding.nickNameTxt.text.toString(),
                     if (TextUtils.isEmpty(sex)) "1" else sex
                 )
             }

@@ -67,15 +67,15 @@ class UserLoginActivity : BaseAppBVMActivity<ActivityUserLoginBinding, UserLogin
         observeNonNull(viewModel.userKeyInfo,this) {
             // The account text and the uuid are joined with "::" before encryption, so the uuid
             // travels with the account in the same ciphertext.
-            val encryptedAccountNumber = RSAUtil.initEncryptor(binding.b.text.toString() + "::" + it.uuid, it.publicKey)
+            val encryptedAccountNumber = RSAUtil.initEncryptor(binding.loginAccount.text.toString() + "::" + it.uuid, it.publicKey)
             // The text of d is encrypted on its own with the same public key, so both values
             // depend on one getPublicKey round trip.
-            val encryptedCode = RSAUtil.initEncryptor(binding.d.text.toString(), it.publicKey)
+            val encryptedCode = RSAUtil.initEncryptor(binding.loginVerifyCode.text.toString(), it.publicKey)
             viewModel.userLoginByRSA(encryptedAccountNumber, encryptedCode)
         }
         observeNonNull(viewModel.isCodeOk,this){
             // The send button stays disabled until the countdown reaches zero and re-enables it.
-            binding.i.isEnabled = false
+            binding.verifyCodeBtn.isEnabled = false
             startCountDownTimer()
         }
         observeNonNull(viewModel.loginInfo, this) {
@@ -178,43 +178,43 @@ class UserLoginActivity : BaseAppBVMActivity<ActivityUserLoginBinding, UserLogin
             privacySpan, 0, spanStringFOur!!.length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        binding.g.append("登录代表您已阅读并同意")
-        binding.g.append(spanStringOne)
-        binding.g.append(spanStringTwo)
-        binding.g.append(spanStringThree)
-        binding.g.append(spanStringFOur)
+        binding.readTxt.append("登录代表您已阅读并同意")
+        binding.readTxt.append(spanStringOne)
+        binding.readTxt.append(spanStringTwo)
+        binding.readTxt.append(spanStringThree)
+        binding.readTxt.append(spanStringFOur)
         // Without LinkMovementMethod the spans would be drawn but would not receive clicks.
-        binding.g.movementMethod = LinkMovementMethod.getInstance()
+        binding.readTxt.movementMethod = LinkMovementMethod.getInstance()
         // Returning true consumes long presses, so a long press does not trigger text selection
         // over the links.
-        binding.g.setOnLongClickListener { true }
+        binding.readTxt.setOnLongClickListener { true }
     }
 
     private fun initListener() {
         val shake: Animation = AnimationUtils.loadAnimation(this, com.jalsano.common.R.anim.anim_shake)//加载动画资源文件
-        singleClick(binding.i) {
+        singleClick(binding.verifyCodeBtn) {
             // The check order sets the priority: an empty account comes first, then the mobile
             // format, then an empty code for login. Only the first failing field shakes.
-            if (TextUtils.isEmpty(binding.b.text.toString())) {
+            if (TextUtils.isEmpty(binding.loginAccount.text.toString())) {
                 showToast(resources.getString(R.string.input_user_account))
-                binding.b.startAnimation(shake) //给组件播放动画效果
-            } else if (!IdCardUtils.isMobile(binding.b.text.toString())) {
+                binding.loginAccount.startAnimation(shake) //给组件播放动画效果
+            } else if (!IdCardUtils.isMobile(binding.loginAccount.text.toString())) {
                 showToast("请输入正确的手机号")
-                binding.b.startAnimation(shake) //给组件播放动画效果
+                binding.loginAccount.startAnimation(shake) //给组件播放动画效果
             } else {
-                viewModel.getVerifyCode(binding.b.text.toString())
+                viewModel.getVerifyCode(binding.loginAccount.text.toString())
             }
         }
-        singleClick(binding.c) {
-            if (TextUtils.isEmpty(binding.b.text.toString())){
+        singleClick(binding.loginBtn) {
+            if (TextUtils.isEmpty(binding.loginAccount.text.toString())){
                 showToast(resources.getString(R.string.input_user_account))
-                binding.b.startAnimation(shake) //给组件播放动画效果
-            }else if (!IdCardUtils.isMobile(binding.b.text.toString())){
+                binding.loginAccount.startAnimation(shake) //给组件播放动画效果
+            }else if (!IdCardUtils.isMobile(binding.loginAccount.text.toString())){
                 showToast("请输入正确的手机号")
-                binding.b.startAnimation(shake) //给组件播放动画效果
-            }else if (TextUtils.isEmpty(binding.d.text.toString())){
+                binding.loginAccount.startAnimation(shake) //给组件播放动画效果
+            }else if (TextUtils.isEmpty(binding.loginVerifyCode.text.toString())){
                 showToast(resources.getString(R.string.input_user_verify_code))
-                binding.d.startAnimation(shake) //给组件播放动画效果
+                binding.loginVerifyCode.startAnimation(shake) //给组件播放动画效果
             } else {
                 // The first tap without agreement only shows the dialog. The login continues later
                 // from the "login_agree_rules" event rather than from this tap.
@@ -231,7 +231,7 @@ class UserLoginActivity : BaseAppBVMActivity<ActivityUserLoginBinding, UserLogin
         LiveEventBus.get<Any>("login_agree_rules").observe(this){
             isRead= true
             isClickRead = true
-            binding.f.setImageResource(com.jalsano.common.R.drawable.common_choose)
+            binding.readIv.setImageResource(com.jalsano.common.R.drawable.common_choose)
             if (it as Boolean){
                 startWechatLogin()
             }else{
@@ -240,22 +240,22 @@ class UserLoginActivity : BaseAppBVMActivity<ActivityUserLoginBinding, UserLogin
         }
         // Each tap flips the agreement state, and the icon is chosen from the value before the
         // flip. isClickRead stays true after the first tap, even when unchecked again.
-        click(binding.f) {
+        click(binding.readIv) {
             isClickRead = true
             if (!isRead) {
-                binding.f.setImageResource(com.jalsano.common.R.drawable.common_choose)
+                binding.readIv.setImageResource(com.jalsano.common.R.drawable.common_choose)
             } else {
-                binding.f.setImageResource(com.jalsano.common.R.drawable.common_unchoose)
+                binding.readIv.setImageResource(com.jalsano.common.R.drawable.common_unchoose)
             }
             isRead = !isRead
         }
         // This posts the same event as the hardware back key, so both exits report
         // LAST_BOTTOM_INDEX.
-        singleClick(binding.a){
+        singleClick(binding.backIv){
             LiveEventBus.get<Any>("back_from_user_login").post(Constants.LAST_BOTTOM_INDEX)
             finish()
         }
-        singleClick(binding.e){
+        singleClick(binding.loginWechatBtn){
             if (!WeChatUtils.isWeChatInstalled(this)) {
                 showToast("微信未安装")
             } else {
@@ -388,13 +388,13 @@ class UserLoginActivity : BaseAppBVMActivity<ActivityUserLoginBinding, UserLogin
         CountdownUtils.getInstance()
                 .start("verify_code_countdown_time", 1000L, 60000L, object : Ticker.OnTickListener {
                     override fun onTick(leftCount: Int, intervel: Long, isFinish: Boolean) {
-                        binding.i.text = "${leftCount}秒后重试"
+                        binding.verifyCodeBtn.text = "${leftCount}秒后重试"
                         // The button is restored only on the final tick, when both conditions
                         // hold.
                         if (leftCount == 0 && isFinish) {
                             cancelCountDownTimer()
-                            binding.i.isEnabled = true
-                            binding.i.text = resources.getString(R.string.send_verify_code_again)
+                            binding.verifyCodeBtn.isEnabled = true
+                            binding.verifyCodeBtn.text = resources.getString(R.string.send_verify_code_again)
                         }
                     }
                 })

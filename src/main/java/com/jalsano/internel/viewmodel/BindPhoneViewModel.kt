@@ -62,10 +62,10 @@ class BindPhoneViewModel : BaseAppViewModel() {
         wxOpenUserId: String,
     ) {
         launchOnUI {
-            // loginType is always sent as "Android"; the platform is not taken from the caller.
+            // source is always sent as "Android"; the platform is not taken from the caller.
             repo.loginBindPhone(
                 phone = phone,
-                loginType = "Android",
+                source = "Android",
                 verifyCode = verifyCode,
                 wxOpenUserId = wxOpenUserId
             ).onCompletion {

@@ -1,6 +1,7 @@
 package com.jalsano.internel.viewmodel
 
 import android.os.Environment
+import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import cn.jpush.android.api.JPushInterface
 import com.hyphenate.EMCallBack
@@ -8,7 +9,9 @@ import com.hyphenate.chat.EMClient
 import com.jalsano.common.base.BaseAppViewModel
 import com.jalsano.common.http.download.SingleDownloader
 import com.jalsano.common.utils.AppUtils
+import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.info.EvaluationInfo
+import com.jalsano.internel.info.LoginCommonInfo
 import com.jalsano.internel.info.LoginInfo
 import com.jalsano.internel.info.PostPeopleInfo
 import com.jalsano.internel.info.SuggestPicInfo
@@ -27,19 +30,15 @@ class UserInfoViewModel : BaseAppViewModel() {
     var suggestInfo = MutableLiveData<List<PostPeopleInfo>>()
     var versionInfo = MutableLiveData<VersionInfo>()
     var progressLD = MutableLiveData<Int>()
-    /**
-     * isSuccess and isFailed are shared by postSuggestion, deleteUserInfo and
-     * postNewSuggestCallBack, so an observer cannot tell which call produced a value.
-     */
     var isSuccess = MutableLiveData<String>()
     /**
      * One lazily created downloader per view model, so cancel() stops the download started by
      * download().
      */
-    private val downloader by lazy { SingleDownloader.create() }
+    private val downloader by lazy { SingleDownloader() }
     var isFailed = MutableLiveData<String>()
 
-    private val repo by lazy { IndexRepoImpl.create() }
+    private val repo by lazy { IndexRepoImpl() }
 
     /**
      * 获取反馈的类型
@@ -49,14 +48,17 @@ class UserInfoViewModel : BaseAppViewModel() {
             // The empty first argument and "feedbackType" select which list the shared people-data
             // endpoint returns.
             val result = repo.getPostPeopleData("", "feedbackType")
-            result.onCompletion { dismissLoad() }
-                .onSuccess {
-                    suggestInfo.value = it
+            result.onCompletion { }
+                .onSuccess { info ->
+                    info?.let {
+                        // Feedback types update only when the response exists and code is 200.
+                        if (it.code == 200) suggestInfo.value = info.data
+                    }
                 }
-                .onFailure {
-                    "$it".showShortToast()
+                .onFailure { _, message ->
+                    showToast(message ?: "获取数据失败")
                 }.onCatch {
-                    it.message.showShortToast()
+                    showToast(it.errorMsg)
                 }
         }
     }
@@ -67,19 +69,30 @@ class UserInfoViewModel : BaseAppViewModel() {
     fun postSuggestion(content: String) {
         launchOnUI {
             val result = repo.suggestCallBack(content)
-            result.onCompletion { dismissLoad() }
-                .onSuccess { isSuccess.value = it }
-                .onFailure { isFailed.value = it }
-                .onCatch { it.message.showShortToast() }
+            result.onCompletion { }
+                .onSuccess { info ->
+                    info?.let {
+                        // Sets isPost only on code 200; other codes leave it unchanged.
+                        if (it.code == 200) isPost.value = true
+                    }
+                }
+                .onFailure { _, message -> showToast(message ?: "失败") }
+                .onCatch { showToast(it.errorMsg) }
         }
     }
 
     fun checkEvaluationDetail(inquiryCode: String) {
         launchOnUI {
-            repo.checkEvaluationDetail(inquiryCode).onCompletion { dismissLoad() }
-                .onSuccess { evaluationInfo.value = it }
-                .onFailure { it.showShortToast() }
-                .onCatch { it.message.showShortToast() }
+            repo.checkEvaluationDetail(inquiryCode).onCompletion { }
+                .onSuccess { info ->
+                    // Only a non-null response with code 200 updates evaluationInfo; otherwise the
+                    // previous value stays.
+                    if (info != null && info.code == 200) {
+                        evaluationInfo.value = info.data
+                    }
+                }
+                .onFailure { _, msg -> showToast(msg ?: "获取数据失败") }
+                .onCatch { showToast(it.errorMsg) }
         }
     }
 
@@ -91,10 +104,13 @@ class UserInfoViewModel : BaseAppViewModel() {
     ) {
         launchOnUI {
             val result = repo.publishEvaluation(inquiryId, inquiryType, score, scoreRemark)
-            result.onCompletion { dismissLoad() }
-                .onSuccess { isComment.value = true }
-                .onFailure { it.showShortToast() }
-                .onCatch { it.message.showShortToast() }
+            result.onCompletion { }
+                .onSuccess { data ->
+                    // Code 200 sets isComment to true; any other code toasts the server message.
+                    if (data != null && data.code == 200) isComment.value = true else showToast(data!!.message)
+                }
+                .onFailure { _, msg -> showToast(msg ?: "获取数据失败") }
+                .onCatch { showToast(it.errorMsg) }
 
         }
     }
@@ -107,10 +123,15 @@ class UserInfoViewModel : BaseAppViewModel() {
             // The platform is always sent as "android"; version is the installed version to
             // compare against.
             val result = repo.checkVersion("android", version)
-            result.onCompletion { dismissLoad() }
-                .onSuccess { versionInfo.value = it }
-                .onFailure { "$it".showShortToast() }
-                .onCatch { it.message.showShortToast() }
+            result.onCompletion { }
+                .onSuccess { info ->
+                    // A missing response or any code other than 200 leaves versionInfo unchanged.
+                    if (info != null && info.code == 200) {
+                        versionInfo.value = info.data
+                    }
+                }
+                .onFailure { _, msg -> showToast(msg ?: "失败") }
+                .onCatch { showToast(it.errorMsg) }
         }
     }
 
@@ -124,9 +145,11 @@ class UserInfoViewModel : BaseAppViewModel() {
         launchOnUI {
             downloader
                 .onStart { "开始下载" }
-                .onSuccess { progressLD.value = 100 }
-                .onError { "已取消" }
-                .onProgress { progressLD.value = it }
+                .onSuccess { _, _ -> progressLD.value = 100 }
+                .onError { _, _ -> "已取消" }
+                .onProgress { currentLength, totalLength ->
+                    if (totalLength > 0) progressLD.value = (currentLength * 100 / totalLength).toInt()
+                }
                 .excute(
                     url,
                     "${
@@ -151,7 +174,7 @@ class UserInfoViewModel : BaseAppViewModel() {
      */
     fun deleteAlias() {
         // The second argument is the sequence number JPush echoes back in its alias callback.
-        JPushInterface.deleteAlias(application.applicationContext, 1)
+        JPushInterface.deleteAlias(AppUtils.getContext(), 1)
     }
 
     fun hxLogout() {
@@ -168,24 +191,53 @@ class UserInfoViewModel : BaseAppViewModel() {
         launchOnUI {
             val call = repo.deleteUserInfo()
 
-            call.onCompletion { dismissLoad() }
-                .onSuccess { isSuccess.value = it }
-                .onFailure { isFailed.value = it.toString() }
-                .onCatch { it.message.showShortToast() }
+            call.onCompletion { }
+                .onSuccess { info ->
+                    // Only code 200 marks the cancellation and clears token and userId to empty
+                    // strings, then runs hxLogout and deleteAlias.
+                    if (info != null && info.code == 200) {
+                        isCancellation.value = true
+                        SpUtils.put("token", "")
+                        SpUtils.put("userId", "")
+                        hxLogout()
+                        deleteAlias()
+                    }
+                }
+                .onFailure { _, msg -> showToast(msg ?: "失败") }
+                .onCatch { showToast(it.errorMsg) }
         }
     }
 
     fun updateUserInfo(avatar: String, nickName: String, sex: String) {
-        // Only success is handled here, so on failure isPost is left unchanged and no message is
-        // shown. The arguments are passed to the repository in a different order than this method
-        // takes them.
         launchOnUI {
-            val call = repo.updatePaass(nickName, sex, avatar)
+            // An avatar that is empty takes the second call, so an empty string never reaches
+            // updateUserInfo as an avatar.
+            if (!TextUtils.isEmpty(avatar)) {
+                repo.updateUserInfo(avatar, nickName, sex)
+                    .onCompletion { }
+                    .onSuccess { onUpdateUserInfo(it) }
+                    .onFailure { _, error -> showToast(error ?: "获取数据失败") }
+                    .onCatch { showToast(it.errorMsg) }
+            } else {
+                // This branch sends only nickName and sex.
+                repo.updateUserInfoTwo(nickName, sex)
+                    .onCompletion { }
+                    .onSuccess { onUpdateUserInfo(it) }
+                    .onFailure { _, error -> showToast(error ?: "获取数据失败") }
+                    .onCatch { showToast(it.errorMsg) }
+            }
+        }
+    }
 
-            call.onCompletion { dismissLoad() }
-                .onSuccess {
-                    isPost.value = true
-                }
+    /**
+     * A null response or any code other than 200 leaves loginInfo as it was and shows nothing.
+     */
+    private fun onUpdateUserInfo(data: LoginCommonInfo?) {
+        data?.let {
+            if (it.code == 200) {
+                loginInfo.value = it.data
+                showToast("更新成功")
+            }
         }
     }
 
@@ -201,10 +253,16 @@ class UserInfoViewModel : BaseAppViewModel() {
             val call =
                 repo.newSuggestCallBack(feedbackContent, feedbackType, feedbackPic)
 
-            call.onCompletion { dismissLoad() }
-                .onSuccess { isSuccess.value = it }
-                .onFailure { isFailed.value = it.toString() }
-                .onCatch { it.message.showShortToast() }
+            call.onCompletion { }
+                .onSuccess { data ->
+                    when (data) {
+                        // A null response is ignored; only code 200 sets isPost to true.
+                        null -> return@onSuccess
+                        else -> if (data.code == 200) { isPost.value = true }
+                    }
+                }
+                .onFailure { _, msg -> showToast(msg ?: "失败") }
+                .onCatch { showToast(it.errorMsg) }
         }
     }
 
@@ -216,21 +274,18 @@ class UserInfoViewModel : BaseAppViewModel() {
         launchOnUI {
             val result = repo.uploadFiles(filePaths)
 
-            result.onCompletion { dismissLoad() }
-                .onSuccess {
-                    // choosePicList starts with no value, so a list is created on the first
-                    // successful upload; later uploads reuse the same list object.
-                    if (choosePicList.value == null) {
-                        choosePicList.value = mutableListOf()
+            result.onCompletion { }
+                .onSuccess { info ->
+                    // Only code 200 replaces choosePicList with data; a null info goes to the
+                    // else branch and throws there.
+                    if (info?.code == 200) {
+                        choosePicList.value = info.data
+                    } else {
+                        showToast(info!!.message)
                     }
-                    // Clearing before addAll means the list holds only the URLs from the latest
-                    // batch, not an accumulation. Mutating in place does not notify observers;
-                    // only the assignment above, on the first upload, does.
-                    choosePicList.value?.clear()
-                    choosePicList.value?.addAll(it)
                 }
-                .onFailure { it.showShortToast() }
-                .onCatch { it.message.showShortToast() }
+                .onFailure { _, message -> showToast(message ?: "获取数据失败") }
+                .onCatch { showToast(it.errorMsg) }
         }
     }
 
@@ -242,14 +297,18 @@ class UserInfoViewModel : BaseAppViewModel() {
             val result = repo.uploadFile(filePath)
 
             result.onCompletion {
-                dismissLoad()
-            }.onSuccess {
-                picUrl.value = it
-
-            }.onFailure {
-                it.showShortToast()
+            }.onSuccess { info ->
+                // Only code 200 counts as success and stores data in picUrl; a null info goes to
+                // the else branch and throws there.
+                if (info?.code == 200) {
+                    picUrl.value = info.data
+                } else {
+                    showToast(info!!.message)
+                }
+            }.onFailure { _, message ->
+                showToast(message ?: "获取数据失败")
             }.onCatch {
-                it.message.showShortToast()
+                showToast(it.errorMsg)
             }
         }
     }

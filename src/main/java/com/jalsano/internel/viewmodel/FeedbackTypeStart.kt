@@ -1,5 +1,0 @@
-package com.jalsano.internel.viewmodel
-
-// 开始时触发
-fun UserInfoViewModel.onFeedbackTypeStart() {
-}
