@@ -20,8 +20,8 @@ public class ActivitySeeDoctorBindingImpl extends ActivitySeeDoctorBinding {
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.add_doctor_btn, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.recycler, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.recycler, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.add_doctor_btn, 3);
     }
     // views
     @NonNull
@@ -32,8 +32,8 @@ public class ActivitySeeDoctorBindingImpl extends ActivitySeeDoctorBinding {
     }
     public ActivitySeeDoctorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

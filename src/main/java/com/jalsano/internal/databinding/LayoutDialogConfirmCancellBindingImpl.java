@@ -14,9 +14,9 @@ public class LayoutDialogConfirmCancellBindingImpl extends LayoutDialogConfirmCa
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.cancelText, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.confirmText, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.titleText, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.titleText, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.cancelText, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.confirmText, 3);
     }
     // views
     @NonNull
@@ -27,9 +27,9 @@ public class LayoutDialogConfirmCancellBindingImpl extends LayoutDialogConfirmCa
     }
     public LayoutDialogConfirmCancellBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,15 +14,15 @@ public class VisitPeopleItemBindingImpl extends VisitPeopleItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.addPeopleLayout, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.age_txt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.name_txt, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.realNameTxt, 2);
         sViewsWithIds.put(com.jalsano.internal.R.id.defaultTag, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.deleteIv, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.edit_iv, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.name_txt, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.realNameTxt, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.relationTxt, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.sex_txt, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.sex_txt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.age_txt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.relationTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.edit_iv, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.deleteIv, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.addPeopleLayout, 9);
     }
     // views
     @NonNull
@@ -33,15 +33,15 @@ public class VisitPeopleItemBindingImpl extends VisitPeopleItemBinding {
     }
     public VisitPeopleItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -55,30 +55,30 @@ class AddSeeDoctorActivity : BaseAppBVMActivity<ActivityAddSeeDoctorBinding, See
         // treated as adding a new person, with male preselected.
         if (typeId == "0") {
             if (TextUtils.isEmpty(peopleId)) {
-                binding.includeToolbar.toolbarTitle.setText("添加就诊人")
+                binding.toolBar.toolbarTitle.setText("添加就诊人")
                 //默认设置为男
-                binding.tvMale.setCompoundDrawables(drawableChoose, null, null, null)
-                binding.tvFemale.setCompoundDrawables(drawableUnChoose, null, null, null)
+                binding.seeDoctorHuman.setCompoundDrawables(drawableChoose, null, null, null)
+                binding.seeDoctorFemale.setCompoundDrawables(drawableUnChoose, null, null, null)
                 maleChecked = true //性别为男
                 femaleChecked = false
-                viewModel.requestRelativeData()
+                viewModel.getRelativeData()
             } else {
-                binding.includeToolbar.toolbarTitle.setText("编辑就诊人")
+                binding.toolBar.toolbarTitle.setText("编辑就诊人")
                 // The person's details are not requested here. initData asks for them only after
                 // the relation list arrives, so that userRelation can be matched against
                 // stringIndex.
-                viewModel.requestRelativeData()
+                viewModel.getRelativeData()
             }
         } else {
-            binding.includeToolbar.toolbarTitle.setText("添加就诊人")
+            binding.toolBar.toolbarTitle.setText("添加就诊人")
             //默认设置为男
-            binding.tvMale.setCompoundDrawables(drawableChoose, null, null, null)
-            binding.tvFemale.setCompoundDrawables(drawableUnChoose, null, null, null)
+            binding.seeDoctorHuman.setCompoundDrawables(drawableChoose, null, null, null)
+            binding.seeDoctorFemale.setCompoundDrawables(drawableUnChoose, null, null, null)
             maleChecked = true //性别为男
             femaleChecked = false
-            viewModel.requestRelativeData()
+            viewModel.getRelativeData()
         }
-        binding.includeToolbar.toolbar.setNavigationOnClickListener {
+        binding.toolBar.toolbar.setNavigationOnClickListener {
             finish()
         }
         initData()
@@ -104,15 +104,15 @@ class AddSeeDoctorActivity : BaseAppBVMActivity<ActivityAddSeeDoctorBinding, See
         }
         observeNonNull(viewModel.peopleData, this) {
             peopleData = it
-            binding.etName.setText(it.name)
+            binding.userNameTxt.setText(it.name)
             if (it.sex == "1") {//男
-                binding.tvMale.setCompoundDrawables(
+                binding.seeDoctorHuman.setCompoundDrawables(
                     drawableChoose,
                     null,
                     null,
                     null
                 ) // 左侧图标
-                binding.tvFemale.setCompoundDrawables(
+                binding.seeDoctorFemale.setCompoundDrawables(
                     drawableUnChoose,
                     null,
                     null,
@@ -121,13 +121,13 @@ class AddSeeDoctorActivity : BaseAppBVMActivity<ActivityAddSeeDoctorBinding, See
                 maleChecked = true
                 femaleChecked = false
             } else {
-                binding.tvMale.setCompoundDrawables(
+                binding.seeDoctorHuman.setCompoundDrawables(
                     drawableUnChoose,
                     null,
                     null,
                     null
                 ) // 左侧图标
-                binding.tvFemale.setCompoundDrawables(
+                binding.seeDoctorFemale.setCompoundDrawables(
                     drawableChoose,
                     null,
                     null,
@@ -139,15 +139,15 @@ class AddSeeDoctorActivity : BaseAppBVMActivity<ActivityAddSeeDoctorBinding, See
             // The ID number is filled in before the birthday on purpose. Setting it fires the ID
             // watcher, which overwrites tvBirthday, and the lines below then restore the stored
             // value.
-            binding.etIdCard.setText(it.idCard)
+            binding.idCardTxt.setText(it.idCard)
             if (!TextUtils.isEmpty(it.phone)) {
-                binding.etPhone.setText(it.phone)
+                binding.inputTelTxt.setText(it.phone)
             }
             // Only the date part is kept, e.g. "1990-05-12 00:00:00" becomes "1990-05-12".
             if (it.birthday.length > 10) {
-                binding.tvBirthday.setText(it.birthday.substring(0, 10))
+                binding.birthdayTxt.setText(it.birthday.substring(0, 10))
             } else {
-                binding.tvBirthday.setText(it.birthday)
+                binding.birthdayTxt.setText(it.birthday)
             }
             // If no code matches, stringPosition keeps its previous value, which starts at 0. The
             // next line therefore needs stringData to be non-empty.
@@ -156,9 +156,9 @@ class AddSeeDoctorActivity : BaseAppBVMActivity<ActivityAddSeeDoctorBinding, See
                     stringPosition = index
                 }
             }
-            binding.tvRelation.setText(stringData[stringPosition])
+            binding.realtiveTxt.setText(stringData[stringPosition])
             // The checkbox is checked only when isDefault is exactly "1".
-            binding.cbDefault.isChecked = it.isDefault == "1"
+            binding.isDefaultBox.isChecked = it.isDefault == "1"
         }
     }
 
@@ -167,24 +167,24 @@ class AddSeeDoctorActivity : BaseAppBVMActivity<ActivityAddSeeDoctorBinding, See
     private fun initListener() {
         // The checks run in order and only the first failure is shown as a toast. The request is
         // sent only when every check passes.
-        binding.tvSubmit.singleClick {
-            if (TextUtils.isEmpty(binding.etName.text.toString())) {
+        binding.saveBtn.singleClick {
+            if (TextUtils.isEmpty(binding.userNameTxt.text.toString())) {
                 showToast("请输入姓名")
             } else if (!femaleChecked && !maleChecked) {
                 showToast("请选择性别")
-            } else if (TextUtils.isEmpty(binding.etIdCard.text.toString())) {
+            } else if (TextUtils.isEmpty(binding.idCardTxt.text.toString())) {
                 showToast("请输入身份证号")
-            } else if (!IdCardUtils.isValidIdCard(binding.etIdCard.text.toString())) {
+            } else if (!IdCardUtils.isValidIdCard(binding.idCardTxt.text.toString())) {
                 showToast("请输入正确的身份证号")
-            } else if (!IdCardUtils.isAgeAtLeastSix(binding.etIdCard.text.toString())) {
+            } else if (!IdCardUtils.isAgeAtLeastSix(binding.idCardTxt.text.toString())) {
                 showToast("身份证号显示年龄未满6岁")
-            } else if (TextUtils.isEmpty(binding.etPhone.text.toString())) {
+            } else if (TextUtils.isEmpty(binding.inputTelTxt.text.toString())) {
                 showToast("请输入手机号")
-            } else if (!IdCardUtils.isValidPhone(binding.etPhone.text.toString())) {
+            } else if (!IdCardUtils.isValidPhone(binding.inputTelTxt.text.toString())) {
                 showToast("请输入正确的手机号")
-            } else if (TextUtils.isEmpty(binding.tvBirthday.text.toString())) {
+            } else if (TextUtils.isEmpty(binding.birthdayTxt.text.toString())) {
                 showToast("请选择出生年月")
-            } else if (TextUtils.isEmpty(binding.tvRelation.text.toString())) {
+            } else if (TextUtils.isEmpty(binding.realtiveTxt.text.toString())) {
                 showToast("请选择与本人关系")
             } else {
                 // Sex is sent as "1" for male and "2" for female, and the default flag as 1 or 0.
@@ -192,34 +192,34 @@ class AddSeeDoctorActivity : BaseAppBVMActivity<ActivityAddSeeDoctorBinding, See
                 // new entry.
                 viewModel.addPeopleData(
                     peopleId,
-                    binding.tvBirthday.text.toString(),
-                    binding.etIdCard.text.toString(),
-                    if (binding.cbDefault.isChecked) 1 else 0,
-                    binding.etName.text.toString(),
+                    binding.birthdayTxt.text.toString(),
+                    binding.idCardTxt.text.toString(),
+                    if (binding.isDefaultBox.isChecked) 1 else 0,
+                    binding.userNameTxt.text.toString(),
                     "0",
                     if (maleChecked) "1" else "2",
-                    stringID, binding.etPhone.text.toString(),
+                    stringID, binding.inputTelTxt.text.toString(),
                     TextUtils.isEmpty(peopleId)
                 )
             }
         }
-        binding.tvMale.singleClick {
-            binding.tvMale.setCompoundDrawables(drawableChoose, null, null, null)
-            binding.tvFemale.setCompoundDrawables(drawableUnChoose, null, null, null)
+        binding.seeDoctorHuman.singleClick {
+            binding.seeDoctorHuman.setCompoundDrawables(drawableChoose, null, null, null)
+            binding.seeDoctorFemale.setCompoundDrawables(drawableUnChoose, null, null, null)
             maleChecked = true //性别为男
             femaleChecked = false
         }
-        binding.tvFemale.singleClick {
-            binding.tvMale.setCompoundDrawables(drawableUnChoose, null, null, null)
-            binding.tvFemale.setCompoundDrawables(drawableChoose, null, null, null)
+        binding.seeDoctorFemale.singleClick {
+            binding.seeDoctorHuman.setCompoundDrawables(drawableUnChoose, null, null, null)
+            binding.seeDoctorFemale.setCompoundDrawables(drawableChoose, null, null, null)
             maleChecked = false
             femaleChecked = true //性别为女
         }
-        binding.tvRelation.singleClick {
+        binding.realtiveTxt.singleClick {
             KeyBoardUtils.hideKeyboard(this)
             initOptionPicker()
         }
-        binding.etIdCard.addTextChangedListener(object : TextWatcher {
+        binding.idCardTxt.addTextChangedListener(object : TextWatcher {
             private var temp: CharSequence? = null
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -233,7 +233,7 @@ class AddSeeDoctorActivity : BaseAppBVMActivity<ActivityAddSeeDoctorBinding, See
             override fun afterTextChanged(s: Editable?) {
                 // 根据身份证号填充出生年月
                 birthDayByID = IdCardUtils.getBirthDayByIDNumber(s.toString())
-                binding.tvBirthday.setText(birthDayByID)
+                binding.birthdayTxt.setText(birthDayByID)
             }
         })
     }
@@ -283,7 +283,7 @@ class AddSeeDoctorActivity : BaseAppBVMActivity<ActivityAddSeeDoctorBinding, See
         val pvTime = TimePickerBuilder(
             this@AddSeeDoctorActivity
         ) { date, v -> //选中事件回调
-            binding.tvBirthday.setText(TimeUtil.dateToString(date))
+            binding.birthdayTxt.setText(TimeUtil.dateToString(date))
             LogUtils.e("出生年月=======${TimeUtil.dateToString(date)}=====")
         }
             .setTitleText("时间选择")
@@ -319,7 +319,7 @@ class AddSeeDoctorActivity : BaseAppBVMActivity<ActivityAddSeeDoctorBinding, See
             OptionsPickerBuilder(
                 this
             ) { options1, options2, options3, v -> //返回的分别是三个级别的选中位置
-                binding.tvRelation.setText(stringData[options1])
+                binding.realtiveTxt.setText(stringData[options1])
                 // stringID becomes the code at the same index as the chosen name. stringID is what
                 // gets submitted, not the visible text.
                 stringData.forEach {

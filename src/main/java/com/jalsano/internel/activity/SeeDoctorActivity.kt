@@ -81,7 +81,7 @@ class SeeDoctorActivity : BaseAppBVMActivity<ActivitySeeDoctorBinding, SeeDoctor
                 binding.addDoctorBtn.visibility = View.VISIBLE
             } else {
                 // Keeps the latest list so the six-person limit checks can read its size.
-                peopleList = it
+                peopleList = it.toMutableList()
                 binding.addDoctorBtn.visibility = View.GONE
                 binding.recycler.visibility = View.VISIBLE
 

@@ -1,8 +1,0 @@
-package com.jalsano.internel.viewmodel
-
-/**
- * Called at the start of getting relative data; does nothing.
- */
-private suspend fun SeeDoctorViewModel.onGetRelativeDataStart() {
-
-}
