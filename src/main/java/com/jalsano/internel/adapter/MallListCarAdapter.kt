@@ -12,7 +12,7 @@ import com.jalsano.internal.databinding.MallListCarItemBinding
 import com.jalsano.internel.info.CarInfo
 import com.jalsano.internel.info.ParseCarInfo
 import com.jeremyliao.liveeventbus.LiveEventBus
-import imageoptions.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import com.jalsano.common.R as CommonR
 
 /**
@@ -100,7 +100,7 @@ class MallListCarAdapter : BaseBindRecyclerAdapter<MallListCarItemBinding, CarIn
                     binding.soldOutView.visibility = View.VISIBLE
                     Glide.with(binding.commodityIv.context)
                         .load(commodityUrl).apply(
-                            ImageOptions.bitmapTransform(
+                            RequestOptions.bitmapTransform(
                                 CornerTransform(
                                     binding.commodityIv.context,
                                     1, 1
@@ -120,13 +120,13 @@ class MallListCarAdapter : BaseBindRecyclerAdapter<MallListCarItemBinding, CarIn
 
 
         // Posts the current state, with isChoose before any change, on the
-        // "car_choose_or_unchoose" channel; commodityType is passed as deletdd.
+        // "car_choose_or_unchoose" channel.
         binding.chooseIv.singleClick{
             LiveEventBus.get<Any>("car_choose_or_unchoose").post(ParseCarInfo(
                 binding.amountTxt.text.toString().toInt(),
                 item.id,
                 item.commodityId,
-                item.isChoose, item.presentPrice, deletdd = item.commodityType,
+                item.isChoose, item.presentPrice, commodityType = item.commodityType,
                 pharmacyCode = item!!.pharmacyCode)
             )
         }
