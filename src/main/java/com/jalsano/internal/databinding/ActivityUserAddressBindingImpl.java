@@ -20,9 +20,9 @@ public class ActivityUserAddressBindingImpl extends ActivityUserAddressBinding {
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.add_new_address_txt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.address_view, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.no_data_layout, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.address_view, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.no_data_layout, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.add_new_address_txt, 4);
     }
     // views
     @NonNull
@@ -33,10 +33,10 @@ public class ActivityUserAddressBindingImpl extends ActivityUserAddressBinding {
     }
     public ActivityUserAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -20,7 +20,7 @@ import com.jalsano.internel.viewmodel.UserAddressViewModel
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
-import p2.ProvinceOption
+import com.jalsano.internel.info.ProvinceOption
 import app.util.KeyBoardUtils
 
 /**
@@ -87,14 +87,14 @@ class UserAddressDetailActivity :
         // A non-empty addressId means edit mode and loads the stored address; an empty one means a
         // new address with no sex selected.
         if (!TextUtils.isEmpty(addressId)) {
-            binding.q.d.text = "编辑地址"
+            binding.q.toolbarTitle.text = "编辑地址"
             viewModel.getUserAddressDetail(addressId)
         } else {
-            binding.q.d.text = "新增地址"
+            binding.q.toolbarTitle.text = "新增地址"
             binding.p.setCompoundDrawables(this.drawableUnChoose, null, null, null)
             binding.o.setCompoundDrawables(this.drawableUnChoose, null, null, null)
         }
-        binding.q.b.setNavigationOnClickListener {
+        binding.q.toolbar.setNavigationOnClickListener {
            finish()
         }
         addObserver()
@@ -120,7 +120,7 @@ class UserAddressDetailActivity :
         }
 
         // Any success emission from saving closes the page.
-        viewModel.isSuccess().observeNonNull(this) {
+        viewModel.isSuccess.observeNonNull(this) {
             finish()
         }
     }
@@ -237,11 +237,11 @@ class UserAddressDetailActivity :
             // only the province name and code are kept and the city and district fields are
             // cleared.
             if (TextUtils.isEmpty(cityData[options1][options2])) {
-                pp = provinceData[options1].name.toString()
-                dpmc = provinceData[options1].name.toString()
+                pp = provinceData[options1].label.toString()
+                dpmc = provinceData[options1].label.toString()
                 dcmc = ""
                 ddmc = ""
-                dpdm = provinceData[options1].code
+                dpdm = provinceData[options1].value
                 dcdm = ""
                 dddm = ""
 
@@ -251,25 +251,25 @@ class UserAddressDetailActivity :
                 // province plus city.
                 if (areaData[options1][options2].size == 0) {
                     pp =
-                        provinceData[options1].name + cityData[options1][options2]
-                    dpmc = provinceData[options1].name.toString()
+                        provinceData[options1].label + cityData[options1][options2]
+                    dpmc = provinceData[options1].label.toString()
                     dcmc = cityData[options1][options2]
                     ddmc = ""
-                    dpdm = provinceData[options1].code
-                    dcdm = provinceData[options1].cities[options2].value
+                    dpdm = provinceData[options1].value
+                    dcdm = provinceData[options1].children[options2].value
                     dddm = ""
                 } else {
                     pp =
-                        provinceData[options1].name + cityData[options1][options2] + areaData[options1][options2][options3]
-                    dpmc = provinceData[options1].name.toString()
+                        provinceData[options1].label + cityData[options1][options2] + areaData[options1][options2][options3]
+                    dpmc = provinceData[options1].label.toString()
                     dcmc = cityData[options1][options2]
                     ddmc = areaData[options1][options2][options3]
-                    dpdm = provinceData[options1].code
-                    dcdm = provinceData[options1].cities[options2].value
+                    dpdm = provinceData[options1].value
+                    dcdm = provinceData[options1].children[options2].value
                     // The district code is read from the nested province option rather than from
                     // areaData, so the two sources must list cities and districts in the same
                     // order for the indices to match.
-                    dddm = provinceData[options1].cities[options2].children[options3].value
+                    dddm = provinceData[options1].children[options2].children[options3].value
                 }
 
             }

@@ -20,39 +20,39 @@ class UserAddressAdapter : BaseBindRecyclerAdapter<UserAddressItemBinding, UserA
         return R.layout.user_address_item
     }
     override fun onBindingItem(binding: UserAddressItemBinding, item: UserAddressInfo, position: Int) {
-        binding.d.text = item.consignee
+        binding.addressNameTxt.text = item.consignee
         if (TextUtils.isEmpty(item.sex)){
-            binding.e.text=""
+            binding.addressSexTxt.text=""
         }else{
-            binding.e.text=if (item.sex=="1") "先生" else "女士"
+            binding.addressSexTxt.text=if (item.sex=="1") "先生" else "女士"
         }
         // The "1" flag shows the default-address marker; any other value hides it.
-        binding.a.visibility=if (item.isDefault()=="1") View.VISIBLE else View.GONE
+        binding.addressDefaultTxt.visibility=if (item.isDefault=="1") View.VISIBLE else View.GONE
         // For these four cities the province and city names are the same, so the city part is left
         // out to avoid repeating it, e.g. "北京市"+district+detail.
         if (item.dpmc=="上海市" || item.dpmc=="重庆市" || item.dpmc=="北京市" || item.dpmc=="天津市"){
-            binding.b.text=item.dpmc+item.ddmc+item.xxdz
+            binding.addressDetailTxt.text=item.dpmc+item.ddmc+item.xxdz
         }else{
-            binding.b.text=item.dpmc+item.dcmc+item.ddmc+item.xxdz
+            binding.addressDetailTxt.text=item.dpmc+item.dcmc+item.ddmc+item.xxdz
         }
         // The separator under the last row is hidden but still takes its space.
         if (position==itemCount-1){
-            binding.g.visibility=View.INVISIBLE
+            binding.bottomLineView.visibility=View.INVISIBLE
         }else{
-            binding.g.visibility=View.VISIBLE
+            binding.bottomLineView.visibility=View.VISIBLE
         }
-        binding.f.text=item.moblie
+        binding.addressTelTxt.text=item.moblie
         // Listeners are set again on each bind so a recycled row acts on its current item.
-        binding.c.singleClick {
+        binding.addressEditTxt.singleClick {
             RouterUtils.getInstance().build("/jalsano/UserAddressDetailActivity")
                 .withString("addressId",item.id)
-                .navigation(binding.c.context)
+                .navigation(binding.addressEditTxt.context)
         }
-        binding.h.singleClick {
+        binding.btnDelete.singleClick {
             // Only the id is posted for delete, while the refresh event gets the whole item.
             LiveEventBus.get<Any>("show_delete_address_dialog").post(item.id)
         }
-        binding.i.singleClick {
+        binding.constraintLayout.singleClick {
             LiveEventBus.get<Any>("show_refresh_address_dialog").post(item)
         }
     }

@@ -7,7 +7,7 @@ import com.jalsano.internel.info.ProvinceDataInfo
 import com.jalsano.internel.info.UserAddressInfo
 import com.jalsano.internel.repo.IndexRepoImpl
 import com.jeremyliao.liveeventbus.LiveEventBus
-import picker.ProvinceOption
+import com.jalsano.internel.info.ProvinceOption
 
 /**
  * Holds the user's saved addresses and the province, city and area picker data, filled from the
@@ -22,7 +22,7 @@ class UserAddressViewModel : BaseAppViewModel(){
      * code 200.
      */
     var isSuccess = MutableLiveData<Boolean>()
-    var addressData = MutableLiveData<List<UserAddressInfo>>()
+    var addressData = MutableLiveData<MutableList<UserAddressInfo>>()
     var addressDetailData = MutableLiveData<UserAddressInfo>()
 
 
@@ -76,18 +76,18 @@ class UserAddressViewModel : BaseAppViewModel(){
                                 // empty label, so its cityData and areaData entries each hold one
                                 // item and the three picker columns stay index-aligned; this
                                 // mutates the shared ProvinceOption.
-                                if (provinceStringData[i].cities.isEmpty()) {
-                                    provinceStringData[i].cities.add(
+                                if (provinceStringData[i].children.isEmpty()) {
+                                    provinceStringData[i].children.add(
                                         CityDataInfo(
                                             label = ""
                                         )
                                     )
                                 }
-                                for (j in provinceStringData[i].cities.indices) {
-                                    options.add(provinceStringData[i].cities[j].label)
+                                for (j in provinceStringData[i].children.indices) {
+                                    options.add(provinceStringData[i].children[j].label)
                                     val cityOptions: MutableList<String> = mutableListOf()
-                                    for (k in provinceStringData[i].cities[j].children.indices) {
-                                        cityOptions.add(provinceStringData[i].cities[j].children[k].label)
+                                    for (k in provinceStringData[i].children[j].children.indices) {
+                                        cityOptions.add(provinceStringData[i].children[j].children[k].label)
                                     }
                                     cityOptionsCopy.add(cityOptions)
                                 }
