@@ -14,16 +14,24 @@ public class HomeLayoutGridItemBindingImpl extends HomeLayoutGridItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalsano.internal.R.id.video_image, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.video_time, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.video_doctor_name, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.video_doctor_job, 4);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public HomeLayoutGridItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public HomeLayoutGridItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
