@@ -14,45 +14,43 @@ public class ActivityGoSearchBindingImpl extends ActivityGoSearchBinding {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0, 
             new String[] {"layout_tool_bar"},
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.backIv, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.history_layout, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.searchContainer, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.search_edit, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.clearLayout, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hotWordsView, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.clearIv, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.recordLayout, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.wordWrapView, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.resultRecycler, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.search_edit, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.recordLayout, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.clearLayout, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.backIv, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hotWordsView, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.wordWrapView, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.history_layout, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.resultRecycler, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.fl_container, 10);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityGoSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public ActivityGoSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (com.jalsano.common.widget.WordWrapTwoView) bindings[6]
             , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.FrameLayout) bindings[4]
-            , (android.widget.EditText) bindings[5]
-            , (android.widget.RelativeLayout) bindings[6]
-            , (com.jalsano.common.widget.WordWrapTwoView) bindings[7]
-            , (android.widget.ImageView) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
-            , (com.jalsano.common.widget.WordWrapView) bindings[10]
+            , (com.jalsano.common.widget.WordWrapView) bindings[7]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (android.widget.FrameLayout) bindings[10]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.toolBar);
         setRootTag(root);

@@ -27,7 +27,7 @@ public class FragmentSearchDoctorBindingImpl extends FragmentSearchDoctorBinding
     }
     public FragmentSearchDoctorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );

@@ -10,11 +10,11 @@ public abstract class FragmentSearchVideoBinding extends androidx.databinding.Vi
     @NonNull
     public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
     @NonNull
-    public final android.widget.TextView rvShow;
+    public final android.widget.GridView rvShow;
     public FragmentSearchVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView noSearch
         , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
-        , android.widget.TextView rvShow
+        , android.widget.GridView rvShow
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.noSearch = noSearch;

@@ -29,7 +29,7 @@ public class FragmentSearchVideoBindingImpl extends FragmentSearchVideoBinding {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.GridView) bindings[3]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

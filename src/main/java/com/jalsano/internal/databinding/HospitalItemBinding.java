@@ -12,12 +12,12 @@ public abstract class HospitalItemBinding extends androidx.databinding.ViewDataB
     @NonNull
     public final android.widget.TextView hospitalName;
     @NonNull
-    public final android.widget.LinearLayout wordWrapView;
+    public final com.jalsano.common.widget.WordWrapView wordWrapView;
     public HospitalItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView hospitalAddress
         , android.widget.ImageView hospitalImage
         , android.widget.TextView hospitalName
-        , android.widget.LinearLayout wordWrapView
+        , com.jalsano.common.widget.WordWrapView wordWrapView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.hospitalAddress = hospitalAddress;

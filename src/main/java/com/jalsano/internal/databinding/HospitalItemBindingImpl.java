@@ -14,8 +14,8 @@ public class HospitalItemBindingImpl extends HospitalItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.hospital_address, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hospital_image, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hospital_image, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hospital_address, 2);
         sViewsWithIds.put(com.jalsano.internal.R.id.hospitalName, 3);
         sViewsWithIds.put(com.jalsano.internal.R.id.wordWrapView, 4);
     }
@@ -28,10 +28,10 @@ public class HospitalItemBindingImpl extends HospitalItemBinding {
     }
     public HospitalItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (com.jalsano.common.widget.WordWrapView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -32,7 +32,7 @@ import com.jalsano.internel.info.SearchHotInfo
 import com.jalsano.internel.info.SpeciesData
 import com.jalsano.internel.viewmodel.SearchViewModel
 import app.util.KeyBoardUtils
-import util.SearchHistoryUtils
+import app.util.SearchHistoryUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 @Route(path = "/jalsano/GoSearchActivity")
@@ -119,25 +119,25 @@ class GoSearchActivity : BaseAppBVMActivity<ActivityGoSearchBinding, SearchViewM
 
         // Channels 1 to 4 switch the tab bar and the fragment to that index. The position passed
         // to setPosition must agree with curIndex and the tab order above.
-        LiveEventBus.get<Int>(1).observe(this) {
+        LiveEventBus.get<Int>("1").observe(this) {
             commonTopAdapter.setPosition(1)
             curIndex = 1
             selectTab(curIndex)
         }
 
-        LiveEventBus.get<Int>(2).observe(this) {
+        LiveEventBus.get<Int>("2").observe(this) {
             commonTopAdapter.setPosition(2)
             curIndex = 2
             selectTab(curIndex)
         }
 
-        LiveEventBus.get<Int>(3).observe(this) {
+        LiveEventBus.get<Int>("3").observe(this) {
             commonTopAdapter.setPosition(3)
             curIndex = 3
             selectTab(curIndex)
         }
 
-        LiveEventBus.get<Int>(4).observe(this) {
+        LiveEventBus.get<Int>("4").observe(this) {
             commonTopAdapter.setPosition(4)
             curIndex = 4
             selectTab(curIndex)

@@ -34,7 +34,7 @@ class SearchDiseaseFragment : BaseAppBVMFragment<FragmentSearchDiseaseBinding, S
         HomeArticleAdapter()
     }
 
-    var listData: MutableList<ArticleInfo>? = mutableListOf()
+    var listData: List<ArticleInfo>? = mutableListOf()
 
     private var isFirstRefresh: Boolean = true
 

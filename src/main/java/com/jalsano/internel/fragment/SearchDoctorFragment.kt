@@ -33,7 +33,7 @@ class SearchDoctorFragment: BaseAppBVMFragment<FragmentSearchDoctorBinding, Sear
         DoctorAdapter()
     }
 
-    var listData: MutableList<DoctorInfo>? = mutableListOf()
+    var listData: List<DoctorInfo>? = mutableListOf()
 
     private var isFirstRefresh: Boolean = true
 

@@ -109,33 +109,33 @@ class SearchHospitalFragment : BaseAppBVMFragment<FragmentSearchHospitalBinding,
             if (page == 1) {
                 hospitalAdapter.clear()
                 hospitalAdapter.refreshItems(listData)
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
             } else {
                 listData?.let { ld ->
                     hospitalAdapter?.let {
                         it.addItems(ld)
                     }
                 }
-                binding.refreshLayout.l()
+                binding.refreshLayout.finishLoadMore()
             }
 
         }
     }
 
     private fun initView() {
-        binding.refreshLayout.J(ClassicsHeader(context))
-        binding.refreshLayout.H(ClassicsFooter(context))
-        binding.refreshLayout.G {
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(context))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(context))
+        binding.refreshLayout.setOnRefreshListener {
             page = 1
             viewModel.getHospitalListData(page, mContent)
         }
         // Loading more bumps page before the check. With mTotalPage 3, the fourth pull finds page
         // 4 > 3 and only ends the footer, so no request is sent. page stays at 4 until a refresh
         // or new search sets it back to 1.
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             page ++
             if(page > mTotalPage){
-                binding.refreshLayout.n( 1000, true, true)
+                binding.refreshLayout.finishLoadMore(1000, true, true)
             }else {
                 viewModel.getHospitalListData(page, mContent)
             }
@@ -148,7 +148,7 @@ class SearchHospitalFragment : BaseAppBVMFragment<FragmentSearchHospitalBinding,
         page = 1
         mContent = content
         if (isInitialized) {
-            binding.refreshLayout.B()
+            binding.refreshLayout.resetNoMoreData()
             viewModel?.getHospitalListData(page, mContent)
         }
     }

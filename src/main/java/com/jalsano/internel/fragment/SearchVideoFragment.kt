@@ -98,30 +98,30 @@ class SearchVideoFragment : BaseAppBVMFragment<FragmentSearchVideoBinding, Searc
                     mHomeVideoData?.add(it)
                 }
                 homeVideoAdapter!!.notifyDataSetChanged()
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
             }else{
                 mNewHomeVideoData!!.forEach {
                     mHomeVideoData?.add(it)
                 }
                 homeVideoAdapter!!.notifyDataSetChanged()
-                binding.refreshLayout.l()
+                binding.refreshLayout.finishLoadMore()
             }
         }
     }
 
     private fun initView() {
-        binding.refreshLayout.J(ClassicsHeader(context))
-        binding.refreshLayout.H(ClassicsFooter(context))
-        binding.refreshLayout.G {
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(context))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(context))
+        binding.refreshLayout.setOnRefreshListener {
             page = 1
             viewModel.getHomeVideoListByContent(page, mContent)
         }
         // Once page is past mTotalPage, the footer is just finished and no request is sent.
         // Example: with mTotalPage 2, the third pull ends at page 3.
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             page ++
             if(page > mTotalPage){
-                binding.refreshLayout.n( 1000, true, true)
+                binding.refreshLayout.finishLoadMore(1000, true, true)
             }else {
                 viewModel.getHomeVideoListByContent(page, mContent)
             }
@@ -135,7 +135,7 @@ class SearchVideoFragment : BaseAppBVMFragment<FragmentSearchVideoBinding, Searc
         page = 1
         mContent = content
         if (isInitialized) {
-            binding.refreshLayout.B()
+            binding.refreshLayout.resetNoMoreData()
             viewModel?.getHomeVideoListByContent(page, mContent)
         }
     }

@@ -32,34 +32,19 @@ class SearchViewModel : BaseAppViewModel() {
      * The repository is created on the first request, not when the view model is built.
      */
     private val repo by lazy {
-        createRepo<IndexRepoImpl>()
+        IndexRepoImpl()
     }
 
     var noInfo = MutableLiveData<Boolean>()
 
     //获取医生数据
     fun getDoctorListData(page: Int, keyword: String) {
-        // The onCatch blocks are empty, so a caught error posts nothing and leaves isPost unset.
         launchOnUI {
             repo.getDoctorListByContent(page, keyword)
                 .onCompletion { }
-                .onSuccess {
-                    // postValue hands each value to the main thread separately, so observers of
-                    // the list, totalPage and allCount may see them one at a time rather than all
-                    // together.
-                    this@SearchViewModel.doctorData.postValue(it.data?.list)
-                    this@SearchViewModel.dTotalPage.postValue(it.data?.totalPage)
-                    this@SearchViewModel.dAllCount.postValue(it.data?.allCount)
-                    // isPost is posted as true on both success and failure, so observers can only
-                    // read it as "request finished", never as "request succeeded".
-                    this@SearchViewModel.isPost.postValue(true)
-                }.onFailure {
-                    // A failure posts no doctor list or page counts, so the values from the last
-                    // successful page stay in place.
-                    this@SearchViewModel.isPost.postValue(true)
-                }.onCatch {
-
-                }
+                .onSuccess { doctorListDataSuccess(it) }
+                .onFailure { code, err -> doctorListDataFailure(code, err) }
+                .onCatch { doctorListDataError(it) }
         }
     }
 
@@ -68,19 +53,9 @@ class SearchViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.getHomeVideoListByContent(page, keyword)
                 .onCompletion { }
-                .onSuccess {
-                    // When data is null, nothing is posted, not even isPost, so a waiting observer
-                    // gets no signal for this request.
-                    it.data?.let { data ->
-                        videoData.postValue(data.list)
-                        vTotalPage.postValue(data.totalPage)
-                        isPost.postValue(true)
-                    }
-                }.onFailure {
-                    isPost.postValue(true)
-                }.onCatch {
-
-                }
+                .onSuccess { homeVideoListByContentSuccess(it) }
+                .onFailure { code, err -> homeVideoListByContentFailure(code, err) }
+                .onCatch { homeVideoListByContentError(it) }
         }
     }
 
@@ -89,15 +64,9 @@ class SearchViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.getHospitalListByContent(page, keyword)
                 .onCompletion { }
-                .onSuccess {
-                    hospitalData.postValue(it.data?.list)
-                    hTotalPage.postValue(it.data?.totalPage)
-                    isPost.postValue(true)
-                }.onFailure {
-                    isPost.postValue(true)
-                }.onCatch {
-
-                }
+                .onSuccess { onHospitalListLoaded(it) }
+                .onFailure { _, msg -> onHospitalListFailedMessage(msg) }
+                .onCatch { onHospitalListRequestFailed(it) }
         }
     }
 
@@ -105,16 +74,10 @@ class SearchViewModel : BaseAppViewModel() {
     fun getHotSearch() {
         launchOnUI {
             repo.getHotSearch()
-                .onCompletion { }
-                .onSuccess {
-                    // Hot search never touches isPost, so a screen waiting on isPost gets no
-                    // signal from this request.
-                    hotData.postValue(it.data)
-                }.onFailure {
-
-                }.onCatch {
-
-                }
+                .onCompletion { onHotSearchStarted() }
+                .onSuccess { onHotSearchLoaded(it) }
+                .onFailure { _, msg -> onHotSearchFailedMessage(msg) }
+                .onCatch { onHotSearchRequestFailed(it) }
         }
     }
 
@@ -122,38 +85,21 @@ class SearchViewModel : BaseAppViewModel() {
     fun getSearchArticle(page: Int, keyword: String) {
         launchOnUI {
             repo.getSearchArticle(page, keyword)
-                .onCompletion { }
-                .onSuccess {
-                    articleData.postValue(it.data?.list)
-                    aTotalPage.postValue(it.data?.totalPage)
-                    isPost.postValue(true)
-                }.onFailure {
-                    isPost.postValue(true)
-                }.onCatch {
-
-                }
+                .onCompletion { onSearchArticleStarted() }
+                .onSuccess { onSearchArticleLoaded(it) }
+                .onFailure { _, msg -> onSearchArticleFailedMessage(msg) }
+                .onCatch { handleSearchArticleError(it) }
         }
     }
 
     //获取搜索数据
     fun goToSearch(keyword: String) {
-        // One keyword request fills all five preview lists; the paged *Data fields above are left
-        // alone.
         launchOnUI {
             repo.goToSearch(keyword)
-                .onCompletion { }
-                .onSuccess {
-                    // data is read without a null check here, unlike the paged requests.
-                    doctorInfo.postValue(it.data.doctorDetailVoList)
-                    hospitalInfo.postValue(it.data.hospitalList)
-                    articleInfo.postValue(it.data.articleList)
-                    videoInfo.postValue(it.data.videoList)
-                    diseaseInfo.postValue(it.data.diseaseVoList)
-                }.onFailure {
-
-                }.onCatch {
-
-                }
+                .onCompletion { goToSearchNoOp() }
+                .onSuccess { handleSearchResult(it) }
+                .onFailure { code, s -> showSearchMessage(code, s) }
+                .onCatch { handleGoToSearchError(it) }
         }
     }
 }

@@ -175,6 +175,7 @@ public final class ApiServer {
             case "read": {
                 JsonElement answer = doc.deepCopy();
                 filter(answer, r, params);
+                search(answer, r, params);
                 page(answer, r, params);
                 return answer;
             }
@@ -390,6 +391,29 @@ public final class ApiServer {
             for (Iterator<JsonElement> it = list.iterator(); it.hasNext(); ) {
                 JsonElement e = it.next();
                 if (!e.isJsonObject() || !matches(e.getAsJsonObject().get(p[0]), value)) it.remove();
+            }
+        }
+    }
+
+    /**
+     * search=field|field:param keeps the items of at= (or of each list named in in=, comma
+     * separated) where one of those fields holds the non-empty param as part of its text.
+     */
+    private static void search(JsonElement doc, Route r, JsonObject params) {
+        String s = r.options.get("search");
+        if (s == null) return;
+        String[] p = s.split(":");
+        JsonElement value = param(params, p[1]);
+        if (empty(value)) return;
+        for (String at : r.options.getOrDefault("in", r.options.getOrDefault("at", "")).split(",")) {
+            for (Iterator<JsonElement> it = list(doc, at).iterator(); it.hasNext(); ) {
+                JsonElement e = it.next();
+                boolean found = false;
+                for (String field : p[0].split("\\|")) {
+                    JsonElement v = e.isJsonObject() ? e.getAsJsonObject().get(field) : null;
+                    found |= v != null && v.isJsonPrimitive() && v.getAsString().contains(value.getAsString());
+                }
+                if (!found) it.remove();
             }
         }
     }
