@@ -16,8 +16,8 @@ public class HospitalItemBindingImpl extends HospitalItemBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.jalsano.internal.R.id.hospital_image, 1);
         sViewsWithIds.put(com.jalsano.internal.R.id.hospital_address, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalName, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.wordWrapView, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.wordWrapView, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalName, 4);
     }
     // views
     @NonNull
@@ -30,8 +30,8 @@ public class HospitalItemBindingImpl extends HospitalItemBinding {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[3]
-            , (com.jalsano.common.widget.WordWrapView) bindings[4]
+            , (android.widget.TextView) bindings[4]
+            , (com.jalsano.common.widget.WordWrapView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
