@@ -43,6 +43,8 @@ class SearchViewModel : BaseAppViewModel() {
             repo.getDoctorListByContent(page, keyword)
                 .onCompletion { }
                 .onSuccess { doctorListDataSuccess(it) }
+                // A failure posts no doctor list or page counts, so the values from the last
+                // successful page stay in place.
                 .onFailure { code, err -> doctorListDataFailure(code, err) }
                 .onCatch { doctorListDataError(it) }
         }
@@ -73,6 +75,8 @@ class SearchViewModel : BaseAppViewModel() {
     //获取热门搜索
     fun getHotSearch() {
         launchOnUI {
+            // Hot search never touches isPost, so a screen waiting on isPost gets no
+            // signal from this request.
             repo.getHotSearch()
                 .onCompletion { onHotSearchStarted() }
                 .onSuccess { onHotSearchLoaded(it) }
@@ -94,6 +98,8 @@ class SearchViewModel : BaseAppViewModel() {
 
     //获取搜索数据
     fun goToSearch(keyword: String) {
+        // One keyword request fills all five preview lists; the paged *Data fields above are left
+        // alone.
         launchOnUI {
             repo.goToSearch(keyword)
                 .onCompletion { goToSearchNoOp() }
