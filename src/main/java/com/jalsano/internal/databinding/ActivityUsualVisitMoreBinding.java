@@ -8,15 +8,15 @@ public abstract class ActivityUsualVisitMoreBinding extends androidx.databinding
     @NonNull
     public final android.widget.TextView btnConfirm;
     @NonNull
-    public final android.widget.TextView etJws;
+    public final android.widget.EditText etJws;
     @NonNull
-    public final android.widget.TextView etJzs;
+    public final android.widget.EditText etJzs;
     @NonNull
-    public final android.widget.TextView etLxbs;
+    public final android.widget.EditText etLxbs;
     @NonNull
-    public final android.widget.TextView etXbs;
+    public final android.widget.EditText etXbs;
     @NonNull
-    public final android.widget.TextView etYys;
+    public final android.widget.EditText etYys;
     @NonNull
     public final com.jalsano.internal.databinding.LayoutToolBarBinding titleBar;
     @NonNull
@@ -41,11 +41,11 @@ public abstract class ActivityUsualVisitMoreBinding extends androidx.databinding
     public final android.widget.TextView tvYysYes;
     public ActivityUsualVisitMoreBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView btnConfirm
-        , android.widget.TextView etJws
-        , android.widget.TextView etJzs
-        , android.widget.TextView etLxbs
-        , android.widget.TextView etXbs
-        , android.widget.TextView etYys
+        , android.widget.EditText etJws
+        , android.widget.EditText etJzs
+        , android.widget.EditText etLxbs
+        , android.widget.EditText etXbs
+        , android.widget.EditText etYys
         , com.jalsano.internal.databinding.LayoutToolBarBinding titleBar
         , android.widget.TextView tvJwsNo
         , android.widget.TextView tvJwsYes

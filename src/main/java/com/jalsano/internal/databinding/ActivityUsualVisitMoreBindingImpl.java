@@ -20,22 +20,22 @@ public class ActivityUsualVisitMoreBindingImpl extends ActivityUsualVisitMoreBin
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.btnConfirm, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.etJws, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.etJzs, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.etLxbs, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.etXbs, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.etYys, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvJwsNo, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvJwsYes, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvJzsNo, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvJzsYes, 11);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvLxbsNo, 12);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvLxbsYes, 13);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvXbsNo, 14);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvXbsYes, 15);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvYysNo, 16);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvYysYes, 17);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvXbsYes, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvXbsNo, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.etXbs, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvJwsYes, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvJwsNo, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.etJws, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvJzsYes, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvJzsNo, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.etJzs, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvYysYes, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvYysNo, 12);
+        sViewsWithIds.put(com.jalsano.internal.R.id.etYys, 13);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvLxbsYes, 14);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvLxbsNo, 15);
+        sViewsWithIds.put(com.jalsano.internal.R.id.etLxbs, 16);
+        sViewsWithIds.put(com.jalsano.internal.R.id.btnConfirm, 17);
     }
     // views
     @NonNull
@@ -46,23 +46,23 @@ public class ActivityUsualVisitMoreBindingImpl extends ActivityUsualVisitMoreBin
     }
     public ActivityUsualVisitMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[17]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.EditText) bindings[16]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[13]
+            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[11]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

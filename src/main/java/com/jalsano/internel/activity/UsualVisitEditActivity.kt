@@ -642,7 +642,7 @@ class UsualVisitEditActivity :
         } catch (e: Exception) {
             LogUtils.e(e.toString())
         } finally {
-            optionsPickerView.dismiss()
+            optionsPickerView.show()
         }
     }
 
@@ -671,7 +671,7 @@ class UsualVisitEditActivity :
             .setOptionsSelectChangeListener { _, _, _ -> }
             .build<Any>()
         pvOptions.setPicker(stringData)
-        pvOptions.dismiss()
+        pvOptions.show()
     }
 
     /**

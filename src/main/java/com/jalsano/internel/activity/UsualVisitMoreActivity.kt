@@ -100,7 +100,7 @@ class UsualVisitMoreActivity : BaseAppBVMActivity<ActivityUsualVisitMoreBinding,
                 // The saved text is only restored when "has" was chosen, which matches confirm,
                 // where text is only read in that state.
                 binding.etXbs.visibility=View.VISIBLE
-                binding.etXbs.text=extraData.xbsValue
+                binding.etXbs.setText(extraData.xbsValue)
             }
             2->{
                 binding.tvXbsYes.setCompoundDrawables(
@@ -148,7 +148,7 @@ class UsualVisitMoreActivity : BaseAppBVMActivity<ActivityUsualVisitMoreBinding,
                 )
 
                 binding.etJws.visibility=View.VISIBLE
-                binding.etJws.text=extraData.jwsValue
+                binding.etJws.setText(extraData.jwsValue)
             }
             2->{
                 binding.tvJwsYes.setCompoundDrawables(
@@ -196,7 +196,7 @@ class UsualVisitMoreActivity : BaseAppBVMActivity<ActivityUsualVisitMoreBinding,
                 )
 
                 binding.etJzs.visibility=View.VISIBLE
-                binding.etJzs.text=extraData.jzsValue
+                binding.etJzs.setText(extraData.jzsValue)
             }
             2->{
                 binding.tvJzsYes.setCompoundDrawables(
@@ -244,7 +244,7 @@ class UsualVisitMoreActivity : BaseAppBVMActivity<ActivityUsualVisitMoreBinding,
                 )
 
                 binding.etYys.visibility=View.VISIBLE
-                binding.etYys.text=extraData.yysValue
+                binding.etYys.setText(extraData.yysValue)
             }
             2->{
                 binding.tvYysYes.setCompoundDrawables(
@@ -292,7 +292,7 @@ class UsualVisitMoreActivity : BaseAppBVMActivity<ActivityUsualVisitMoreBinding,
                 )
 
                 binding.etLxbs.visibility=View.VISIBLE
-                binding.etLxbs.text=extraData.lxbsValue
+                binding.etLxbs.setText(extraData.lxbsValue)
             }
             2->{
                 binding.tvLxbsYes.setCompoundDrawables(
