@@ -11,22 +11,14 @@ public abstract class ActivityExtremeSuccessBinding extends androidx.databinding
     public final android.widget.TextView checkPostText;
     @NonNull
     public final com.jalsano.internal.databinding.LayoutToolBarBinding layoutToolBar;
-    @NonNull
-    public final android.widget.TextView tvCancel;
-    @NonNull
-    public final android.widget.TextView tvEnterChat;
     public ActivityExtremeSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView backHomeText
         , android.widget.TextView checkPostText
         , com.jalsano.internal.databinding.LayoutToolBarBinding layoutToolBar
-        , android.widget.TextView tvCancel
-        , android.widget.TextView tvEnterChat
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backHomeText = backHomeText;
         this.checkPostText = checkPostText;
         this.layoutToolBar = layoutToolBar;
-        this.tvCancel = tvCancel;
-        this.tvEnterChat = tvEnterChat;
     }
 }

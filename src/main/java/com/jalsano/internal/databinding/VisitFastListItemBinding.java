@@ -10,7 +10,7 @@ public abstract class VisitFastListItemBinding extends androidx.databinding.View
     @NonNull
     public final android.widget.ImageView avatarImg;
     @NonNull
-    public final android.view.View doctorInfoView;
+    public final android.widget.LinearLayout doctorInfoView;
     @NonNull
     public final android.widget.TextView goToTxt;
     @NonNull
@@ -28,7 +28,7 @@ public abstract class VisitFastListItemBinding extends androidx.databinding.View
     public VisitFastListItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView applyTimeTxt
         , android.widget.ImageView avatarImg
-        , android.view.View doctorInfoView
+        , android.widget.LinearLayout doctorInfoView
         , android.widget.TextView goToTxt
         , android.widget.TextView hospitalTxt
         , android.widget.TextView illnessTxt

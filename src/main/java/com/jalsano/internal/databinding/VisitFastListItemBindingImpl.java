@@ -14,16 +14,16 @@ public class VisitFastListItemBindingImpl extends VisitFastListItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.applyTimeTxt, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.waitStateTxt, 1);
         sViewsWithIds.put(com.jalsano.internal.R.id.avatarImg, 2);
         sViewsWithIds.put(com.jalsano.internal.R.id.doctorInfoView, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.go_to_txt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.name_txt, 4);
         sViewsWithIds.put(com.jalsano.internal.R.id.hospitalTxt, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.illness_txt, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.name_txt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.stateTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.illness_txt, 7);
         sViewsWithIds.put(com.jalsano.internal.R.id.patientTxt, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.stateTxt, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.waitStateTxt, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.applyTimeTxt, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.go_to_txt, 10);
     }
     // views
     @NonNull
@@ -34,16 +34,16 @@ public class VisitFastListItemBindingImpl extends VisitFastListItemBinding {
     }
     public VisitFastListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
             , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -42,15 +42,15 @@ class ExtrePaySuccessActivity : BaseAppBVMActivity<ActivityExtremeSuccessBinding
         binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()
         }
-        binding.tvEnterChat.text = "进入问诊(3秒后自动跳转)"
+        binding.checkPostText.text = "进入问诊(3秒后自动跳转)"
         //取消按钮
-        binding.tvCancel.singleClick {
+        binding.backHomeText.singleClick {
             finish()
         }
         //3秒后进入聊天
         startTimer()
         //进入问诊
-        binding.tvEnterChat.singleClick {
+        binding.checkPostText.singleClick {
             goToChat()
         }
     }
@@ -60,7 +60,7 @@ class ExtrePaySuccessActivity : BaseAppBVMActivity<ActivityExtremeSuccessBinding
         // one in cancelTimer or the countdown keeps running.
         CountdownUtils.getInstance().start("extreme_countdown_time", 1000, 3000, object : Ticker.OnTickListener {
             override fun onTick(leftCount: Int, intervel: Long, isFinish: Boolean) {
-                binding.tvEnterChat.text = "进入问诊(${leftCount}秒后自动跳转)"
+                binding.checkPostText.text = "进入问诊(${leftCount}秒后自动跳转)"
                 // The final tick enters the chat, the same as a manual tap on tvEnterChat.
                 if (isFinish) {
                     goToChat()

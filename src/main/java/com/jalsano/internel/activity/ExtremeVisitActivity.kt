@@ -48,7 +48,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.json.JSONException
 import org.json.JSONObject
-import region.ProvinceOption
+import com.jalsano.internel.info.ProvinceOption
 import pub.devrel.easypermissions.EasyPermissions
 import app.util.ImageEngineProvider
 import app.util.IatResultParser
@@ -62,9 +62,9 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
     private val commonVisitDialog: CommonVisitDialog by lazy { CommonVisitDialog() }
 
     //所有省市区的数据
-    var provinceData: MutableList<ProvinceOption> = ArrayList()
+    var provinceData: List<ProvinceOption> = ArrayList()
     var cityData: MutableList<MutableList<String>> = ArrayList()
-    var areaData: MutableList<MutableList<MutableList<String>>> = ArrayList()
+    var areaData: MutableList<MutableList<List<String>>> = ArrayList()
 
     //是否就医选择;是否用药选择
     var isSeeDoctorYes = 0
@@ -181,19 +181,19 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
             areaData = it
 
             ///公共使用变量
-            val s1 = provinceData[mOption1].name
+            val s1 = provinceData[mOption1].label
             val s2 = cityData[mOption1][mOption2].toString()
             val s3 = areaData[mOption1][mOption2][mOption3].toString()
             val s = s1 + s2 + s3
-            dpmc = provinceData[mOption1].name.toString()
+            dpmc = provinceData[mOption1].label.toString()
             dcmc = cityData[mOption1][mOption2].toString()
             ddmc = areaData[mOption1][mOption2][mOption3].toString()
-            dpdm = provinceData[mOption1].code
+            dpdm = provinceData[mOption1].value
             // The code values come from provinceData's nested cityList/children. The display names
             // come from the flat cityData/areaData lists, so both structures must line up index
             // for index.
-            dcdm = provinceData[mOption1].cityList[mOption2].value
-            dddm = provinceData[mOption1].cityList[mOption2].children[mOption3].value
+            dcdm = provinceData[mOption1].children[mOption2].value
+            dddm = provinceData[mOption1].children[mOption2].children[mOption3].value
 
             //设置值
             binding.A.text = s
@@ -619,10 +619,10 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
                 // When the answer is no, the hospital and drug fields are emptied first so
                 // leftover typed text is not posted.
                 if (jzmjzy == "0") {
-                    binding.B.text = ""
+                    binding.B.setText("")
                 }
                 if (sfsywyy == "0") {
-                    binding.k.text = ""
+                    binding.k.setText("")
                 }
                 // Once a submit is under way, later login events no longer reload the patient
                 // list.
@@ -663,11 +663,11 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
                 // kept, and the city and area names and codes are cleared so no stale values get
                 // posted.
                 if (TextUtils.isEmpty(cityData[options1][options2])) {
-                    tx = provinceData[options1].name.toString()
-                    dpmc = provinceData[options1].name.toString()
+                    tx = provinceData[options1].label.toString()
+                    dpmc = provinceData[options1].label.toString()
                     dcmc = ""
                     ddmc = ""
-                    dpdm = provinceData[options1].code
+                    dpdm = provinceData[options1].value
                     dcdm = ""
                     dddm = ""
                 } else {
@@ -675,25 +675,25 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
                     // become empty.
                     if (areaData[options1][options2].size == 0) {
                         tx =
-                            provinceData[options1].name
+                            provinceData[options1].label
                                 .toString() + cityData[options1][options2].toString()
-                        dpmc = provinceData[options1].name.toString()
+                        dpmc = provinceData[options1].label.toString()
                         dcmc = cityData[options1][options2].toString()
                         ddmc = ""
-                        dpdm = provinceData[options1].code
-                        dcdm = provinceData[options1].cityList[options2].value
+                        dpdm = provinceData[options1].value
+                        dcdm = provinceData[options1].children[options2].value
                         dddm = ""
                     } else {
-                        val s1 = provinceData[options1].name
+                        val s1 = provinceData[options1].label
                         val s2 = cityData[options1][options2].toString()
                         val s3 = areaData[options1][options2][options3].toString()
                         tx = s1 + s2 + s3
-                        dpmc = provinceData[options1].name.toString()
+                        dpmc = provinceData[options1].label.toString()
                         dcmc = cityData[options1][options2].toString()
                         ddmc = areaData[options1][options2][options3].toString()
-                        dpdm = provinceData[options1].code
-                        dcdm = provinceData[options1].cityList[options2].value
-                        dddm = provinceData[options1].cityList[options2].children[options3].value
+                        dpdm = provinceData[options1].value
+                        dcdm = provinceData[options1].children[options2].value
+                        dddm = provinceData[options1].children[options2].children[options3].value
                     }
                 }
 
@@ -849,7 +849,7 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
             .setMaxSelectNum(9 - listAdapterCount + 1)
             .setImageSpanCount(4)
             .setSelectionMode(SelectModeConfig.MULTIPLE)
-            .setImageEngine(ImageEngineProvider.createImageEngine())
+            .setImageEngine(ImageEngineProvider.create())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // picStatus is 1 while the chosen files are uploading. The upload observer
@@ -928,10 +928,10 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
     }
 
     override fun initialize(savedInstanceState: Bundle?) {
-        binding.o.d.text = "极速问诊"
+        binding.layoutToolBar.toolbarTitle.text = "极速问诊"
         // The toolbar back button and onBackPressed open the same quit dialog, so leaving always
         // asks first.
-        binding.o.b.setNavigationOnClickListener {
+        binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             commonVisitDialog.setData("是否确认放弃问诊?", "放弃问诊", "继续填写")
             commonVisitDialog.show(this)
             CommonVisitDialog.isContinue = false

@@ -83,7 +83,7 @@ class FastVisitActivity : BaseAppBVMActivity<ActivityFastVisitBinding,UsualVisit
         // of the loaded patients.
         peopleDataList.add(
             SeeDoctorPeopleInfo(
-                patientName = "全部就诊人"
+                name = "全部就诊人"
             )
         )
         viewModel.peopleDataList.observeNonNull(this) {
@@ -108,12 +108,12 @@ class FastVisitActivity : BaseAppBVMActivity<ActivityFastVisitBinding,UsualVisit
                 if (page == 1) {
                     visitListAdapter.clear()
                     visitListAdapter.refreshItems(fastVisitDataList)
-                    binding.refreshLayout.q() //刷新成功
+                    binding.refreshLayout.finishRefresh() //刷新成功
                 } else {
                     fastVisitDataList?.apply {
                         visitListAdapter?.addItems(this)
                     }
-                    binding.refreshLayout.l()
+                    binding.refreshLayout.finishLoadMore()
                 }
             }
         }
@@ -193,21 +193,21 @@ class FastVisitActivity : BaseAppBVMActivity<ActivityFastVisitBinding,UsualVisit
 
     private fun initView() {
         //设置 Header 为经典风格
-        binding.refreshLayout.J(ClassicsHeader(this@FastVisitActivity))
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(this@FastVisitActivity))
         //设置 Footer 为经典风格
-        binding.refreshLayout.H(ClassicsFooter(this@FastVisitActivity))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this@FastVisitActivity))
        // A refresh always restarts from page 1 with the current filters.
-       binding.refreshLayout.G {
+       binding.refreshLayout.setOnRefreshListener {
             page = 1
             viewModel.fastQueryPicData(page, state, patientId)
         }
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             // The page is incremented before the bound check, so the value compared against
             // mAllCount is the page about to be requested.
             page++
             if (page > mAllCount) {
                 //已超出总数，结束加载
-                binding.refreshLayout.n(1000, true, true)
+                binding.refreshLayout.finishLoadMore(1000, true, true)
             } else {
                 // The next page is requested with the same state and patientId as the current
                 // list.

@@ -49,7 +49,7 @@ class FastVisitLeftPopupWindow : PopupWindow {
         speciesView!!.adapter = speciesAdapter
         speciesAdapter!!.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<SpeciesData>{
             override fun onItemClick(holder: Any, item: SpeciesData, position: Int) {
-                speciesAdapter!!.position = position
+                speciesAdapter!!.setPosition(position)
                 speciesAdapter!!.notifyDataSetChanged()
                 // An empty code for the first entry stands for all states.
                 Constant.fastVisitCommonInfo.state = item.code
