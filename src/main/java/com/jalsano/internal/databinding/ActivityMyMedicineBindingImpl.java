@@ -20,17 +20,17 @@ public class ActivityMyMedicineBindingImpl extends ActivityMyMedicineBinding {
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.no_date_layout, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.pay_no_txt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.pay_no_view, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.pay_yes_txt, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.pay_yes_view, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rv_index, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.pay_yes_txt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.pay_yes_view, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.pay_no_txt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.pay_no_view, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rv_index, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.no_date_layout, 8);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityMyMedicineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -38,15 +38,15 @@ public class ActivityMyMedicineBindingImpl extends ActivityMyMedicineBinding {
     public ActivityMyMedicineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.view.View) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.view.View) bindings[6]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.TextView) bindings[4]
+            , (android.view.View) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.layoutToolBar);
         setRootTag(root);

@@ -8,11 +8,11 @@ public abstract class ActivityPayLoadRemoteBinding extends androidx.databinding.
     @NonNull
     public final android.widget.TextView btnGo;
     @NonNull
-    public final android.widget.TextView llPayTime;
+    public final android.widget.LinearLayout llPayTime;
     @NonNull
     public final android.widget.TextView timeShowTxt;
     @NonNull
-    public final android.widget.TextView toolBars;
+    public final com.jalsano.internal.databinding.LayoutToolBarBinding toolBars;
     @NonNull
     public final android.widget.TextView tvName;
     @NonNull
@@ -29,9 +29,9 @@ public abstract class ActivityPayLoadRemoteBinding extends androidx.databinding.
     public final android.widget.TextView tvPrice;
     public ActivityPayLoadRemoteBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView btnGo
-        , android.widget.TextView llPayTime
+        , android.widget.LinearLayout llPayTime
         , android.widget.TextView timeShowTxt
-        , android.widget.TextView toolBars
+        , com.jalsano.internal.databinding.LayoutToolBarBinding toolBars
         , android.widget.TextView tvName
         , android.widget.TextView tvOrderType
         , android.widget.TextView tvPay

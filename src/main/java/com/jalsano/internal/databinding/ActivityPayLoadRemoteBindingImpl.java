@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalsano.internal.BR;
+
 public class ActivityPayLoadRemoteBindingImpl extends ActivityPayLoadRemoteBinding {
 
     @Nullable
@@ -12,43 +14,47 @@ public class ActivityPayLoadRemoteBindingImpl extends ActivityPayLoadRemoteBindi
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_tool_bar"},
+            new int[] {1},
+            new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.btnGo, 1);
         sViewsWithIds.put(com.jalsano.internal.R.id.llPayTime, 2);
         sViewsWithIds.put(com.jalsano.internal.R.id.timeShowTxt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.toolBars, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvName, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvOrderType, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvPay, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvPayDept, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvPayDoctor, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvPayHospital, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvPrice, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvOrderType, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvPayHospital, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvPayDept, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvPayDoctor, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvName, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvPrice, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvPay, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.btnGo, 11);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityPayLoadRemoteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public ActivityPayLoadRemoteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
+            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolBars);
         setRootTag(root);
         invalidateAll();
     }
@@ -56,8 +62,9 @@ public class ActivityPayLoadRemoteBindingImpl extends ActivityPayLoadRemoteBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        toolBars.invalidateAll();
         requestRebind();
     }
 
@@ -67,6 +74,9 @@ public class ActivityPayLoadRemoteBindingImpl extends ActivityPayLoadRemoteBindi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolBars.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -78,7 +88,26 @@ public class ActivityPayLoadRemoteBindingImpl extends ActivityPayLoadRemoteBindi
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolBars.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolBars((com.jalsano.internal.databinding.LayoutToolBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeToolBars(com.jalsano.internal.databinding.LayoutToolBarBinding ToolBars, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -87,6 +116,7 @@ public class ActivityPayLoadRemoteBindingImpl extends ActivityPayLoadRemoteBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolBars);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -52,7 +52,7 @@ public abstract class ActivityPayLoadRemoteNewBinding extends androidx.databindi
     @NonNull
     public final android.widget.TextView titleNameTxt;
     @NonNull
-    public final android.widget.TextView toolbar;
+    public final com.jalsano.internal.databinding.LayoutToolBarBinding toolbar;
     public ActivityPayLoadRemoteNewBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView avatarImg
         , android.widget.TextView cancelBtn
@@ -77,7 +77,7 @@ public abstract class ActivityPayLoadRemoteNewBinding extends androidx.databindi
         , android.widget.LinearLayout statusLayout
         , android.widget.TextView statusTxt
         , android.widget.TextView titleNameTxt
-        , android.widget.TextView toolbar
+        , com.jalsano.internal.databinding.LayoutToolBarBinding toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarImg = avatarImg;

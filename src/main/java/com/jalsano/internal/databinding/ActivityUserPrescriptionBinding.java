@@ -6,15 +6,15 @@ import androidx.annotation.NonNull;
 
 public abstract class ActivityUserPrescriptionBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.widget.TextView layoutEmpty;
+    public final android.widget.LinearLayout layoutEmpty;
     @NonNull
-    public final android.widget.TextView llTab0;
+    public final android.widget.LinearLayout llTab0;
     @NonNull
-    public final android.widget.TextView llTab1;
+    public final android.widget.LinearLayout llTab1;
     @NonNull
-    public final android.widget.TextView llTab2;
+    public final android.widget.LinearLayout llTab2;
     @NonNull
-    public final android.widget.TextView llTab3;
+    public final android.widget.LinearLayout llTab3;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
@@ -38,11 +38,11 @@ public abstract class ActivityUserPrescriptionBinding extends androidx.databindi
     @NonNull
     public final android.view.View viewTab3Line;
     public ActivityUserPrescriptionBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView layoutEmpty
-        , android.widget.TextView llTab0
-        , android.widget.TextView llTab1
-        , android.widget.TextView llTab2
-        , android.widget.TextView llTab3
+        , android.widget.LinearLayout layoutEmpty
+        , android.widget.LinearLayout llTab0
+        , android.widget.LinearLayout llTab1
+        , android.widget.LinearLayout llTab2
+        , android.widget.LinearLayout llTab3
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
         , com.jalsano.internal.databinding.LayoutToolBarBinding titleBar

@@ -20,49 +20,49 @@ public class ActivityUserPrescriptionBindingImpl extends ActivityUserPrescriptio
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.layoutEmpty, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.llTab0, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.llTab1, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.llTab2, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.llTab3, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.recyclerView, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvTab0, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvTab1, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvTab2, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.llTab0, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvTab0, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.viewTab0Line, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.llTab1, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvTab1, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.viewTab1Line, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.llTab2, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvTab2, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.viewTab2Line, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.llTab3, 11);
         sViewsWithIds.put(com.jalsano.internal.R.id.tvTab3, 12);
-        sViewsWithIds.put(com.jalsano.internal.R.id.viewTab0Line, 13);
-        sViewsWithIds.put(com.jalsano.internal.R.id.viewTab1Line, 14);
-        sViewsWithIds.put(com.jalsano.internal.R.id.viewTab2Line, 15);
-        sViewsWithIds.put(com.jalsano.internal.R.id.viewTab3Line, 16);
+        sViewsWithIds.put(com.jalsano.internal.R.id.viewTab3Line, 13);
+        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 14);
+        sViewsWithIds.put(com.jalsano.internal.R.id.recyclerView, 15);
+        sViewsWithIds.put(com.jalsano.internal.R.id.layoutEmpty, 16);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityUserPrescriptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     public ActivityUserPrescriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[16]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[11]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[15]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[14]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
+            , (android.view.View) bindings[4]
+            , (android.view.View) bindings[7]
+            , (android.view.View) bindings[10]
             , (android.view.View) bindings[13]
-            , (android.view.View) bindings[14]
-            , (android.view.View) bindings[15]
-            , (android.view.View) bindings[16]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.titleBar);
         setRootTag(root);

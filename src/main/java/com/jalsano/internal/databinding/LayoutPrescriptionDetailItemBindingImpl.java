@@ -14,12 +14,12 @@ public class LayoutPrescriptionDetailItemBindingImpl extends LayoutPrescriptionD
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.bottomLine, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.bottomView, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.name_txt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.numTxt, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.specTxt, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.usageTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.name_txt, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.specTxt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.numTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.usageTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.bottomLine, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.bottomView, 6);
     }
     // views
     @NonNull
@@ -30,12 +30,12 @@ public class LayoutPrescriptionDetailItemBindingImpl extends LayoutPrescriptionD
     }
     public LayoutPrescriptionDetailItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.view.View) bindings[5]
+            , (android.view.View) bindings[6]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

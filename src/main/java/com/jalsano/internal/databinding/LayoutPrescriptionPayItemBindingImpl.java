@@ -14,10 +14,10 @@ public class LayoutPrescriptionPayItemBindingImpl extends LayoutPrescriptionPayI
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.lineView, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.name_txt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.numTxt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.priceTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.name_txt, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.numTxt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.priceTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.lineView, 4);
     }
     // views
     @NonNull
@@ -28,10 +28,10 @@ public class LayoutPrescriptionPayItemBindingImpl extends LayoutPrescriptionPayI
     }
     public LayoutPrescriptionPayItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[4]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,10 +14,10 @@ public class MyMedicineListItemBindingImpl extends MyMedicineListItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.createTimeText, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.drugNamesText, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.orderNoText, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.payStatusText, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.orderNoText, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.payStatusText, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.drugNamesText, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.createTimeText, 4);
         sViewsWithIds.put(com.jalsano.internal.R.id.see_prescri_txt, 5);
     }
     // views
@@ -29,10 +29,10 @@ public class MyMedicineListItemBindingImpl extends MyMedicineListItemBinding {
     }
     public MyMedicineListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -14,15 +14,15 @@ public class PrescriptionListItemBindingImpl extends PrescriptionListItemBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.diagnosisTxt, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_txt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.drugTxt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.id_txt, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.patientTxt, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.pay_txt, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.see_prescri_txt, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.statusTxt, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.time_txt, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.id_txt, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.statusTxt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.patientTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.diagnosisTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.drugTxt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_txt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.time_txt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.see_prescri_txt, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.pay_txt, 9);
     }
     // views
     @NonNull
@@ -33,15 +33,15 @@ public class PrescriptionListItemBindingImpl extends PrescriptionListItemBinding
     }
     public PrescriptionListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

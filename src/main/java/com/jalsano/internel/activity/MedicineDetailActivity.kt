@@ -36,8 +36,8 @@ class MedicineDetailActivity : BaseAppBVMActivity<ActivityMedicineDetailBinding,
         // Fill the @Autowired fields from the launching intent
         ARouter.getInstance().inject(this)
 
-        binding.j.d.text = "订单详情-已支付"
-        binding.j.b.setNavigationOnClickListener {
+        binding.j.toolbarTitle.text = "订单详情-已支付"
+        binding.j.toolbar.setNavigationOnClickListener {
             finish()
         }
 

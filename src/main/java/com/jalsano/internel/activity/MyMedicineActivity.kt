@@ -71,14 +71,14 @@ class MyMedicineActivity : BaseAppBVMActivity<ActivityMyMedicineBinding, MyMedic
                     myMedicineListAdapter.clear()
                     myMedicineListAdapter.refreshItems(mData)
                     if (!isClick) {
-                        binding.refreshLayout.q()
+                        binding.refreshLayout.finishRefresh()
                     }
                 }
                 else -> {
                     mData?.let {
                         myMedicineListAdapter.addItems(it)
                     }
-                    binding.refreshLayout.l()
+                    binding.refreshLayout.finishLoadMore()
                 }
             }
         }
@@ -91,7 +91,7 @@ class MyMedicineActivity : BaseAppBVMActivity<ActivityMyMedicineBinding, MyMedic
      */
     private fun setTxtColor() {
         isClick = true
-        binding.refreshLayout.B()
+        binding.refreshLayout.autoRefresh()
         when (mIndex) {
             0 -> {
                 binding.payYesTxt.setTextColor(resources.getColor(commonColor.color_light_blue_color))
@@ -125,9 +125,9 @@ class MyMedicineActivity : BaseAppBVMActivity<ActivityMyMedicineBinding, MyMedic
             mIndex = 1
             setTxtColor()
         }
-        binding.refreshLayout.J(ClassicsHeader(this))
-        binding.refreshLayout.H(ClassicsFooter(this))
-        binding.refreshLayout.G {
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
+        binding.refreshLayout.setOnRefreshListener {
             page = 1
             isClick = false
             if (mIndex == 0) {
@@ -136,13 +136,13 @@ class MyMedicineActivity : BaseAppBVMActivity<ActivityMyMedicineBinding, MyMedic
                 viewModel.getMyMedicine("0", page)
             }
         }
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             isClick = false
             // The page number is incremented even past mAllPage. For example, with mAllPage 2 and
             // page 2, page becomes 3, no request is sent, and it stays 3 until a reload resets it
             // to 1.
             if (++page > mAllPage) {
-                binding.refreshLayout.n(1000, true, true)
+                binding.refreshLayout.finishLoadMore(1000, true, true)
             } else {
                 if (mIndex == 0) {
                     viewModel.getMyMedicine("1", page)

@@ -56,8 +56,8 @@ class PayLoadRemoteActivity : BaseAppBVMActivity<ActivityPayLoadRemoteBinding, P
         // ARouter注入参数
         ARouter.getInstance().inject(this)
 
-        binding.toolBars.tvTitle.text = "订单详情-待支付"
-        binding.toolBars.ivBack.setNavigationOnClickListener { finish() }
+        binding.toolBars.toolbarTitle.text = "订单详情-待支付"
+        binding.toolBars.toolbar.setNavigationOnClickListener { finish() }
 
         viewModel.getRemotePayInfo(codeId, typeId)
         initData()

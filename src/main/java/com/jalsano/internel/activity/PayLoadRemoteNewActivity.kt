@@ -49,8 +49,8 @@ class PayLoadRemoteNewActivity :
     override fun initialize(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
         binding.toolbar.run {
-            titleTxt.text = "订单详情"
-            navBtn.setNavigationOnClickListener {
+            toolbarTitle.text = "订单详情"
+            toolbar.setNavigationOnClickListener {
                 finish()
             }
         }

@@ -42,11 +42,11 @@ class PrescriptionDetailActivity :
     override fun initialize(savedInstanceState: Bundle?) {
         // Fills prescriptionCode from the intent before the first onResume uses it to load.
         ARouter.getInstance().inject(this)
-        binding.titleBar.toolbarTitle.text = "处方详情"
-        binding.titleBar.toolbar.setNavigationOnClickListener { finish() }
+        binding.toolBarBinding.toolbarTitle.text = "处方详情"
+        binding.toolBarBinding.toolbar.setNavigationOnClickListener { finish() }
         // The list header stays hidden until the first load decides between the list and the
         // herbal layout.
-        binding.viewListHeader.visibility = View.INVISIBLE
+        binding.rpFiveTxt.visibility = View.INVISIBLE
         addObserver()
     }
 
@@ -57,9 +57,9 @@ class PrescriptionDetailActivity :
             if (it.cflx == "2") {
                 // Both branches set all three visibilities. The observer runs again on every
                 // reload, and cflx may differ from the previous load.
-                binding.rvPrescription.visibility = View.GONE
-                binding.viewListHeader.visibility = View.GONE
-                binding.layoutHerbal.visibility = View.VISIBLE
+                binding.rpRecyclerView.visibility = View.GONE
+                binding.rpFiveTxt.visibility = View.GONE
+                binding.zyLayout.visibility = View.VISIBLE
                 val drug = StringBuilder()
                 for (j in it.prescriptionDetailsAppList.indices) {
                     // The last item gets no trailing separator. For example, items A (10 g) and B
@@ -75,61 +75,61 @@ class PrescriptionDetailActivity :
                         )
                     }
                 }
-                binding.tvHerbalDrugs.text = drug
+                binding.zyOneTxt.text = drug
                 // If preAttribute is null, the dosage and usage texts are not touched and keep
                 // whatever they showed before.
                 it.preAttribute?.let { preData ->
                     if (!TextUtils.isEmpty(preData.dosageForm) && preData.dosageForm != "1") {
                         if (preData.dosageForm == "2") {
-                            binding.tvDosageLabel.text = "剂型"
-                            binding.tvDosageValue.text = "${preData.pillTypeName}，浓缩比${preData.cccNumber1}:${preData.cccNumber2}"
-                            binding.tvUsage.text = "总计" + preData.fysl + preData.ftdw + "，每" + preData.ftdw + preData.packingNumber + "克，" + preData.pcmc + "，每次" + preData.dayMedicineNumber + preData.ftdw + "，" + preData.yfmc + "，" + preData.entrustName + "，服用" + preData.yyts + "天"
+                            binding.zyTypeTxt.text = "剂型"
+                            binding.zyTwoTxt.text = "${preData.pillTypeName}，浓缩比${preData.cccNumber1}:${preData.cccNumber2}"
+                            binding.zyThreeTxt.text = "总计" + preData.fysl + preData.ftdw + "，每" + preData.ftdw + preData.packingNumber + "克，" + preData.pcmc + "，每次" + preData.dayMedicineNumber + preData.ftdw + "，" + preData.yfmc + "，" + preData.entrustName + "，服用" + preData.yyts + "天"
                         } else if (preData.dosageForm == "3") {
-                            binding.tvDosageLabel.text = "剂型"
-                            binding.tvDosageValue.text = "散剂"
-                            binding.tvUsage.text = "总计" + preData.fysl + preData.ftdw + "，" + preData.pcmc + "，每次" + preData.dayMedicineNumber + "克，" + preData.yfmc + "，" + preData.entrustName + "，服用" + preData.yyts + "天"
+                            binding.zyTypeTxt.text = "剂型"
+                            binding.zyTwoTxt.text = "散剂"
+                            binding.zyThreeTxt.text = "总计" + preData.fysl + preData.ftdw + "，" + preData.pcmc + "，每次" + preData.dayMedicineNumber + "克，" + preData.yfmc + "，" + preData.entrustName + "，服用" + preData.yyts + "天"
                         } else if (preData.dosageForm == "4") {
-                            binding.tvDosageLabel.text = "剂型"
-                            binding.tvDosageValue.text = "膏剂"
+                            binding.zyTypeTxt.text = "剂型"
+                            binding.zyTwoTxt.text = "膏剂"
                             if (TextUtils.isEmpty(preData.packingNumber)) {
-                                binding.tvUsage.text = "总计" + preData.fysl + preData.ftdw + "，" + preData.pcmc + "，每次" + preData.dayMedicineNumber + preData.ftdw + "，" + preData.yfmc + "，" + preData.entrustName + "，服用" + preData.yyts + "天"
+                                binding.zyThreeTxt.text = "总计" + preData.fysl + preData.ftdw + "，" + preData.pcmc + "，每次" + preData.dayMedicineNumber + preData.ftdw + "，" + preData.yfmc + "，" + preData.entrustName + "，服用" + preData.yyts + "天"
                             } else {
-                                binding.tvUsage.text = "总计" + preData.fysl + preData.ftdw + "，每" + preData.ftdw + "约" + preData.packingNumber + "克，" + preData.pcmc + "，每次" + preData.dayMedicineNumber + preData.ftdw + "，" + preData.yfmc + "，" + preData.entrustName + "，服用" + preData.yyts + "天"
+                                binding.zyThreeTxt.text = "总计" + preData.fysl + preData.ftdw + "，每" + preData.ftdw + "约" + preData.packingNumber + "克，" + preData.pcmc + "，每次" + preData.dayMedicineNumber + preData.ftdw + "，" + preData.yfmc + "，" + preData.entrustName + "，服用" + preData.yyts + "天"
                             }
                         } else if (preData.dosageForm == "5") {
-                            binding.tvDosageLabel.text = "剂型"
-                            binding.tvDosageValue.text = "茶包"
-                            binding.tvUsage.text = "总计" + preData.fysl + preData.ftdw + "，" + preData.pcmc + "，每次" + preData.dayMedicineNumber + preData.ftdw + "，" + preData.yfmc + "，" + preData.entrustName + "，服用" + preData.yyts + "天"
+                            binding.zyTypeTxt.text = "剂型"
+                            binding.zyTwoTxt.text = "茶包"
+                            binding.zyThreeTxt.text = "总计" + preData.fysl + preData.ftdw + "，" + preData.pcmc + "，每次" + preData.dayMedicineNumber + preData.ftdw + "，" + preData.yfmc + "，" + preData.entrustName + "，服用" + preData.yyts + "天"
                         }
                     } else {
-                        binding.tvDosageLabel.text = "煎药"
-                        binding.tvDosageValue.text =
+                        binding.zyTypeTxt.text = "煎药"
+                        binding.zyTwoTxt.text =
                             if (preData.isDecoct == "1") ("是，" + preData.fysl + preData.ftdw) else "否"
                         if (preData.isDecoct == "1") {
-                            binding.tvUsage.text = "总计" + preData.fysl + preData.ftdw + "，每" + preData.ftdw + preData.packingNumber + "包，" + preData.pcmc + "，" + "每次" + preData.dayMedicineNumber + "包，" + preData.yfmc + "，" + preData.entrustName + "，服用" + preData.yyts + "天"
+                            binding.zyThreeTxt.text = "总计" + preData.fysl + preData.ftdw + "，每" + preData.ftdw + preData.packingNumber + "包，" + preData.pcmc + "，" + "每次" + preData.dayMedicineNumber + "包，" + preData.yfmc + "，" + preData.entrustName + "，服用" + preData.yyts + "天"
                         } else {
-                            binding.tvUsage.text =
+                            binding.zyThreeTxt.text =
                                 "总计" + preData.fysl + preData.ftdw + "，每日" + preData.dayMedicineNumber + "剂，" + preData.pcmc + "，" + preData.yfmc + "，" + preData.entrustName + "，服用" + preData.yyts + "天"
                         }
                     }
                 }
             } else {
-                binding.rvPrescription.visibility = View.VISIBLE
-                binding.viewListHeader.visibility = View.VISIBLE
-                binding.layoutHerbal.visibility = View.GONE
+                binding.rpRecyclerView.visibility = View.VISIBLE
+                binding.rpFiveTxt.visibility = View.VISIBLE
+                binding.zyLayout.visibility = View.GONE
                 prescriptionAdapter.setItems(it.prescriptionDetailsAppList)
                 // The layout manager and adapter are set again on every emission. setItems hands
                 // over the new detail list.
-                binding.rvPrescription.layoutManager = LinearLayoutManager(this)
-                binding.rvPrescription.adapter = prescriptionAdapter
+                binding.rpRecyclerView.layoutManager = LinearLayoutManager(this)
+                binding.rpRecyclerView.adapter = prescriptionAdapter
             }
-            binding.tvPatientName.text = "姓名：" + it.patientinfoApp.name
+            binding.preNameTxt.text = "姓名：" + it.patientinfoApp.name
             // Any value other than "1", including an empty one, shows 女.
-            binding.tvPatientSex.text = "性别：" + (if (it.patientinfoApp.sex == "1") "男" else "女")
-            binding.tvPatientAge.text = "年龄：" + it.patientinfoApp.patientAge + "岁"
-            binding.tvDepartment.text = "科室：" + it.jzksmc
-            binding.tvDate.text = "日       期：" + it.kfsj
-            binding.tvIdCard.text = "身份证号：" + it.patientinfoApp.idCard
+            binding.preSexTxt.text = "性别：" + (if (it.patientinfoApp.sex == "1") "男" else "女")
+            binding.preAgeTxt.text = "年龄：" + it.patientinfoApp.patientAge + "岁"
+            binding.preDepartTxt.text = "科室：" + it.jzksmc
+            binding.preDateTxt.text = "日       期：" + it.kfsj
+            binding.preIdTxt.text = "身份证号：" + it.patientinfoApp.idCard
             val zdmc = StringBuilder()
             // Diagnoses are joined the same way, using "；" with none after the last one. An empty
             // list gives just the label.
@@ -140,90 +140,90 @@ class PrescriptionDetailActivity :
                     zdmc.append(it.prediagnosisList[zdmcIndex].zdmc + "；")
                 }
             }
-            binding.tvDiagnosis.text = "临床诊断：" + zdmc
-            binding.tvExplainNotes.text = it.explainNotes
-            binding.tvDoctorName.text = it.kfysxm
-            binding.tvPrescriptionNo.text = it.cfh
+            binding.preIllnessTxt.text = "临床诊断：" + zdmc
+            binding.preExplainTxt.text = it.explainNotes
+            binding.preDoctorTxt.text = it.kfysxm
+            binding.preCodeTxt.text = it.cfh
             // tvBuy is shown only when cfzt is "2", hdzt is "1" and sfbz is not "1". Under "2", an
             // hdzt other than "0", "1" or "2" changes neither the button nor the background.
             when (it.cfzt) {
                 "1", "0" -> {
-                    binding.layoutStatus.setBackgroundColor(this.resources.getColor(R.color.color_red_two))
-                    binding.tvBuy.visibility = View.GONE
+                    binding.bgLayout.setBackgroundColor(this.resources.getColor(R.color.color_red_two))
+                    binding.toWhatBtn.visibility = View.GONE
                 }
 
                 "2" -> if (it.hdzt == "0") {
                     if (it.sfbz == "1") {
-                        binding.tvBuy.visibility = View.GONE
-                        binding.layoutStatus.setBackgroundColor(this.resources.getColor(R.color.color_lighter_grey))
+                        binding.toWhatBtn.visibility = View.GONE
+                        binding.bgLayout.setBackgroundColor(this.resources.getColor(R.color.color_lighter_grey))
                     } else {
-                        binding.tvBuy.visibility = View.GONE
-                        binding.layoutStatus.setBackgroundColor(this.resources.getColor(CommonR.color.color_light_blue_color))
+                        binding.toWhatBtn.visibility = View.GONE
+                        binding.bgLayout.setBackgroundColor(this.resources.getColor(CommonR.color.color_light_blue_color))
                     }
                 } else if (it.hdzt == "1") {
-                    binding.ivAuditResult.setImageResource(CommonR.drawable.prescription_pass)
+                    binding.prescriptionPassIv.setImageResource(CommonR.drawable.prescription_pass)
                     if (it.sfbz == "1") {
-                        binding.layoutStatus.setBackgroundColor(this.resources.getColor(R.color.color_lighter_grey))
-                        binding.tvBuy.visibility = View.GONE
+                        binding.bgLayout.setBackgroundColor(this.resources.getColor(R.color.color_lighter_grey))
+                        binding.toWhatBtn.visibility = View.GONE
                     } else {
-                        binding.tvBuy.visibility = View.VISIBLE
-                        binding.layoutStatus.setBackgroundColor(this.resources.getColor(CommonR.color.color_light_blue_color))
+                        binding.toWhatBtn.visibility = View.VISIBLE
+                        binding.bgLayout.setBackgroundColor(this.resources.getColor(CommonR.color.color_light_blue_color))
                     }
                 } else if (it.hdzt == "2") {
-                    binding.layoutStatus.setBackgroundColor(this.resources.getColor(R.color.color_lighter_grey))
-                    binding.tvBuy.visibility = View.GONE
-                    binding.ivAuditResult.setImageResource(CommonR.drawable.prescription_no_pass)
+                    binding.bgLayout.setBackgroundColor(this.resources.getColor(R.color.color_lighter_grey))
+                    binding.toWhatBtn.visibility = View.GONE
+                    binding.prescriptionPassIv.setImageResource(CommonR.drawable.prescription_no_pass)
                 }
 
                 "5" -> {
-                    binding.layoutStatus.setBackgroundColor(this.resources.getColor(R.color.color_lighter_grey))
-                    binding.tvBuy.visibility = View.GONE
+                    binding.bgLayout.setBackgroundColor(this.resources.getColor(R.color.color_lighter_grey))
+                    binding.toWhatBtn.visibility = View.GONE
                 }
 
                 else -> {
-                    binding.ivAuditResult.setImageResource(CommonR.drawable.prescription_no_pass)
-                    binding.layoutStatus.setBackgroundColor(this.resources.getColor(R.color.color_lighter_grey))
-                    binding.tvBuy.visibility = View.GONE
+                    binding.prescriptionPassIv.setImageResource(CommonR.drawable.prescription_no_pass)
+                    binding.bgLayout.setBackgroundColor(this.resources.getColor(R.color.color_lighter_grey))
+                    binding.toWhatBtn.visibility = View.GONE
                 }
             }
             if (TextUtils.isEmpty(it.kfStamp)) {
-                binding.tvDoctorName.visibility = View.VISIBLE
-                binding.ivKfStamp.visibility = View.GONE
+                binding.preDoctorTxt.visibility = View.VISIBLE
+                binding.preDoctorIv.visibility = View.GONE
             } else {
-                binding.tvDoctorName.visibility = View.GONE
-                binding.ivKfStamp.visibility = View.VISIBLE
+                binding.preDoctorTxt.visibility = View.GONE
+                binding.preDoctorIv.visibility = View.VISIBLE
                 // The java.util basic decoder rejects characters outside the Base64 alphabet,
                 // including line breaks, with IllegalArgumentException. decodeByteArray returns
                 // null for bytes it cannot read as an image, which leaves the view empty.
                 val decode = Base64.getDecoder().decode(it.kfStamp)
                 val decodeByteArray = BitmapFactory.decodeByteArray(decode, 0, decode.size)
-                binding.ivKfStamp.setImageBitmap(decodeByteArray)
+                binding.preDoctorIv.setImageBitmap(decodeByteArray)
             }
             if (TextUtils.isEmpty(it.sfStamp)) {
-                binding.tvSfName.visibility = View.VISIBLE
-                binding.ivSfStamp.visibility = View.GONE
+                binding.preDoctorThreeTxt.visibility = View.VISIBLE
+                binding.preDoctorThreeIv.visibility = View.GONE
             } else {
-                binding.tvSfName.visibility = View.GONE
-                binding.ivSfStamp.visibility = View.VISIBLE
+                binding.preDoctorThreeTxt.visibility = View.GONE
+                binding.preDoctorThreeIv.visibility = View.VISIBLE
                 val decode = Base64.getDecoder().decode(it.sfStamp)
                 val decodeByteArray = BitmapFactory.decodeByteArray(decode, 0, decode.size)
-                binding.ivSfStamp.setImageBitmap(decodeByteArray)
+                binding.preDoctorThreeIv.setImageBitmap(decodeByteArray)
             }
             if (TextUtils.isEmpty(it.hfStamp)) {
-                binding.tvHfName.visibility = View.VISIBLE
-                binding.ivHfStamp.visibility = View.GONE
-                binding.tvHfNameSecond.visibility = View.VISIBLE
-                binding.ivHfStampSecond.visibility = View.GONE
+                binding.preDoctorTwoTxt.visibility = View.VISIBLE
+                binding.preDoctorTwoIv.visibility = View.GONE
+                binding.preDoctorFourTxt.visibility = View.VISIBLE
+                binding.preDoctorFourIv.visibility = View.GONE
             } else {
-                binding.tvHfName.visibility = View.GONE
-                binding.ivHfStamp.visibility = View.VISIBLE
-                binding.tvHfNameSecond.visibility = View.GONE
-                binding.ivHfStampSecond.visibility = View.VISIBLE
+                binding.preDoctorTwoTxt.visibility = View.GONE
+                binding.preDoctorTwoIv.visibility = View.VISIBLE
+                binding.preDoctorFourTxt.visibility = View.GONE
+                binding.preDoctorFourIv.visibility = View.VISIBLE
                 // The image is decoded once, and the same bitmap is shown in both hf stamp views.
                 val decode = Base64.getDecoder().decode(it.hfStamp)
                 val decodeByteArray = BitmapFactory.decodeByteArray(decode, 0, decode.size)
-                binding.ivHfStamp.setImageBitmap(decodeByteArray)
-                binding.ivHfStampSecond.setImageBitmap(decodeByteArray)
+                binding.preDoctorTwoIv.setImageBitmap(decodeByteArray)
+                binding.preDoctorFourIv.setImageBitmap(decodeByteArray)
             }
         }
         viewModel.loginCode.observeNonNull(this) { loginCode ->
@@ -236,7 +236,7 @@ class PrescriptionDetailActivity :
         // A click only asks for a login code. Navigation happens later, when loginCode emits in
         // the observer above. The user info is read from preferences at click time, so the most
         // recently saved user is used.
-        binding.tvBuy.singleClick {
+        binding.toWhatBtn.singleClick {
             val loginInfo: LoginInfo =
                 GsonUtils.fromJson(SpUtils.getString("userInfo", ""), LoginInfo::class.java)
             viewModel.mallAuthorization(loginInfo.userName)

@@ -12,7 +12,7 @@ import com.jalsano.common.utils.TimeUtil
 import com.jalsano.internal.R as InternalR
 import com.jalsano.internal.databinding.ActivityRemoteVisitBinding
 import com.jalsano.internel.viewmodel.DoctorDetailViewModel
-import text.StringUtils
+import com.blankj.utilcode.util.StringUtils
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.util.Calendar
 

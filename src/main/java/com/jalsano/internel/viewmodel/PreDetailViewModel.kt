@@ -14,8 +14,8 @@ import com.jalsano.internel.repo.IndexRepoImpl
 
 /**
  * Holds one LiveData per backend call so the screen can observe results across configuration
- * changes. Every request runs through launchOnUI, and errors from both onFailure and onCatch go to
- * showError.
+ * changes. Every request runs through launchOnUI, and its answer goes to the handler classes
+ * beside this file.
  */
 class PreDetailViewModel : BaseAppViewModel() {
 
@@ -57,20 +57,13 @@ class PreDetailViewModel : BaseAppViewModel() {
             repo.confirmReceivedOrder(bizId, bizType, ordId)
                 .onCompletion { }
                 .onSuccess {
-                    // isConfirmOrder becomes true on any successful response, whether or not the
-                    // returned data is blank, so observers should treat it as "server accepted"
-                    // and not as "server returned a value".
-                    if (!it.data.isNullOrBlank()) {
-                        isConfirmOrder.value = true
-                    } else {
-                        isConfirmOrder.value = true
-                    }
+                    ConfirmReceivedOrderResult(this@PreDetailViewModel)(it)
                 }
-                .onFailure {
-                    showError(it)
+                .onFailure { code, msg ->
+                    ConfirmReceivedOrderMessage(this@PreDetailViewModel)(code, msg)
                 }
                 .onCatch {
-                    showError(it)
+                    ConfirmReceivedOrderError(this@PreDetailViewModel)(it)
                 }
         }
     }
@@ -84,18 +77,13 @@ class PreDetailViewModel : BaseAppViewModel() {
             repo.createCFOrder(cfddbm)
                 .onCompletion { }
                 .onSuccess {
-                    val data = it.data
-                    // A success with null data leaves the previous value in place. Observers are
-                    // not notified, so they keep showing the older order.
-                    if (data != null) {
-                        cfOrderInfo.value = data
-                    }
+                    CreateCfOrderResult(this@PreDetailViewModel)(it)
                 }
-                .onFailure {
-                    showError(it)
+                .onFailure { code, msg ->
+                    CreateCfOrderMessage(this@PreDetailViewModel)(code, msg)
                 }
                 .onCatch {
-                    showError(it)
+                    CreateCfOrderError(this@PreDetailViewModel)(it)
                 }
         }
     }
@@ -108,16 +96,13 @@ class PreDetailViewModel : BaseAppViewModel() {
             repo.createCFOrderNew(inquiryId, preId)
                 .onCompletion { }
                 .onSuccess {
-                    val data = it.data
-                    if (data != null) {
-                        cfNewOrderInfo.value = data
-                    }
+                    CreateCfOrderNewResult(this@PreDetailViewModel)(it)
                 }
-                .onFailure {
-                    showError(it)
+                .onFailure { code, msg ->
+                    CreateCFOrderNewErrorToast(this@PreDetailViewModel)(code, msg)
                 }
                 .onCatch {
-                    showError(it)
+                    CreateCFOrderNewHttpErrorToast(this@PreDetailViewModel)(it)
                 }
         }
     }
@@ -130,16 +115,13 @@ class PreDetailViewModel : BaseAppViewModel() {
             repo.getOrderInfo(orderNo)
                 .onCompletion { }
                 .onSuccess {
-                    val data = it.data
-                    if (data != null) {
-                        cfOrderInfo.value = data
-                    }
+                    GetOrderInfoResultHandler(this@PreDetailViewModel)(it)
                 }
-                .onFailure {
-                    showError(it)
+                .onFailure { code, msg ->
+                    GetOrderInfoErrorToast(this@PreDetailViewModel)(code, msg)
                 }
                 .onCatch {
-                    showError(it)
+                    GetOrderInfoHttpErrorToast(this@PreDetailViewModel)(it)
                 }
         }
     }
@@ -152,16 +134,13 @@ class PreDetailViewModel : BaseAppViewModel() {
             repo.getOrderInfoNew(id)
                 .onCompletion { }
                 .onSuccess {
-                    val data = it.data
-                    if (data != null) {
-                        cfNewOrderInfo.value = data
-                    }
+                    GetOrderInfoNewResultHandler(this@PreDetailViewModel)(it)
                 }
-                .onFailure {
-                    showError(it)
+                .onFailure { code, msg ->
+                    GetOrderInfoNewErrorToast(this@PreDetailViewModel)(code, msg)
                 }
                 .onCatch {
-                    showError(it)
+                    GetOrderInfoNewHttpErrorToast(this@PreDetailViewModel)(it)
                 }
         }
     }
@@ -175,17 +154,13 @@ class PreDetailViewModel : BaseAppViewModel() {
             repo.getPrescriptionInfo(code = code)
                 .onCompletion { }
                 .onSuccess {
-                    if (it.data != null) {
-                        // The null check just above guarantees that the non-null assertion cannot
-                        // throw here.
-                        prescriptionData.value = it.data!!
-                    }
+                    PrescriptionInfoSuccessHandler(this@PreDetailViewModel)(it)
                 }
-                .onFailure {
-                    showError(it)
+                .onFailure { code, msg ->
+                    PrescriptionInfoStringErrorHandler(this@PreDetailViewModel)(code, msg)
                 }
                 .onCatch {
-                    showError(it)
+                    PrescriptionInfoHttpErrorHandler(this@PreDetailViewModel)(it)
                 }
         }
     }
@@ -198,18 +173,13 @@ class PreDetailViewModel : BaseAppViewModel() {
             repo.queryUserAddress()
                 .onCompletion { }
                 .onSuccess {
-                    val list = it.data
-                    if (list != null) {
-                        // A null list is skipped, but an empty list is still posted. Observers
-                        // must handle an empty address list.
-                        addressData.value = list!!
-                    }
+                    UserAddressSuccessHandler(this@PreDetailViewModel)(it)
                 }
-                .onFailure {
-                    showError(it)
+                .onFailure { code, msg ->
+                    UserAddressStringErrorHandler(this@PreDetailViewModel)(code, msg)
                 }
                 .onCatch {
-                    showError(it)
+                    UserAddressHttpErrorHandler(this@PreDetailViewModel)(it)
                 }
         }
 
@@ -230,16 +200,13 @@ class PreDetailViewModel : BaseAppViewModel() {
                     showLoadingUI(isLoading = false)
                 }
                 .onSuccess {
-                    val data = it.data
-                    if (data != null) {
-                        weChatPayInfo.value = data
-                    }
+                    WeChatPaySuccessHandler(this@PreDetailViewModel)(it)
                 }
-                .onFailure {
-                    showError(it)
+                .onFailure { code, msg ->
+                    WeChatPayStringErrorHandler(this@PreDetailViewModel)(code, msg)
                 }
                 .onCatch {
-                    showError(it)
+                    GoWeChatPayErrorToast(this@PreDetailViewModel)(it)
                 }
         }
     }
@@ -256,17 +223,13 @@ class PreDetailViewModel : BaseAppViewModel() {
                     showLoadingUI(isLoading = false)
                 }
                 .onSuccess {
-                    // A null or blank payment string is dropped without posting, so observers
-                    // receive only non-empty strings to hand to the payment SDK.
-                    if (!it.data.isNullOrBlank()) {
-                        zfbPayInfo.value = it.data!!
-                    }
+                    GoZFBPayResult(this@PreDetailViewModel)(it)
                 }
-                .onFailure {
-                    showError(it)
+                .onFailure { code, msg ->
+                    GoZFBPayFailure(this@PreDetailViewModel)(code, msg)
                 }
                 .onCatch {
-                    showError(it)
+                    GoZFBPayErrorToast(this@PreDetailViewModel)(it)
                 }
         }
     }
@@ -280,18 +243,13 @@ class PreDetailViewModel : BaseAppViewModel() {
             repo.mallAuthorization(mobile)
                 .onCompletion { }
                 .onSuccess {
-                    val data = it.data
-                    // The returned code is posted as is, including an empty string, since only
-                    // null is filtered out.
-                    if (data != null) {
-                        loginCode.value = data
-                    }
+                    MallAuthorizationResult(this@PreDetailViewModel)(it)
                 }
-                .onFailure {
-                    showError(it)
+                .onFailure { code, msg ->
+                    MallAuthorizationFailure(this@PreDetailViewModel)(code, msg)
                 }
                 .onCatch {
-                    showError(it)
+                    MallAuthorizationErrorToast(this@PreDetailViewModel)(it)
                 }
         }
 
@@ -305,10 +263,10 @@ class PreDetailViewModel : BaseAppViewModel() {
             // errors are surfaced.
             repo.queryOrderAddressDetail(orderId).onCompletion { }.onSuccess {
 
-            }.onFailure {
-                showError(it)
+            }.onFailure { code, msg ->
+                PreDetailQueryOrderAddressDetail3(this@PreDetailViewModel)(code, msg)
             }.onCatch {
-                showError(it)
+                PreDetailQueryOrderAddressDetail4(this@PreDetailViewModel)(it)
             }
         }
     }
@@ -319,10 +277,10 @@ class PreDetailViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.queryOrderDetail(orderId).onCompletion {  }.onSuccess {
 
-            }.onFailure {
-                showError(it)
+            }.onFailure { code, msg ->
+                PreDetailQueryOrderDetail3(this@PreDetailViewModel)(code, msg)
             }.onCatch {
-                showError(it)
+                PreDetailQueryOrderDetail4(this@PreDetailViewModel)(it)
             }
         }
     }
@@ -339,10 +297,12 @@ class PreDetailViewModel : BaseAppViewModel() {
                 .onCompletion { showLoadingUI(isLoading = false) }
                 .onSuccess {
 
-                }.onFailure {
-                    showError(it)
+                    PreDetailUpdateOrderInfo2(this@PreDetailViewModel)(it)
+
+                }.onFailure { code, msg ->
+                    PreDetailUpdateOrderInfo3(this@PreDetailViewModel)(code, msg)
                 }.onCatch {
-                    showError(it)
+                    PreDetailUpdateOrderInfo4(this@PreDetailViewModel)(it)
                 }
         }
     }
@@ -358,13 +318,11 @@ class PreDetailViewModel : BaseAppViewModel() {
             repo.xyPreCostInfo(orderNo, provincial).onCompletion {
 
             }.onSuccess {
-                if (it.data != null) {
-                    myXYCostInfo.value = it.data
-                }
-            }.onFailure {
-                showError(it)
+                XyPreCostInfoSuccess(this@PreDetailViewModel)(it)
+            }.onFailure { code, msg ->
+                XyPreCostInfoMessageError(this@PreDetailViewModel)(code, msg)
             }.onCatch {
-                showError(it)
+                XyPreCostInfoHttpError(this@PreDetailViewModel)(it)
             }
         }
     }
@@ -378,13 +336,11 @@ class PreDetailViewModel : BaseAppViewModel() {
             repo.zyPreCostInfo(orderNo, provincial).onCompletion {
 
             }.onSuccess {
-                if (it.data != null) {
-                    myZYCostInfo.value = it.data
-                }
-            }.onFailure {
-                showError(it)
+                ZyPreCostInfoSuccess(this@PreDetailViewModel)(it)
+            }.onFailure { code, msg ->
+                ZyPreCostInfoMessageError(this@PreDetailViewModel)(code, msg)
             }.onCatch {
-                showError(it)
+                ZyPreCostInfoHttpError(this@PreDetailViewModel)(it)
             }
         }
     }
