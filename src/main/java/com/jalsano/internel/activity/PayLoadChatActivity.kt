@@ -266,8 +266,8 @@ class PayLoadChatActivity : BaseAppBVMActivity<ActivityPayLoadChatBinding, Paylo
 
     override fun initialize(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        binding.m.d.text = "订单详情-待支付"
-        binding.m.b.setNavigationOnClickListener {
+        binding.m.toolbarTitle.text = "订单详情-待支付"
+        binding.m.toolbar.setNavigationOnClickListener {
             finish()
         }
         // No orderNo means this is an upgrade: the server creates the order from the routed

@@ -295,7 +295,7 @@ class PayLoadChatNewActivity : BaseAppBVMActivity<ActivityPayLoadChatNewBinding,
             commonVisitDialog.show(this)
             // The dialog answers through the "post_quit" event. Only a true value runs the refund
             // or cancel.
-            CommonVisitDialog.setContinue(true)
+            CommonVisitDialog.isContinue = true
         }
 
         viewModel.isComplete.observeNonNull(this) {
