@@ -31,10 +31,10 @@ class MallScratchTest {
 
     fun pump(ms: Long = 1500) {
         val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
     }
     fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (v is TextView && v.visibility == View.VISIBLE && v.text.isNotEmpty()) out.add(v.text.toString())
+        if (v is TextView && v.isShown && v.text.isNotEmpty()) out.add(v.text.toString())
         if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
         return out
     }
@@ -56,6 +56,30 @@ class MallScratchTest {
     @Test fun list() {
         SpUtils.putString("token", "demo-token-90001"); SpUtils.putString("userId", "90001")
         open(MallListActivity::class.java)
+    }
+    @Test fun detail() {
+        SpUtils.putString("token", "demo-token-90001"); SpUtils.putString("userId", "90001")
+        val i = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MallDetailActivity::class.java)
+        i.putExtra("commodityId", "1003"); i.putExtra("fromId", "0")
+        open(MallDetailActivity::class.java, i)
+    }
+    @Test fun preferential() {
+        SpUtils.putString("token", "demo-token-90001"); SpUtils.putString("userId", "90001")
+        open(MyPreferentialActivity::class.java)
+    }
+    @Test fun chooseDoctor() {
+        SpUtils.putString("token", "demo-token-90001"); SpUtils.putString("userId", "90001")
+        val i = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MallChooseDoctorActivity::class.java)
+        i.putExtra("orderInfo", "[{\"drugPic\":\"\",\"drugName\":\"阿莫西林胶囊\",\"drugPrice\":\"18.00\",\"drugSpecs\":\"0.25g*24粒\",\"drugPre\":\"处方药\",\"drugNum\":\"1\",\"drugId\":1003}]")
+        open(MallChooseDoctorActivity::class.java, i)
+    }
+    @Test fun inputInfo() {
+        SpUtils.putString("token", "demo-token-90001"); SpUtils.putString("userId", "90001")
+        val i = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MallInputInfoActivity::class.java)
+        i.putExtra("orderInfo", "[{\"drugPic\":\"\",\"drugName\":\"阿莫西林胶囊\",\"drugPrice\":\"18.00\",\"drugSpecs\":\"0.25g*24粒\",\"drugPre\":\"处方药\",\"drugNum\":\"1\",\"drugId\":1003}]")
+        val a = open(MallInputInfoActivity::class.java, i)
+        a.findViewById<View>(com.jalsano.internal.R.id.go_to_visit).performClick(); pump(500)
+        println("submit toast: " + ShadowToast.getTextOfLatestToast())
     }
     @Test fun cart() {
         SpUtils.putString("token", "demo-token-90001"); SpUtils.putString("userId", "90001")

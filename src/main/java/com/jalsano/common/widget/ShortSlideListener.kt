@@ -5,4 +5,7 @@ package com.jalsano.common.widget
  */
 interface ShortSlideListener {
     fun onHideOrShow(isShow: Boolean)
+
+    /** The y of a short slide on the panel; listeners may ignore it. */
+    fun onShortSlide(eventY: Float) {}
 }

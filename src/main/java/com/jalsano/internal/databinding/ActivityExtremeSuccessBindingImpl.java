@@ -20,10 +20,10 @@ public class ActivityExtremeSuccessBindingImpl extends ActivityExtremeSuccessBin
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.backHomeText, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.checkPostText, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvCancel, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tvEnterChat, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.checkPostText, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.backHomeText, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvEnterChat, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tvCancel, 5);
     }
     // views
     @NonNull
@@ -34,11 +34,11 @@ public class ActivityExtremeSuccessBindingImpl extends ActivityExtremeSuccessBin
     }
     public ActivityExtremeSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

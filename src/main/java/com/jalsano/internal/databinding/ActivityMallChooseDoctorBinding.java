@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 
 public abstract class ActivityMallChooseDoctorBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
+    public final android.widget.LinearLayout bottomLayout;
+    @NonNull
     public final android.widget.TextView costText;
     @NonNull
     public final android.widget.TextView costUnitText;
@@ -18,6 +20,7 @@ public abstract class ActivityMallChooseDoctorBinding extends androidx.databindi
     @NonNull
     public final com.jalsano.internal.databinding.LayoutToolBarBinding toolBar;
     public ActivityMallChooseDoctorBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout bottomLayout
         , android.widget.TextView costText
         , android.widget.TextView costUnitText
         , androidx.recyclerview.widget.RecyclerView doctorView
@@ -26,6 +29,7 @@ public abstract class ActivityMallChooseDoctorBinding extends androidx.databindi
         , com.jalsano.internal.databinding.LayoutToolBarBinding toolBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.bottomLayout = bottomLayout;
         this.costText = costText;
         this.costUnitText = costUnitText;
         this.doctorView = doctorView;

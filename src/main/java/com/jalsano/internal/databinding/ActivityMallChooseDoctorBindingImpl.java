@@ -14,32 +14,34 @@ public class ActivityMallChooseDoctorBindingImpl extends ActivityMallChooseDocto
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, 
             new String[] {"layout_tool_bar"},
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.costText, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.costUnitText, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.go_to_visit, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_view, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_view, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.bottom_layout, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.costUnitText, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.costText, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.go_to_visit, 7);
     }
     // views
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
     public ActivityMallChooseDoctorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     public ActivityMallChooseDoctorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (android.widget.TextView) bindings[4]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[7]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

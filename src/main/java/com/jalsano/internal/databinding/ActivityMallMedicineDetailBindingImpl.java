@@ -24,7 +24,7 @@ public class ActivityMallMedicineDetailBindingImpl extends ActivityMallMedicineD
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityMallMedicineDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -34,7 +34,7 @@ public class ActivityMallMedicineDetailBindingImpl extends ActivityMallMedicineD
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.toolBar);
         setRootTag(root);

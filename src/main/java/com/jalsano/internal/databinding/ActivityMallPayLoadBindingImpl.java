@@ -14,29 +14,49 @@ public class ActivityMallPayLoadBindingImpl extends ActivityMallPayLoadBinding {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(0, 
             new String[] {"layout_tool_bar"},
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.alipayChooseImage, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.payButton, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.wechatChooseImage, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.order_info_layout, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.patient_name_text, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.consult_type_text, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_name_text, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hospital_name_text, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.department_name_text, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.appoint_date_text, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.order_amount_text, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.wechatChooseImage, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.alipayChooseImage, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.pay_bar_layout, 12);
+        sViewsWithIds.put(com.jalsano.internal.R.id.total_amount_text, 13);
+        sViewsWithIds.put(com.jalsano.internal.R.id.payButton, 14);
     }
     // views
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
     public ActivityMallPayLoadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     public ActivityMallPayLoadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.TextView) bindings[14]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.ImageView) bindings[10]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -20,9 +20,9 @@ public class ActivityMallToEvaluateBindingImpl extends ActivityMallToEvaluateBin
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.bottomLayout, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.evaluateBtn, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.evaluateView, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.evaluateView, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.bottomLayout, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.evaluateBtn, 4);
     }
     // views
     @NonNull
@@ -33,9 +33,9 @@ public class ActivityMallToEvaluateBindingImpl extends ActivityMallToEvaluateBin
     }
     public ActivityMallToEvaluateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

@@ -20,13 +20,13 @@ public class ActivityMyPreferentialBindingImpl extends ActivityMyPreferentialBin
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.no_date_layout, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rv_index, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rv_index, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.noDateLayout, 4);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityMyPreferentialBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -34,11 +34,11 @@ public class ActivityMyPreferentialBindingImpl extends ActivityMyPreferentialBin
     public ActivityMyPreferentialBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.LinearLayout) bindings[4]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.layoutToolBar);
         setRootTag(root);

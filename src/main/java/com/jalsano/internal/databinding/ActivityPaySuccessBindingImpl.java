@@ -20,25 +20,25 @@ public class ActivityPaySuccessBindingImpl extends ActivityPaySuccessBinding {
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.back_home_txt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.check_post_txt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.success_txt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.successTxt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.backHomeTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.checkPostTxt, 4);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityPaySuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public ActivityPaySuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.toolBarBinding);
         setRootTag(root);

@@ -21,11 +21,11 @@ public class ActivityUserOrderBindingImpl extends ActivityUserOrderBinding {
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.jalsano.internal.R.id.recyclerView, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.view_pager, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.viewPager, 3);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityUserOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -36,7 +36,7 @@ public class ActivityUserOrderBindingImpl extends ActivityUserOrderBinding {
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.toolBar);
         setRootTag(root);

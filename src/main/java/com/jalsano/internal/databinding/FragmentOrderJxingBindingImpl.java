@@ -14,9 +14,9 @@ public class FragmentOrderJxingBindingImpl extends FragmentOrderJxingBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.no_data_layout, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rv_index, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.refreshLayout, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rv_index, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.noDataLayout, 3);
     }
     // views
     @NonNull
@@ -27,9 +27,9 @@ public class FragmentOrderJxingBindingImpl extends FragmentOrderJxingBinding {
     }
     public FragmentOrderJxingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.LinearLayout) bindings[3]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

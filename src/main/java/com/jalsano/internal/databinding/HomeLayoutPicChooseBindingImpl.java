@@ -14,18 +14,24 @@ public class HomeLayoutPicChooseBindingImpl extends HomeLayoutPicChooseBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalsano.internal.R.id.pic_image, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.pic_image_default, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.pic_delete_txt, 3);
     }
     // views
     @NonNull
-    public final android.widget.LinearLayout mboundView0;
+    public final android.widget.RelativeLayout mboundView0;
 
     public HomeLayoutPicChooseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public HomeLayoutPicChooseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

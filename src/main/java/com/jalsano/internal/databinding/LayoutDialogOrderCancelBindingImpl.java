@@ -14,9 +14,9 @@ public class LayoutDialogOrderCancelBindingImpl extends LayoutDialogOrderCancelB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.cancelTxt, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.confirmTxt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.titleTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.titleTxt, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.cancelTxt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.confirmTxt, 3);
     }
     // views
     @NonNull
@@ -27,9 +27,9 @@ public class LayoutDialogOrderCancelBindingImpl extends LayoutDialogOrderCancelB
     }
     public LayoutDialogOrderCancelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

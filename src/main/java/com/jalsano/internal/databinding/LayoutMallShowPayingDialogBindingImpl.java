@@ -14,7 +14,7 @@ public class LayoutMallShowPayingDialogBindingImpl extends LayoutMallShowPayingD
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.dialog_confirm, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.dialogConfirm, 1);
     }
     // views
     @NonNull

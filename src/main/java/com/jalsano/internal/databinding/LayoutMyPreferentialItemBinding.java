@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 
 public abstract class LayoutMyPreferentialItemBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
+    public final android.widget.LinearLayout amountLayout;
+    @NonNull
     public final android.widget.TextView amountTxt;
     @NonNull
     public final android.widget.TextView conditionTxt;
@@ -22,6 +24,7 @@ public abstract class LayoutMyPreferentialItemBinding extends androidx.databindi
     @NonNull
     public final android.widget.TextView useBtn;
     public LayoutMyPreferentialItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout amountLayout
         , android.widget.TextView amountTxt
         , android.widget.TextView conditionTxt
         , android.widget.TextView discountTxt
@@ -32,6 +35,7 @@ public abstract class LayoutMyPreferentialItemBinding extends androidx.databindi
         , android.widget.TextView useBtn
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.amountLayout = amountLayout;
         this.amountTxt = amountTxt;
         this.conditionTxt = conditionTxt;
         this.discountTxt = discountTxt;

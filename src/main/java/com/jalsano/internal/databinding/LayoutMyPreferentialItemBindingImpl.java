@@ -14,31 +14,33 @@ public class LayoutMyPreferentialItemBindingImpl extends LayoutMyPreferentialIte
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.amountTxt, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.conditionTxt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.discountTxt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.divider, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.endTimeTxt, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.iconIv, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.statusIv, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.divider, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.iconIv, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.amount_layout, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.amountTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.discountTxt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.conditionTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.endTimeTxt, 7);
         sViewsWithIds.put(com.jalsano.internal.R.id.useBtn, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.statusIv, 9);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public LayoutMyPreferentialItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     public LayoutMyPreferentialItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.ImageView) bindings[7]
+            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[9]
             , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

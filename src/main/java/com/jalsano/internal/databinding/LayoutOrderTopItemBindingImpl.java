@@ -14,8 +14,8 @@ public class LayoutOrderTopItemBindingImpl extends LayoutOrderTopItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.name_bottom_view, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.name_txt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.nameTxt, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.nameBottomView, 2);
     }
     // views
     @NonNull
@@ -26,8 +26,8 @@ public class LayoutOrderTopItemBindingImpl extends LayoutOrderTopItemBinding {
     }
     public LayoutOrderTopItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,11 +14,11 @@ public class LayoutWlTimeStampItemBindingImpl extends LayoutWlTimeStampItemBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.bottomView, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.topView, 1);
         sViewsWithIds.put(com.jalsano.internal.R.id.statusIv, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.status_two_txt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.bottomView, 3);
         sViewsWithIds.put(com.jalsano.internal.R.id.statusTxt, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.topView, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.statusTwoTxt, 5);
     }
     // views
     @NonNull
@@ -29,11 +29,11 @@ public class LayoutWlTimeStampItemBindingImpl extends LayoutWlTimeStampItemBindi
     }
     public LayoutWlTimeStampItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[3]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]
-            , (android.view.View) bindings[5]
+            , (android.view.View) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -15,12 +15,12 @@ public class MallDoctorInfoItemBindingImpl extends MallDoctorInfoItemBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.jalsano.internal.R.id.chooseIcon, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_name, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalDeptInfo, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.imageTextPrice, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.skilful, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.thumbnail, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.titleAndLevel, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.thumbnail, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorName, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.titleAndLevel, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hospitalDeptInfo, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.skilful, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.imageTextPrice, 7);
     }
     // views
     @NonNull
@@ -32,12 +32,12 @@ public class MallDoctorInfoItemBindingImpl extends MallDoctorInfoItemBinding {
     public MallDoctorInfoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,12 +14,12 @@ public class MallDrugsInfoItemBindingImpl extends MallDrugsInfoItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.drugName, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.drugNum, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.drugPic, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.drugPre, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.drugPic, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.drugPre, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.drugName, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.drugSpecs, 4);
         sViewsWithIds.put(com.jalsano.internal.R.id.drugPrice, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.drugSpecs, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.drugNum, 6);
     }
     // views
     @NonNull
@@ -30,12 +30,12 @@ public class MallDrugsInfoItemBindingImpl extends MallDrugsInfoItemBinding {
     }
     public MallDrugsInfoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

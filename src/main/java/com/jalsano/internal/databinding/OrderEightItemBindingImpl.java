@@ -14,16 +14,42 @@ public class OrderEightItemBindingImpl extends OrderEightItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalsano.internal.R.id.parentLayout, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.orderStatusTxt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorAvatarIv, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorNameTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorTitleTxt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorHospTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorDeptTxt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.peopleValueTxt, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.codeValueTxt, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.uploadTimeValueTxt, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.costValueTxt, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rightBottomTwoTxt, 12);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rightBottomOneTxt, 13);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public OrderEightItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     public OrderEightItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

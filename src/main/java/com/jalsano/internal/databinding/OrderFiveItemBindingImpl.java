@@ -14,16 +14,46 @@ public class OrderFiveItemBindingImpl extends OrderFiveItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalsano.internal.R.id.parentLayout, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.orderTypeIv, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.orderTypeTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.orderStatusTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorAvatarIv, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorNameTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorTitleTxt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorHospTxt, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorDeptTxt, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.peopleValueTxt, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.codeValueTxt, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.uploadTimeValueTxt, 12);
+        sViewsWithIds.put(com.jalsano.internal.R.id.costValueTxt, 13);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rightBottomTwoTxt, 14);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rightBottomOneTxt, 15);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public OrderFiveItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     public OrderFiveItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

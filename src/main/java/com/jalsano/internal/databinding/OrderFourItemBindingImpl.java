@@ -14,16 +14,38 @@ public class OrderFourItemBindingImpl extends OrderFourItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalsano.internal.R.id.parentLayout, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.orderTypeTxt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.orderStatusTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.preValueTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.showDetailIv, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.amountValueTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.codeValueTxt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.uploadTimeValueTxt, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.costValueTxt, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rightBottomTwoTxt, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rightBottomOneTxt, 11);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public OrderFourItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public OrderFourItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

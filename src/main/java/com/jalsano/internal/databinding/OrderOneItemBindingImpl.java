@@ -14,16 +14,36 @@ public class OrderOneItemBindingImpl extends OrderOneItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalsano.internal.R.id.parentLayout, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.orderStatusTxt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.peopleValueTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorKeyTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorValueTxt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.codeValueTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.uploadTimeValueTxt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.costValueTxt, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rightBottomTwoTxt, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rightBottomOneTxt, 10);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public OrderOneItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public OrderOneItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

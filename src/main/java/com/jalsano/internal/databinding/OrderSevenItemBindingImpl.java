@@ -14,16 +14,34 @@ public class OrderSevenItemBindingImpl extends OrderSevenItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalsano.internal.R.id.parentLayout, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.orderStatusTxt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.peopleValueTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.checkValueTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.codeValueTxt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.uploadTimeValueTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.costValueTxt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rightBottomTwoTxt, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rightBottomOneTxt, 9);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public OrderSevenItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     public OrderSevenItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

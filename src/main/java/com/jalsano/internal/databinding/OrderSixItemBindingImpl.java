@@ -14,16 +14,50 @@ public class OrderSixItemBindingImpl extends OrderSixItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalsano.internal.R.id.parentLayout, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.orderStatusTxt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorAvatarIv, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorNameTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorTitleTxt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorHospTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorDeptTxt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.viewOne, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.peopleValueTxt, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorKeyTxt, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.doctorValueTxt, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.viewTwo, 12);
+        sViewsWithIds.put(com.jalsano.internal.R.id.codeValueTxt, 13);
+        sViewsWithIds.put(com.jalsano.internal.R.id.uploadTimeValueTxt, 14);
+        sViewsWithIds.put(com.jalsano.internal.R.id.costValueTxt, 15);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rightBottomTwoTxt, 16);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rightBottomOneTxt, 17);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public OrderSixItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     public OrderSixItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[14]
+            , (android.view.View) bindings[8]
+            , (android.view.View) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

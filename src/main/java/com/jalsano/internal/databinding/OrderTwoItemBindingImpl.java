@@ -14,16 +14,52 @@ public class OrderTwoItemBindingImpl extends OrderTwoItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalsano.internal.R.id.parentLayout, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.orderTypeTxt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.orderStatusTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.medicineIv, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.medicineActivityIv, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.medicineInfoTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.medicineNameTxt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.medicineGgTxt, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.medicineCompanyTxt, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.medicineActivityTxt, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.medicinePriceTxt, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.medicineAmountTxt, 12);
+        sViewsWithIds.put(com.jalsano.internal.R.id.codeValueTxt, 13);
+        sViewsWithIds.put(com.jalsano.internal.R.id.uploadTimeValueTxt, 14);
+        sViewsWithIds.put(com.jalsano.internal.R.id.costValueTxt, 15);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rightBottomZeroTxt, 16);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rightBottomTwoTxt, 17);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rightBottomOneTxt, 18);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public OrderTwoItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     public OrderTwoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[14]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

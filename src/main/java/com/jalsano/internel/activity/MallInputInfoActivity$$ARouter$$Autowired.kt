@@ -14,6 +14,6 @@ class `MallInputInfoActivity$$ARouter$$Autowired` : ISyringe {
     // Both fields become null when their extra is missing. The address cast also fails if the
     // extra holds some other Serializable type.
     substitute.orderInfo = substitute.intent.getStringExtra("orderInfo")
-    substitute.addressData = substitute.intent.getSerializableExtra("addressData") as UserAddressInfo?
+    substitute.addressData = substitute.intent.getSerializableExtra("addressData") as UserAddressInfo? ?: substitute.addressData
   }
 }

@@ -64,7 +64,7 @@ import kotlin.jvm.JvmField
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.json.JSONException
 import org.json.JSONObject
-import p2.ProvinceOption
+import com.jalsano.internel.info.ProvinceOption
 import pub.devrel.easypermissions.EasyPermissions
 import app.util.ImageEngineProvider
 import app.util.IatResultParser
@@ -84,9 +84,9 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
     private var stringPosition: Int = 0
     private var stringID: String = ""
 
-    var provinceData: MutableList<ProvinceOption> = mutableListOf() //数据源请求到的省份数据
-    var cityData: MutableList<MutableList<String>> = mutableListOf() //每个省份对应的城市数据
-    var areaData: MutableList<MutableList<MutableList<String>>> = mutableListOf() //每个城市对应的区域数据
+    var provinceData: List<ProvinceOption> = mutableListOf() //数据源请求到的省份数据
+    var cityData: List<List<String>> = mutableListOf() //每个省份对应的城市数据
+    var areaData: List<List<List<String>>> = mutableListOf() //每个城市对应的区域数据
 
     var mOption1 = 8
     var mOption2 = 0
@@ -173,7 +173,7 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
     private fun initListener() {
         // Runs the permission check on every tap, so the recognizer dialog opens straight away
         // when RECORD_AUDIO was already granted.
-        binding.tvVoiceInput.singleClick {
+        binding.clickVoiceTxt.singleClick {
             requireSomePermission()
         }
         /*
@@ -196,32 +196,32 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
             )
         }
         //第二步：设置图片位置（0,左 1,上 2,右 3,下）
-        binding.tvSeeDoctorYes.setCompoundDrawables(drawableUnChoose, null, null, null)
-        binding.tvSeeDoctorNo.setCompoundDrawables(drawableChoose, null, null, null)
-        binding.layoutHospital.visibility = View.GONE
+        binding.seeDoctorYes.setCompoundDrawables(drawableUnChoose, null, null, null)
+        binding.seeDoctorNo.setCompoundDrawables(drawableChoose, null, null, null)
+        binding.doctorHospitalLayout.visibility = View.GONE
         // Both yes/no questions start on "No" (2), so the "not chosen" (0) checks in the submit
         // handler only fail if something resets these flags.
         isSeeDoctorYes = 2
         //药物选项默认设置
-        binding.tvEatDrugYes.setCompoundDrawables(drawableUnChoose, null, null, null)
-        binding.tvEatDrugNo.setCompoundDrawables(drawableChoose, null, null, null)
-        binding.layoutDrugName.visibility = View.GONE
+        binding.eatDrugYes.setCompoundDrawables(drawableUnChoose, null, null, null)
+        binding.eatDrugNo.setCompoundDrawables(drawableChoose, null, null, null)
+        binding.drugNameLayout.visibility = View.GONE
         isEatDrugYes = 2
 
         // The default duration text, stringID "01" and stringPosition 0 must stay in step with
         // entry 0 of stringData ("一周内") and with the mapping in initTwoOptionPicker.
-        binding.tvIllnessDuration.text = "一周内"
-        binding.tvDurationArrow.text = " >"
+        binding.diseaseTimeTxt.text = "一周内"
+        binding.chooseTimeTxt.text = " >"
         stringID = "01"
         stringPosition = 0
 
         //图片选择
         if (picAdapter == null) {
             picAdapter = PicChooseAdapter(images, this)
-            binding.gvPicture.adapter = picAdapter
+            binding.recycler.adapter = picAdapter
             // The last grid cell is the add-picture cell, so only a tap on position count - 1
             // opens the gallery.
-            binding.gvPicture.setOnItemClickListener { parent, view, position, id ->
+            binding.recycler.setOnItemClickListener { parent, view, position, id ->
                 if (position == picAdapter!!.count - 1) {
                     selectPic()
                 }
@@ -233,23 +233,23 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
              */
             override fun onHideOrShow(isShow: Boolean) {
                 if (isShow) {
-                    binding.layoutCollapsedTop.visibility = View.GONE
-                    binding.viewTouchMask.visibility = View.VISIBLE
-                    binding.layoutCollapsedMiddle.visibility = View.GONE
-                    binding.layoutCollapsedBottom.visibility = View.GONE
-                    binding.layoutExpandedTitle.visibility = View.VISIBLE
-                    binding.ivMallBg.setImageResource(R.drawable.mall_bg_shape)
-                    binding.viewExpandedLeft.visibility = View.VISIBLE
-                    binding.viewExpandedRight.visibility = View.VISIBLE
+                    binding.bottomShowLayout.visibility = View.GONE
+                    binding.transparentLayout.visibility = View.VISIBLE
+                    binding.bottomShowView.visibility = View.GONE
+                    binding.handle.visibility = View.GONE
+                    binding.titleLayout.visibility = View.VISIBLE
+                    binding.mallBgIv.setImageResource(R.drawable.mall_bg_shape)
+                    binding.handleOne.visibility = View.VISIBLE
+                    binding.upView.visibility = View.VISIBLE
                 } else {
-                    binding.layoutCollapsedTop.visibility = View.VISIBLE
-                    binding.viewTouchMask.visibility = View.GONE
-                    binding.layoutCollapsedMiddle.visibility = View.VISIBLE
-                    binding.layoutCollapsedBottom.visibility = View.VISIBLE
-                    binding.layoutExpandedTitle.visibility = View.INVISIBLE
-                    binding.ivMallBg.setImageResource(R.drawable.mall_bg)
-                    binding.viewExpandedLeft.visibility = View.GONE
-                    binding.viewExpandedRight.visibility = View.GONE
+                    binding.bottomShowLayout.visibility = View.VISIBLE
+                    binding.transparentLayout.visibility = View.GONE
+                    binding.bottomShowView.visibility = View.VISIBLE
+                    binding.handle.visibility = View.VISIBLE
+                    binding.titleLayout.visibility = View.INVISIBLE
+                    binding.mallBgIv.setImageResource(R.drawable.mall_bg)
+                    binding.handleOne.visibility = View.GONE
+                    binding.upView.visibility = View.GONE
                 }
             }
 
@@ -260,39 +260,39 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
 
             }
         })
-        binding.tvIllnessDuration.singleClick {
+        binding.diseaseTimeTxt.singleClick {
             initTwoOptionPicker()
         }
 
-        binding.tvCity.singleClick {
+        binding.myCityTxt.singleClick {
             initOptionPicker()
         }
 
-        binding.tvMore.singleClick {
-            if (binding.layoutMore.visibility == View.GONE) {
-                binding.layoutMore.visibility = View.VISIBLE
+        binding.showExampleTxt.singleClick {
+            if (binding.illnessExampleTxt.visibility == View.GONE) {
+                binding.illnessExampleTxt.visibility = View.VISIBLE
             } else {
-                binding.layoutMore.visibility = View.GONE
+                binding.illnessExampleTxt.visibility = View.GONE
             }
         }
 
-        binding.tvPatient.singleClick {
+        binding.myInfoTxt.singleClick {
             RouterUtils.getInstance().build("/jalsano/SeeDoctorActivity")
                 .withString("fromId", "1")
                 .navigation(this)
         }
 
-        binding.tvChooseDiagnosis.singleClick {
+        binding.chooseIllnessTxt.singleClick {
             RouterUtils.getInstance().build("/jalsano/DiagnosisListActivity")
                 .withString("dataList", if (diagnosisData.size == 0) "" else GsonUtils.toJson(diagnosisData))
                 .navigation(this)
         }
 
-        binding.etIllnessDesc.setOnTouchListener { view, motionEvent ->
+        binding.inputIllnessEdit.setOnTouchListener { view, motionEvent ->
             val action = motionEvent?.action
             if (motionEvent?.action == MotionEvent.ACTION_MOVE) {
                 //说明EditText的高度超出了一屏
-                if (binding.etIllnessDesc.text.toString().length > 96 && view != null) {
+                if (binding.inputIllnessEdit.text.toString().length > 96 && view != null) {
                     //请求父容器及其父容器不要干涉本View的OnTouchEvent的执行流程
                     view.parent?.requestDisallowInterceptTouchEvent(true)
                 }
@@ -308,7 +308,7 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
             false
         }
         //富文本框输入字符时计算长度
-        binding.etIllnessDesc.addTextChangedListener(object : TextWatcher {
+        binding.inputIllnessEdit.addTextChangedListener(object : TextWatcher {
             private var temp: CharSequence? = null
             private var selectionStart = 0
             private var selectionEnd = 0
@@ -323,47 +323,47 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
             override fun afterTextChanged(s: Editable?) {
                 if (s != null) {
                     // The counter shows the current length, even when it goes over maxNum.
-                    binding.tvWordCount.text = s.length.toString() + "/200"
-                    selectionStart = binding.etIllnessDesc.selectionStart;
-                    selectionEnd = binding.etIllnessDesc.selectionEnd;
+                    binding.textLengthTxt.text = s.length.toString() + "/200"
+                    selectionStart = binding.inputIllnessEdit.selectionStart;
+                    selectionEnd = binding.inputIllnessEdit.selectionEnd;
                     val num = temp!!.length
                     // Past maxNum (200) characters, the text before the cursor is trimmed, the
                     // text is set again and the cursor is put back where it was.
                     if (num > maxNum) {
                         s.delete(selectionStart - 1, selectionEnd)
                         val tempSelection = selectionStart
-                        binding.etIllnessDesc.setText(s)
-                        binding.etIllnessDesc.setSelection(tempSelection);
+                        binding.inputIllnessEdit.setText(s)
+                        binding.inputIllnessEdit.setSelection(tempSelection);
                     }
                 }
             }
         })
-        binding.tvSeeDoctorYes.singleClick {
-            binding.tvSeeDoctorYes.setCompoundDrawables(drawableChoose, null, null, null)
-            binding.tvSeeDoctorNo.setCompoundDrawables(drawableUnChoose, null, null, null)
-            binding.layoutHospital.visibility = View.VISIBLE
+        binding.seeDoctorYes.singleClick {
+            binding.seeDoctorYes.setCompoundDrawables(drawableChoose, null, null, null)
+            binding.seeDoctorNo.setCompoundDrawables(drawableUnChoose, null, null, null)
+            binding.doctorHospitalLayout.visibility = View.VISIBLE
             isSeeDoctorYes = 1
         }
-        binding.tvSeeDoctorNo.singleClick {
-            binding.tvSeeDoctorYes.setCompoundDrawables(drawableUnChoose, null, null, null)
-            binding.tvSeeDoctorNo.setCompoundDrawables(drawableChoose, null, null, null)
-            binding.layoutHospital.visibility = View.GONE
+        binding.seeDoctorNo.singleClick {
+            binding.seeDoctorYes.setCompoundDrawables(drawableUnChoose, null, null, null)
+            binding.seeDoctorNo.setCompoundDrawables(drawableChoose, null, null, null)
+            binding.doctorHospitalLayout.visibility = View.GONE
             isSeeDoctorYes = 2
         }
         //药物选择是和否
-        binding.tvEatDrugYes.singleClick {
-            binding.tvEatDrugYes.setCompoundDrawables(drawableChoose, null, null, null)
-            binding.tvEatDrugNo.setCompoundDrawables(drawableUnChoose, null, null, null)
-            binding.layoutDrugName.visibility = View.VISIBLE
+        binding.eatDrugYes.singleClick {
+            binding.eatDrugYes.setCompoundDrawables(drawableChoose, null, null, null)
+            binding.eatDrugNo.setCompoundDrawables(drawableUnChoose, null, null, null)
+            binding.drugNameLayout.visibility = View.VISIBLE
             isEatDrugYes =1
         }
-        binding.tvEatDrugNo.singleClick {
-            binding.tvEatDrugYes.setCompoundDrawables(drawableUnChoose, null, null, null)
-            binding.tvEatDrugNo.setCompoundDrawables(drawableChoose, null, null, null)
-            binding.layoutDrugName.visibility = View.GONE
+        binding.eatDrugNo.singleClick {
+            binding.eatDrugYes.setCompoundDrawables(drawableUnChoose, null, null, null)
+            binding.eatDrugNo.setCompoundDrawables(drawableChoose, null, null, null)
+            binding.drugNameLayout.visibility = View.GONE
             isEatDrugYes = 2
         }
-        binding.tvHistoryIllness.singleClick {
+        binding.inputIllnessTxt.singleClick {
             if (isFirstQueryIllness) {
                 viewModel.queryPageIllness(patientInfo.id, SpUtils.getString("userId", ""))
             } else {
@@ -377,7 +377,7 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
                 }
             }
         }
-        binding.tvSubmit.singleClick {
+        binding.goToVisit.singleClick {
             // The checks run in order and only the first failing one shows a toast. A running
             // upload blocks submit because the server URLs are not yet in picListFromServer.
             if(!isChooseDoctor){
@@ -386,23 +386,23 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
                 showToast("图片上传中，请稍候")
             } else if (TextUtils.isEmpty(patientInfo.id)) {
                 showToast("请选择就诊人")
-            } else if (TextUtils.isEmpty(binding.tvCity.text.toString())) {
+            } else if (TextUtils.isEmpty(binding.myCityTxt.text.toString())) {
                 showToast("请选择常驻城市")
-            } else if (TextUtils.isEmpty(binding.tvIllnessDuration.text.toString())) {
+            } else if (TextUtils.isEmpty(binding.diseaseTimeTxt.text.toString())) {
                 showToast("请选择患病时长")
             } else if (isSeeDoctorYes == 0) {
                 showToast("请选择是否医院就医")
-            } else if (isSeeDoctorYes == 1 && TextUtils.isEmpty(binding.etHospital.text.toString())) {
+            } else if (isSeeDoctorYes == 1 && TextUtils.isEmpty(binding.myHospitalTxt.text.toString())) {
                 showToast("就医医院不能为空")
             } else if (isEatDrugYes == 0) {
                 showToast("请选择是否使用药物")
-            } else if (isEatDrugYes == 1 && TextUtils.isEmpty(binding.etDrugName.text.toString())) {
+            } else if (isEatDrugYes == 1 && TextUtils.isEmpty(binding.eatDrugNameTxt.text.toString())) {
                 showToast("用药名称不能为空")
             } else if (diagnosisData.size == 0) {
                 showToast("请选择诊断")
-            } else if (TextUtils.isEmpty(binding.etIllnessDesc.text.toString())) {
+            } else if (TextUtils.isEmpty(binding.inputIllnessEdit.text.toString())) {
                 showToast("病情描述不能为空")
-            } else if (binding.etIllnessDesc.text.length < 10) {
+            } else if (binding.inputIllnessEdit.text.length < 10) {
                 showToast("请至少输入10个中文")
             } else {
                 commonVisitDialog.setData("确认提交信息准确无误?", "取消", "确认")
@@ -428,7 +428,7 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
             .setMaxSelectNum(9 - imageAdapter + 1)         //最多选择
             .setImageSpanCount(4)
             .setSelectionMode(SelectModeConfig.MULTIPLE) //多选
-            .setImageEngine(ImageEngineProvider.engine())
+            .setImageEngine(ImageEngineProvider.create())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // Status 1 blocks submit until the choosePicList observer sets it to 2.
@@ -489,12 +489,12 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
         // The first doctor of the list is the default choice. A cost of "0" or an empty cost shows
         // "免费", with no currency sign and cost "0".
         if (listData?.get(0)?.textCost == "0" || TextUtils.isEmpty(listData?.get(0)?.textCost)) {
-            binding.tvCost.text = "免费"
-            binding.tvCostUnit.text = ""
+            binding.costTxt.text = "免费"
+            binding.costUnitTxt.text = ""
             cost = "0"
         } else {
-            binding.tvCost.text = listData?.get(0)?.textCost
-            binding.tvCostUnit.text = "￥"
+            binding.costTxt.text = listData?.get(0)?.textCost
+            binding.costUnitTxt.text = "￥"
             cost = listData?.get(0)?.textCost ?: ""
         }
         // These codes are sent with the visit. They are replaced whenever another doctor item is
@@ -509,13 +509,13 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
             // every touch, so the content under it cannot be touched.
             binding.slideLayout.postDelayed({
                 binding.slideLayout.expand()
-                binding.viewTouchMask.setOnTouchListener { view, motionEvent -> true }
+                binding.transparentLayout.setOnTouchListener { view, motionEvent -> true }
             }, 500)
             isFirstRefresh = false
             mallDoctorInfoAdapter.setItems(listData)
             linearLayoutManager = LinearLayoutManager(this)
-            binding.rvDoctor.layoutManager = linearLayoutManager
-            binding.rvDoctor.adapter = mallDoctorInfoAdapter
+            binding.doctorView.layoutManager = linearLayoutManager
+            binding.doctorView.adapter = mallDoctorInfoAdapter
             // A tap scrolls the doctor to the top, marks it as chosen and moves its codes and cost
             // into the fields used on submit.
             mallDoctorInfoAdapter.setOnItemClickListener { holder, item, position ->
@@ -526,12 +526,12 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
                 hospitalCode = item.hospCode
                 isChooseDoctor = true
                 if (item.textCost == "0" || TextUtils.isEmpty(item.textCost)) {
-                    binding.tvCost.text = "免费"
-                    binding.tvCostUnit.text = ""
+                    binding.costTxt.text = "免费"
+                    binding.costUnitTxt.text = ""
                     cost = "0"
                 } else {
-                    binding.tvCost.text = item.textCost
-                    binding.tvCostUnit.text = "￥"
+                    binding.costTxt.text = item.textCost
+                    binding.costUnitTxt.text = "￥"
                     cost = item.textCost
                 }
             }
@@ -558,35 +558,35 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
         val pvOptions: OptionsPickerView<Any> =
             OptionsPickerBuilder(this, { options1, options2, options3, v ->
                 val tx: String = if (TextUtils.isEmpty(cityData[options1][options2])) {
-                    dpmc = provinceData[options1].name.toString()      //定位省Name
+                    dpmc = provinceData[options1].label.toString()      //定位省Name
                     dcmc = ""   //定位城市Name
                     ddmc = ""     //定位地区Name
-                    dpdm = provinceData[options1].code    //定位省Code
+                    dpdm = provinceData[options1].value    //定位省Code
                     dcdm = ""  //定位城市Code
                     dddm = ""   //定位地区Code
-                    provinceData[options1].name.toString()
+                    provinceData[options1].label.toString()
                 } else if (areaData[options1][options2].size == 0) {
-                    dpmc = provinceData[options1].name.toString()      //定位省Name
+                    dpmc = provinceData[options1].label.toString()      //定位省Name
                     dcmc = cityData[options1][options2]   //定位城市Name
                     ddmc = ""   //定位地区Name
-                    dpdm = provinceData[options1].code    //定位省Code
-                    dcdm = provinceData[options1].cities.get(options2).value  //定位城市Code
+                    dpdm = provinceData[options1].value    //定位省Code
+                    dcdm = provinceData[options1].children.get(options2).value  //定位城市Code
                     dddm = ""    //定位地区Code
-                    provinceData[options1].name + cityData[options1][options2]
+                    provinceData[options1].label + cityData[options1][options2]
                 } else {
-                    dpmc = provinceData[options1].name.toString()      //定位省Name
+                    dpmc = provinceData[options1].label.toString()      //定位省Name
                     dcmc = cityData[options1][options2]   //定位城市Name
                     ddmc = areaData[options1][options2][options3]   //定位地区Name
-                    dpdm = provinceData[options1].code    //定位省Code
+                    dpdm = provinceData[options1].value    //定位省Code
                     dcdm =
-                        provinceData[options1].cities.get(options2).value   //定位城市Code
+                        provinceData[options1].children.get(options2).value   //定位城市Code
                     dddm =
-                        provinceData[options1].cities.get(options2).children[options3].value    //定位地区Code
-                    provinceData[options1].name + cityData[options1][options2] + areaData[options1][options2][options3]
+                        provinceData[options1].children.get(options2).children[options3].value    //定位地区Code
+                    provinceData[options1].label + cityData[options1][options2] + areaData[options1][options2][options3]
                 }
                 // The shown text is the names joined with no separator, e.g. province + city +
                 // area.
-                binding.tvCity.text = tx
+                binding.myCityTxt.text = tx
             }).setTitleText("城市选择") //设置弹出框的标题
                 .setSelectOptions(mOption1, mOption2, mOption3)
                 .setSubmitColor(resources.getColor(R.color.color_light_blue_color)) //确定按钮文字颜色
@@ -624,7 +624,7 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
         val pvOptions: OptionsPickerView<Any> = OptionsPickerBuilder(this,
             { options1, options2, options3, v ->
                 val cn = stringData[options1]
-                binding.tvIllnessDuration.text = cn
+                binding.diseaseTimeTxt.text = cn
                 if (stringData[options1] == "一周内") {
                     stringID = "01"
                     stringPosition = 0
@@ -696,9 +696,9 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
         if(isLast)
         {
             // Recognized text is appended after what was already typed, not put in its place.
-            binding.etIllnessDesc.setText(binding.etIllnessDesc.text.toString() + resultBuffer.toString())
+            binding.inputIllnessEdit.setText(binding.inputIllnessEdit.text.toString() + resultBuffer.toString())
             // 设置输入框的光标位置在最后
-            binding.etIllnessDesc.setSelection(binding.etIllnessDesc.length())
+            binding.inputIllnessEdit.setSelection(binding.inputIllnessEdit.length())
         }
     }
 
@@ -737,13 +737,13 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
     override fun initialize(savedInstanceState: Bundle?) {
         // Injection runs first, before anything below may use injected members.
         ARouter.getInstance().inject(this)
-        binding.includeTitle.toolbarTitle.text = "选择医生"
-        binding.includeTitle.toolbar.setNavigationOnClickListener {
+        binding.toolBar.toolbarTitle.text = "选择医生"
+        binding.toolBar.toolbar.setNavigationOnClickListener {
             commonVisitDialog.setData("是否确认放弃问诊?", "放弃问诊", "继续填写")
             commonVisitDialog.show(this)
             CommonVisitDialog.isContinue = false
         }
-        binding.ivMallBg.setImageResource(R.drawable.mall_bg)
+        binding.mallBgIv.setImageResource(R.drawable.mall_bg)
         // The recognizer and dialog are created here. setParam and the permission callbacks
         // dereference them with !!.
         mIat = SpeechRecognizer.createRecognizer(this, mInitListener)
@@ -765,8 +765,8 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
         val type: Type = object : TypeToken<List<MallChooseInfo?>?>() {}.type
         chooseInfo = GsonUtils.fromJson(orderInfo, type)
         mallDrugfoAdapter.setItems(chooseInfo)
-        binding.rvDrug.layoutManager = LinearLayoutManager(this)
-        binding.rvDrug.adapter = mallDrugfoAdapter
+        binding.mallDrugView.layoutManager = LinearLayoutManager(this)
+        binding.mallDrugView.adapter = mallDrugfoAdapter
         // This order sets the picker rows. It must match the label-to-ID mapping in
         // initTwoOptionPicker.
         stringData.add("一周内")
@@ -806,14 +806,14 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
      * 添加观察者
      */
     private fun addObserver() {
-        viewModel.illnessData.observeNullable(this) {
+        viewModel.illnessData.observeNonNull(this) {
             // After the first answer, taps reuse histroyIllnessData without a new request. A new
             // patient sets the flag back to true.
             isFirstQueryIllness = false
             if (it.isEmpty()) {
                 showToast("暂无历史病情")
             } else {
-                histroyIllnessData = it
+                histroyIllnessData = it.toMutableList()
                 diseaseListDialog.setData(histroyIllnessData)
                 diseaseListDialog.setGravity(Gravity.BOTTOM)
                 diseaseListDialog.setAnimationRes(R.style.fly_uikit_anim_InBottom_OutBottom)
@@ -854,8 +854,8 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
             if(commonIllnessAdapter == null){
                 commonIllnessAdapter = CommonIllnessAdapter()
                 commonIllnessAdapter!!.setItems(diagnosisData)
-                binding.rvDiagnosis.layoutManager = LinearLayoutManager(this)
-                binding.rvDiagnosis.adapter = commonIllnessAdapter
+                binding.illnessView.layoutManager = LinearLayoutManager(this)
+                binding.illnessView.adapter = commonIllnessAdapter
             }else{
                 commonIllnessAdapter!!.refreshItems(diagnosisData)
             }
@@ -863,7 +863,7 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
         //使用共有方法后将数据源赋值给Data
         viewModel.doctorData.observeNonNull(this) {
             // Each page response replaces listData. initData decides whether to append or replace.
-            listData = it
+            listData = it.toMutableList()
             initData()
         }
         //获取到总页数
@@ -883,22 +883,22 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
             areaData = it
             // The default city comes from mOption1..3. It needs province and city data to have
             // arrived before the area data.
-            val tx: String = provinceData[mOption1].name + cityData[mOption1][mOption2] + areaData[mOption1][mOption2][mOption3]
-            dpmc = provinceData[mOption1].name.toString()      //定位省Name
+            val tx: String = provinceData[mOption1].label + cityData[mOption1][mOption2] + areaData[mOption1][mOption2][mOption3]
+            dpmc = provinceData[mOption1].label.toString()      //定位省Name
             dcmc = cityData[mOption1][mOption2]   //定位城市Name
             ddmc = areaData[mOption1][mOption2][mOption3]   //定位地区Name
-            dpdm = provinceData[mOption1].code    //定位省Code
-            dcdm = provinceData[mOption1].cities.get(mOption2).value   //定位城市Code
+            dpdm = provinceData[mOption1].value    //定位省Code
+            dcdm = provinceData[mOption1].children.get(mOption2).value   //定位城市Code
             dddm =
-                provinceData[mOption1].cities.get(mOption2).children[mOption3].value    //定位地区Code
-            binding.tvCity.text = tx
-            binding.tvCityArrow.text = " >"
+                provinceData[mOption1].children.get(mOption2).children[mOption3].value    //定位地区Code
+            binding.myCityTxt.text = tx
+            binding.chooseAreaTxt.text = " >"
         }
         //解析就诊人的数据源
         viewModel.visitData.observeNonNull(this) {
             if (it.size == 0) {
-                binding.tvPatient.text = ""
-                binding.tvPatientArrow.text = ""
+                binding.myInfoTxt.text = ""
+                binding.chooseInfoTxt.text = ""
             } else {
                 // The last patient marked isDefault "1" wins. If none is marked, defaultIndex
                 // keeps its earlier value (0 at first).
@@ -908,9 +908,9 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
                     }
                 }
                 patientInfo = it[defaultIndex]
-                binding.tvPatient.text =
+                binding.myInfoTxt.text =
                     patientInfo.name + "  " + if (patientInfo.sex == "1") "男  " + patientInfo.patientAge + "岁" else "女  " + patientInfo.patientAge + "岁 "
-                binding.tvPatientArrow.text = ">"
+                binding.chooseInfoTxt.text = ">"
                 defaultPatientId = patientInfo.id
             }
         }
@@ -934,10 +934,10 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
             val isSeeDoctor = if (isSeeDoctorYes == 1) "1" else "0"
             val isEatDrug = if (isEatDrugYes == 1) "1" else "0"
             if(isSeeDoctor == "0"){
-                binding.etHospital.setText("")
+                binding.myHospitalTxt.setText("")
             }
             if(isEatDrug == "0"){
-                binding.etDrugName.setText("")
+                binding.eatDrugNameTxt.setText("")
             }
             // The visit is posted only after the order exists, because it carries the new orderId.
             viewModel.postMallVisitList(
@@ -946,19 +946,19 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
                 cost,
                 doctorCode,
                 hospitalCode,
-                binding.etIllnessDesc.text.toString(),
+                binding.inputIllnessEdit.text.toString(),
                 dcmc,
                 ddmc,
                 dpmc,
                 dpdm,
                 dcdm,
                 dddm,
-                binding.etHospital.text.toString(),
+                binding.myHospitalTxt.text.toString(),
                 patientInfo.id,
-                binding.tvIllnessDuration.text.toString(),
+                binding.diseaseTimeTxt.text.toString(),
                 isSeeDoctor,
                 isEatDrug,
-                binding.etDrugName.text.toString(),
+                binding.eatDrugNameTxt.text.toString(),
                 if (picListFromServer.size == 0) arrayListOf() else picListFromServer,
                 orderId,
                 diagnosisData
@@ -967,9 +967,9 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
 
         LiveEventBus.get<Any>("people_data").observe(this, {
             patientInfo = it as SeeDoctorPeopleInfo
-            binding.tvPatient.text =
+            binding.myInfoTxt.text =
                 patientInfo.name + "  " + if (patientInfo.sex == "1") "男  " + patientInfo.patientAge + "岁" else "女  " + patientInfo.patientAge + "岁 "
-            binding.tvPatientArrow.text = ">"
+            binding.chooseInfoTxt.text = ">"
             newPatientId = patientInfo.id
             // A different patient needs a new history-illness query, so the cache flag is reset.
             if (defaultPatientId != newPatientId) {
@@ -982,9 +982,9 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
             val illness = it as String
             // The chosen history text is appended, and the counter and cursor are updated because
             // setText moves the cursor to the start.
-            binding.etIllnessDesc.setText(binding.etIllnessDesc.text.toString() + illness)
-            binding.tvWordCount.text = binding.etIllnessDesc.text.length.toString() + "/" + maxNum
-            binding.etIllnessDesc.setSelection(binding.etIllnessDesc.length())
+            binding.inputIllnessEdit.setText(binding.inputIllnessEdit.text.toString() + illness)
+            binding.textLengthTxt.text = binding.inputIllnessEdit.text.length.toString() + "/" + maxNum
+            binding.inputIllnessEdit.setSelection(binding.inputIllnessEdit.length())
         })
 
         LiveEventBus.get<Any>("back_confirm").observe(this, {
@@ -1053,7 +1053,7 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
         // Choosing a doctor also expands the panel and brings back the mask that takes every
         // touch.
         binding.slideLayout.expand()
-        binding.viewTouchMask.setOnTouchListener { view, motionEvent ->
+        binding.transparentLayout.setOnTouchListener { view, motionEvent ->
             true
         }
     }

@@ -44,7 +44,7 @@ class MallPaySuccessWaitActivity :
     private fun startTimer() {
         val date = Date()
         val s = SimpleDateFormat("yyyy-MM-dd HH:mm").format(date)
-        binding.secondaryText.setText(s)
+        binding.currentTimeTxt.setText(s)
         CountdownUtils.getInstance().start(
             "extreme_countdown_mall_wait_time",
             1000L,
@@ -62,7 +62,7 @@ class MallPaySuccessWaitActivity :
 
                     val minute = leftCount / 60
                     val second = leftCount % 60
-                    binding.tertiaryText.setText("医生接诊中请耐心等待,剩余接诊时间$minute" + "分" + "$second" + "秒")
+                    binding.leftTimeTxt.setText("医生接诊中请耐心等待,剩余接诊时间$minute" + "分" + "$second" + "秒")
                     // When the hour runs out without the doctor accepting, the page closes.
                     if (isFinish) {
                         finish()
@@ -103,10 +103,10 @@ class MallPaySuccessWaitActivity :
             spanStringOne!!.length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        binding.primaryText.append(resources.getString(R.string.internet_note_one))
-        binding.primaryText.append(spanStringOne)
-        binding.primaryText.append(resources.getString(R.string.internet_note_two))
-        binding.primaryText.movementMethod = LinkMovementMethod.getInstance()
+        binding.currentRuleTxt.append(resources.getString(R.string.internet_note_one))
+        binding.currentRuleTxt.append(spanStringOne)
+        binding.currentRuleTxt.append(resources.getString(R.string.internet_note_two))
+        binding.currentRuleTxt.movementMethod = LinkMovementMethod.getInstance()
         viewModel.visitDatas.observeNonNull(this@MallPaySuccessWaitActivity) {
             // Only the first entry is read. An empty list would throw here. State "2" is the only
             // one acted on; other states keep the countdown polling.

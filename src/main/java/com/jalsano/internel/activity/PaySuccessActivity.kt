@@ -30,32 +30,32 @@ class PaySuccessActivity : BaseAppBVMActivity<ActivityPaySuccessBinding,PayloadV
         // Fills goId from the intent. It must run before goId is read below, or every check sees
         // the default empty string.
         ARouter.getInstance().inject(this)
-        getBinding().toolBarBinding.toolbarTitle.text = "支付成功"
+        binding.toolBarBinding.toolbarTitle.text = "支付成功"
         // Leaving through the toolbar still tells prescription listeners about the payment when
         // goId is "0", the same as the confirm button does.
-        getBinding().toolBarBinding.toolbar.setNavigationOnClickListener { view ->
+        binding.toolBarBinding.toolbar.setNavigationOnClickListener { view ->
             if (goId == "0") {
                 LiveEventBus.get<Any>("pay_prescription_success").post(true)
             }
             finish()
         }
         if (goId == "0" || goId == "3") {
-            getBinding().successTxt.visibility = View.VISIBLE
-            getBinding().successTxt.text = "订单支付成功，已通知药房尽快发出。 \n请耐心等待~"
+            binding.successTxt.visibility = View.VISIBLE
+            binding.successTxt.text = "订单支付成功，已通知药房尽快发出。 \n请耐心等待~"
         } else if (goId == "1") {
-            getBinding().successTxt.visibility = View.VISIBLE
-            getBinding().successTxt.text = Constants.REMOTE_VISIT_TYPE + "已支付完成，我们的客服人员将会尽快联系您，\n请您保持电话畅通。"
+            binding.successTxt.visibility = View.VISIBLE
+            binding.successTxt.text = Constants.REMOTE_VISIT_TYPE + "已支付完成，我们的客服人员将会尽快联系您，\n请您保持电话畅通。"
         } else {
             // INVISIBLE rather than GONE keeps the space of the message so the buttons below do
             // not shift.
-            getBinding().successTxt.visibility = View.INVISIBLE
+            binding.successTxt.visibility = View.INVISIBLE
         }
         if (goId == "3") {
             // Posted once on open, so the order list refreshes even if the user leaves without
             // pressing a button.
             LiveEventBus.get<Any>("refresh_order_list").post(true)
         }
-        getBinding().checkPostTxt.singleClick {
+        binding.checkPostTxt.singleClick {
             if (TextUtils.isEmpty(goId)) {
                 finish()
             } else if (goId == "0") {
@@ -99,7 +99,7 @@ class PaySuccessActivity : BaseAppBVMActivity<ActivityPaySuccessBinding,PayloadV
                 finish()
             }
         }
-        getBinding().backHomeTxt.singleClick {
+        binding.backHomeTxt.singleClick {
             // Set before navigating so the home screen can tell it was reached from here.
             Constants.IS_BACK_HOME = true
             RouterUtils.getInstance().build("/jalsano/HomePageActivity").navigation(this@PaySuccessActivity)
