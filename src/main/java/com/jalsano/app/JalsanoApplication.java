@@ -3,14 +3,14 @@ package com.jalsano.app;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMOptions;
+import com.hyphenate.easeui.EaseIM;
 import com.jalsano.common.LeeHttp;
 import com.jalsano.common.utils.AppUtils;
 
 /**
  * The application: sets up the parts the screens expect before the first one opens (the context
- * holder, the router, the HTTP client, the IM client that the chat and home screens log in with).
+ * holder, the router, the HTTP client).
  */
 public class JalsanoApplication extends Application {
 
@@ -24,6 +24,7 @@ public class JalsanoApplication extends Application {
         }
         ARouter.init(this);
         LeeHttp.getInstance().init(this);
-        EMClient.getInstance().init(this, new EMOptions());
+        // The IM kit, and the IM client under it, for the chat screens.
+        EaseIM.getInstance().init(this, new EMOptions());
     }
 }
