@@ -10,7 +10,7 @@ import com.jalsano.common.utils.AppUtils;
 
 /**
  * The application: sets up the parts the screens expect before the first one opens (the context
- * holder, the router, the HTTP client, the IM client that the chat and home screens log in with).
+ * holder, the router, the HTTP client).
  */
 public class JalsanoApplication extends Application {
 
