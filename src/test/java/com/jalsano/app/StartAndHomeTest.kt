@@ -1,11 +1,13 @@
 package com.jalsano.app
 
+import com.jalsano.common.Constants
 import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.activity.AppGuidenceActivity
 import com.jalsano.internel.activity.HomepageActivity
 import com.jalsano.test.AppDriver
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,5 +43,7 @@ class StartAndHomeTest {
     fun laterRunsGoStraightHome() {
         SpUtils.put("guidence", "1")
         AppDriver().launch().waitFor(HomepageActivity::class.java)
+        // The home page follows the app into the foreground, for the push receiver.
+        assertTrue(Constants.IS_APP_FORE)
     }
 }

@@ -2,7 +2,9 @@ package com.jalsano.test
 
 import android.app.Activity
 import android.app.Application
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -52,6 +54,13 @@ class AppDriver {
 
     /** Starts the launcher activity of the manifest, as the home screen does. */
     fun launch(): AppDriver {
+        // Android creates the manifest's content providers (androidx.startup's among them) when
+        // the process starts; Robolectric leaves that to the test.
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA)
+        info.providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         start(intent)
         return settle()
