@@ -20,39 +20,39 @@ public class ActivityGoSearchBindingImpl extends ActivityGoSearchBinding {
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.backIv, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.history_layout, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.searchContainer, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.search_edit, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.searchContainer, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.search_edit, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.clearIv, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.recordLayout, 5);
         sViewsWithIds.put(com.jalsano.internal.R.id.clearLayout, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hotWordsView, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.clearIv, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.recordLayout, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.wordWrapView, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.backIv, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.hotWordsView, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.wordWrapView, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.history_layout, 10);
         sViewsWithIds.put(com.jalsano.internal.R.id.resultRecycler, 11);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityGoSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     public ActivityGoSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.FrameLayout) bindings[4]
-            , (android.widget.EditText) bindings[5]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.EditText) bindings[3]
             , (android.widget.RelativeLayout) bindings[6]
-            , (com.jalsano.common.widget.WordWrapTwoView) bindings[7]
-            , (android.widget.ImageView) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
-            , (com.jalsano.common.widget.WordWrapView) bindings[10]
+            , (com.jalsano.common.widget.WordWrapTwoView) bindings[8]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (com.jalsano.common.widget.WordWrapView) bindings[9]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.toolBar);
         setRootTag(root);
