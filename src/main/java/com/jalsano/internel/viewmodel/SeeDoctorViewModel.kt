@@ -3,18 +3,9 @@ package com.jalsano.internel.viewmodel
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.jalsano.common.base.BaseAppViewModel
-import com.jalsano.common.http.response.HttpError
-import com.jalsano.common.utils.LoginUtils
-import com.jalsano.common.utils.SpUtils
-import com.jalsano.internel.info.CommonPostPeopleInfo
-import com.jalsano.internel.info.CommonSeeDoctorInfo
-import com.jalsano.internel.info.CommonSeeDoctorPeopleInfo
-import com.jalsano.internel.info.LeeCommonInfo
 import com.jalsano.internel.info.PostPeopleInfo
 import com.jalsano.internel.info.SeeDoctorPeopleInfo
-import com.jalsano.internel.info.TokenInfo
 import com.jalsano.internel.repo.IndexRepoImpl
-import com.jeremyliao.liveeventbus.LiveEventBus
 
 class SeeDoctorViewModel : BaseAppViewModel() {
     private val repo: IndexRepoImpl by lazy { IndexRepoImpl() }
@@ -47,8 +38,8 @@ class SeeDoctorViewModel : BaseAppViewModel() {
             )
                 .onCompletion { }
                 .onSuccess { handleRelativeData(it) }
-                .onFailure { _, message -> showToast(message ?: "获取数据失败") }
-                .onCatch { showToast(it.errorMsg) }
+                .onFailure { code, message -> showRelativeDataError(code, message) }
+                .onCatch { showRelativeDataHttpError(it) }
         }
     }
 
@@ -77,7 +68,12 @@ class SeeDoctorViewModel : BaseAppViewModel() {
                 phone
             )
                 .onCompletion { }
-                .onSuccess { handleAddPeopleResult(isAdd, it) }
+                .onSuccess {
+                    // Only an add posts to addResult; an edit that goes through the same call
+                    // leaves observers of addResult untouched, so the screen must tell the two
+                    // apart through isAdd.
+                    handleAddPeopleResult(isAdd, it)
+                }
                 .onFailure { _, message -> reportLoadFailure(message) }
                 .onCatch { reportHttpError(it) }
         }
@@ -98,34 +94,42 @@ class SeeDoctorViewModel : BaseAppViewModel() {
             repo.editSeeDoctorPeopleData(id)
                 .onCompletion { }
                 .onSuccess { handleEditPeopleResult(it) }
-                .onFailure { _, message -> showToast(message ?: "查询失败") }
-                .onCatch { showToast(it.errorMsg) }
+                .onFailure { code, message -> showEditPeopleDataError(code, message) }
+                .onCatch { showEditPeopleDataHttpError(it) }
         }
     }
 
+    /**
+     * The context parameter is not read; only the repository call and the LiveData post use this
+     * method's work.
+     */
     fun getAllPeopleData(context: Context) {
         launchOnUI {
             repo.getSeeDoctorPeopleData()
                 .onCompletion { }
                 .onSuccess { handleAllPeopleData(it, context) }
-                .onFailure { _, message -> showToast(message ?: "获取数据失败") }
-                .onCatch { showToast(it.errorMsg) }
+                .onFailure { code, message -> showGetAllPeopleDataError(code, message) }
+                .onCatch { showGetAllPeopleDataHttpError(it) }
         }
     }
 
+    /**
+     * A successful refresh posts nothing here, so callers get no signal that the new token was
+     * stored or rejected.
+     */
     fun refreshToken(context: Context, token: String) {
         launchOnUI {
             repo.refreshToken(token)
                 .onCompletion { }
-                .onSuccess { refreshTokenResult(it, context) }
-                .onFailure { _, message -> showToast(message ?: "失败") }
-                .onCatch { showToast(it.errorMsg) }
+                .onSuccess { RefreshTokenSuccess(context)(it) }
+                .onFailure { code, message -> RefreshTokenErrorMessageHandler(this@SeeDoctorViewModel)(code, message) }
+                .onCatch { RefreshTokenErrorHandler(this@SeeDoctorViewModel)(it) }
         }
     }
 
     /**
      * Unlike addPeopleData there is no id argument, and success sets no LiveData, so observers
-     * learn of the update only through its toast.
+     * never learn the update finished.
      */
     fun updatePeopleData(
         birthDay: String,
@@ -149,125 +153,9 @@ class SeeDoctorViewModel : BaseAppViewModel() {
                 phone
             )
                 .onCompletion { }
-                .onSuccess { info ->
-                    // Null or any code other than 200 shows the failure toast instead of success.
-                    if (info != null && info.code == 200) {
-                        showToast("更新成功")
-                    } else {
-                        showToast("查询失败")
-                    }
-                }
-                .onFailure { _, message -> showToast(message ?: "查询失败") }
-                .onCatch { showToast(it.errorMsg) }
+                .onSuccess { UpdatePeopleResultHandler(this@SeeDoctorViewModel)(it) }
+                .onFailure { code, message -> UpdatePeopleErrorMessageHandler(this@SeeDoctorViewModel)(code, message) }
+                .onCatch { UpdatePeopleErrorHandler(this@SeeDoctorViewModel)(it) }
         }
-    }
-
-    /**
-     * Handles the data of relatives.
-     */
-    private fun handleRelativeData(info: CommonPostPeopleInfo?) {
-        // A null info or any code other than 200 shows a toast and leaves relativeData unchanged.
-        if (info?.code == 200) {
-            relativeData.value = info?.data
-        } else {
-            showToast(info?.message ?: "获取数据失败")
-        }
-    }
-
-    /**
-     * 添加就诊人结果
-     */
-    private fun handleAddPeopleResult(isAdd: Boolean, info: CommonSeeDoctorPeopleInfo?) {
-        // Only code 200 counts as success; a null info or any other code falls to the failure toast.
-        if (info != null && info.code == 200) {//成功
-            if (isAdd) {
-                showToast("添加成功")
-            } else {
-                showToast("编辑成功")
-            }
-            // addResult is set only on success, after the toast, so observers never see failed data.
-            addResult.value = info.data
-        } else {//失败
-            // A null info or null message shows the fixed "添加失败" text.
-            val msg = info?.message ?: "添加失败"
-            showToast(msg)
-        }
-    }
-
-    /**
-     * 删除就诊人结果
-     */
-    private fun handleDeletePeopleResult(info: LeeCommonInfo?) {
-        // A null info or any code other than 200 is treated as failure.
-        if (info != null && info.code == 200) {//成功
-            // deleteResult carries info.success, not the code check, and is left unchanged on failure.
-            deleteResult.value = info.success
-            showToast("删除成功")
-        } else {//失败
-            val msg = info?.message ?: "失败"
-            showToast(msg)
-        }
-    }
-
-    /**
-     * 编辑就诊人结果
-     */
-    private fun handleEditPeopleResult(info: CommonSeeDoctorPeopleInfo?) {
-        // On failure peopleData keeps its previous value; only a toast is shown.
-        if (info != null && info.code == 200) {//成功
-            peopleData.value = info.data
-        } else {//失败
-            // Failure shows the fixed "查询失败" text and ignores info.message.
-            showToast("查询失败")
-        }
-    }
-
-    /**
-     * Handles the data of all people.
-     */
-    private fun handleAllPeopleData(info: CommonSeeDoctorInfo?, context: Context) {
-        // Code 200 publishes the data, which may itself be null.
-        if (info?.code == 200) {
-            peopleDataList.value = info?.data
-        } else if (info?.code == 100001) {
-            val refreshToken = SpUtils.getString("refresh_token", "")
-            refreshToken(context, refreshToken)
-        } else {
-            // Any other code, including a null info, only sets the flag to false and shows no toast.
-            queryDataList.value = false
-        }
-    }
-
-    private fun refreshTokenResult(success: TokenInfo?, context: Context) {
-        // Only a non-null response with code 200 counts as success; any other result, including
-        // null, clears the stored token, refresh token and userId.
-        if (success != null && success.code == 200) {
-            SpUtils.put("token", success.data.token)
-            SpUtils.put("refresh_token", success.data.refreshToken)
-            // Posted only after both tokens are saved, so refresh_ui listeners read the new
-            // values.
-            LiveEventBus.get<Any>("refresh_ui").post(true)
-        } else {
-            SpUtils.put("token", "")
-            SpUtils.put("refresh_token", "")
-            SpUtils.put("userId", "")
-            LoginUtils.isLogin(context)
-        }
-    }
-
-    /**
-     * 服务器获取数据失败
-     */
-    private fun reportLoadFailure(message: String?) {
-        // A null message falls back to the fixed "获取数据失败" text.
-        showToast(message ?: "获取数据失败")
-    }
-
-    /**
-     * 请求出错时提示错误信息
-     */
-    private fun reportHttpError(error: HttpError) {
-        // The error text is shown as given, with no fallback.
-        showToast(error.errorMsg)
     }
 }

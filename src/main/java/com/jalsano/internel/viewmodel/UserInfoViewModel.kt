@@ -1,7 +1,6 @@
 package com.jalsano.internel.viewmodel
 
 import android.os.Environment
-import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import cn.jpush.android.api.JPushInterface
 import com.hyphenate.EMCallBack
@@ -9,9 +8,7 @@ import com.hyphenate.chat.EMClient
 import com.jalsano.common.base.BaseAppViewModel
 import com.jalsano.common.http.download.SingleDownloader
 import com.jalsano.common.utils.AppUtils
-import com.jalsano.common.utils.SpUtils
 import com.jalsano.internel.info.EvaluationInfo
-import com.jalsano.internel.info.LoginCommonInfo
 import com.jalsano.internel.info.LoginInfo
 import com.jalsano.internel.info.PostPeopleInfo
 import com.jalsano.internel.info.SuggestPicInfo
@@ -30,6 +27,10 @@ class UserInfoViewModel : BaseAppViewModel() {
     var suggestInfo = MutableLiveData<List<PostPeopleInfo>>()
     var versionInfo = MutableLiveData<VersionInfo>()
     var progressLD = MutableLiveData<Int>()
+    /**
+     * isSuccess and isFailed are shared by postSuggestion, deleteUserInfo and
+     * postNewSuggestCallBack, so an observer cannot tell which call produced a value.
+     */
     var isSuccess = MutableLiveData<String>()
     /**
      * One lazily created downloader per view model, so cancel() stops the download started by
@@ -38,7 +39,9 @@ class UserInfoViewModel : BaseAppViewModel() {
     private val downloader by lazy { SingleDownloader() }
     var isFailed = MutableLiveData<String>()
 
-    private val repo by lazy { IndexRepoImpl() }
+    internal val repo by lazy { IndexRepoImpl() }
+
+    private fun dismissLoad() = showLoadingUI(false)
 
     /**
      * 获取反馈的类型
@@ -48,17 +51,14 @@ class UserInfoViewModel : BaseAppViewModel() {
             // The empty first argument and "feedbackType" select which list the shared people-data
             // endpoint returns.
             val result = repo.getPostPeopleData("", "feedbackType")
-            result.onCompletion { }
-                .onSuccess { info ->
-                    info?.let {
-                        // Feedback types update only when the response exists and code is 200.
-                        if (it.code == 200) suggestInfo.value = info.data
-                    }
+            result.onCompletion { dismissLoad() }
+                .onSuccess {
+                    onFeedbackTypeLoaded(it)
                 }
-                .onFailure { _, message ->
-                    showToast(message ?: "获取数据失败")
+                .onFailure { code, message ->
+                    onFeedbackTypeFailed(code, message)
                 }.onCatch {
-                    showToast(it.errorMsg)
+                    onFeedbackTypeError(it)
                 }
         }
     }
@@ -69,30 +69,19 @@ class UserInfoViewModel : BaseAppViewModel() {
     fun postSuggestion(content: String) {
         launchOnUI {
             val result = repo.suggestCallBack(content)
-            result.onCompletion { }
-                .onSuccess { info ->
-                    info?.let {
-                        // Sets isPost only on code 200; other codes leave it unchanged.
-                        if (it.code == 200) isPost.value = true
-                    }
-                }
-                .onFailure { _, message -> showToast(message ?: "失败") }
-                .onCatch { showToast(it.errorMsg) }
+            result.onCompletion { dismissLoad() }
+                .onSuccess { onPostSuggestLoaded(it) }
+                .onFailure { code, message -> onPostSuggestFailed(code, message) }
+                .onCatch { postSuggestionError(it) }
         }
     }
 
     fun checkEvaluationDetail(inquiryCode: String) {
         launchOnUI {
-            repo.checkEvaluationDetail(inquiryCode).onCompletion { }
-                .onSuccess { info ->
-                    // Only a non-null response with code 200 updates evaluationInfo; otherwise the
-                    // previous value stays.
-                    if (info != null && info.code == 200) {
-                        evaluationInfo.value = info.data
-                    }
-                }
-                .onFailure { _, msg -> showToast(msg ?: "获取数据失败") }
-                .onCatch { showToast(it.errorMsg) }
+            repo.checkEvaluationDetail(inquiryCode).onCompletion { dismissLoad() }
+                .onSuccess { onEvaluationDetailLoaded(it) }
+                .onFailure { code, msg -> onEvaluationDetailFailed(code, msg) }
+                .onCatch { onEvaluationDetailError(it) }
         }
     }
 
@@ -104,13 +93,10 @@ class UserInfoViewModel : BaseAppViewModel() {
     ) {
         launchOnUI {
             val result = repo.publishEvaluation(inquiryId, inquiryType, score, scoreRemark)
-            result.onCompletion { }
-                .onSuccess { data ->
-                    // Code 200 sets isComment to true; any other code toasts the server message.
-                    if (data != null && data.code == 200) isComment.value = true else showToast(data!!.message)
-                }
-                .onFailure { _, msg -> showToast(msg ?: "获取数据失败") }
-                .onCatch { showToast(it.errorMsg) }
+            result.onCompletion { dismissLoad() }
+                .onSuccess { onPublishCommentInfo(it) }
+                .onFailure { code, msg -> onPublishCommentFailure(code, msg) }
+                .onCatch { publishCommentError(it) }
 
         }
     }
@@ -123,15 +109,10 @@ class UserInfoViewModel : BaseAppViewModel() {
             // The platform is always sent as "android"; version is the installed version to
             // compare against.
             val result = repo.checkVersion("android", version)
-            result.onCompletion { }
-                .onSuccess { info ->
-                    // A missing response or any code other than 200 leaves versionInfo unchanged.
-                    if (info != null && info.code == 200) {
-                        versionInfo.value = info.data
-                    }
-                }
-                .onFailure { _, msg -> showToast(msg ?: "失败") }
-                .onCatch { showToast(it.errorMsg) }
+            result.onCompletion { dismissLoad() }
+                .onSuccess { onVersionLoaded(it) }
+                .onFailure { code, msg -> onVersionCheckFailed(code, msg) }
+                .onCatch { onVersionCheckError(it) }
         }
     }
 
@@ -147,9 +128,7 @@ class UserInfoViewModel : BaseAppViewModel() {
                 .onStart { "开始下载" }
                 .onSuccess { _, _ -> progressLD.value = 100 }
                 .onError { _, _ -> "已取消" }
-                .onProgress { currentLength, totalLength ->
-                    if (totalLength > 0) progressLD.value = (currentLength * 100 / totalLength).toInt()
-                }
+                .onProgress { done, total -> if (total > 0) progressLD.value = (done * 100 / total).toInt() }
                 .excute(
                     url,
                     "${
@@ -191,53 +170,19 @@ class UserInfoViewModel : BaseAppViewModel() {
         launchOnUI {
             val call = repo.deleteUserInfo()
 
-            call.onCompletion { }
-                .onSuccess { info ->
-                    // Only code 200 marks the cancellation and clears token and userId to empty
-                    // strings, then runs hxLogout and deleteAlias.
-                    if (info != null && info.code == 200) {
-                        isCancellation.value = true
-                        SpUtils.put("token", "")
-                        SpUtils.put("userId", "")
-                        hxLogout()
-                        deleteAlias()
-                    }
-                }
-                .onFailure { _, msg -> showToast(msg ?: "失败") }
-                .onCatch { showToast(it.errorMsg) }
+            call.onCompletion { dismissLoad() }
+                .onSuccess { onDeleteUserInfoSucceeded(it) }
+                .onFailure { code, msg -> onDeleteUserInfoFailed(code, msg) }
+                .onCatch { onDeleteUserInfoError(it) }
         }
     }
 
     fun updateUserInfo(avatar: String, nickName: String, sex: String) {
+        // Only success is handled here, so on failure isPost is left unchanged and no message is
+        // shown. The arguments are passed to the repository in a different order than this method
+        // takes them.
         launchOnUI {
-            // An avatar that is empty takes the second call, so an empty string never reaches
-            // updateUserInfo as an avatar.
-            if (!TextUtils.isEmpty(avatar)) {
-                repo.updateUserInfo(avatar, nickName, sex)
-                    .onCompletion { }
-                    .onSuccess { onUpdateUserInfo(it) }
-                    .onFailure { _, error -> showToast(error ?: "获取数据失败") }
-                    .onCatch { showToast(it.errorMsg) }
-            } else {
-                // This branch sends only nickName and sex.
-                repo.updateUserInfoTwo(nickName, sex)
-                    .onCompletion { }
-                    .onSuccess { onUpdateUserInfo(it) }
-                    .onFailure { _, error -> showToast(error ?: "获取数据失败") }
-                    .onCatch { showToast(it.errorMsg) }
-            }
-        }
-    }
-
-    /**
-     * A null response or any code other than 200 leaves loginInfo as it was and shows nothing.
-     */
-    private fun onUpdateUserInfo(data: LoginCommonInfo?) {
-        data?.let {
-            if (it.code == 200) {
-                loginInfo.value = it.data
-                showToast("更新成功")
-            }
+            performUpdateUserInfo(avatar, nickName, sex)
         }
     }
 
@@ -253,16 +198,10 @@ class UserInfoViewModel : BaseAppViewModel() {
             val call =
                 repo.newSuggestCallBack(feedbackContent, feedbackType, feedbackPic)
 
-            call.onCompletion { }
-                .onSuccess { data ->
-                    when (data) {
-                        // A null response is ignored; only code 200 sets isPost to true.
-                        null -> return@onSuccess
-                        else -> if (data.code == 200) { isPost.value = true }
-                    }
-                }
-                .onFailure { _, msg -> showToast(msg ?: "失败") }
-                .onCatch { showToast(it.errorMsg) }
+            call.onCompletion { dismissLoad() }
+                .onSuccess { onPostSuggestionInfo(it) }
+                .onFailure { code, msg -> onPostSuggestionFailure(code, msg) }
+                .onCatch { postNewSuggestCallBackError(it) }
         }
     }
 
@@ -274,18 +213,21 @@ class UserInfoViewModel : BaseAppViewModel() {
         launchOnUI {
             val result = repo.uploadFiles(filePaths)
 
-            result.onCompletion { }
-                .onSuccess { info ->
-                    // Only code 200 replaces choosePicList with data; a null info goes to the
-                    // else branch and throws there.
-                    if (info?.code == 200) {
-                        choosePicList.value = info.data
-                    } else {
-                        showToast(info!!.message)
+            result.onCompletion { dismissLoad() }
+                .onSuccess {
+                    // choosePicList starts with no value, so a list is created on the first
+                    // successful upload; later uploads reuse the same list object.
+                    if (choosePicList.value == null) {
+                        choosePicList.value = mutableListOf()
                     }
+                    // Clearing before addAll means the list holds only the URLs from the latest
+                    // batch, not an accumulation. Mutating in place does not notify observers;
+                    // only the assignment above, on the first upload, does.
+                    choosePicList.value?.clear()
+                    UploadFilesSuccessHandler(this@UserInfoViewModel)(it)
                 }
-                .onFailure { _, message -> showToast(message ?: "获取数据失败") }
-                .onCatch { showToast(it.errorMsg) }
+                .onFailure { code, message -> UploadFilesErrorMessageHandler(this@UserInfoViewModel)(code, message) }
+                .onCatch { UploadFilesErrorHandler(this@UserInfoViewModel)(it) }
         }
     }
 
@@ -297,18 +239,14 @@ class UserInfoViewModel : BaseAppViewModel() {
             val result = repo.uploadFile(filePath)
 
             result.onCompletion {
-            }.onSuccess { info ->
-                // Only code 200 counts as success and stores data in picUrl; a null info goes to
-                // the else branch and throws there.
-                if (info?.code == 200) {
-                    picUrl.value = info.data
-                } else {
-                    showToast(info!!.message)
-                }
-            }.onFailure { _, message ->
-                showToast(message ?: "获取数据失败")
+                dismissLoad()
+            }.onSuccess {
+                UploadFileSuccessHandler(this@UserInfoViewModel)(it)
+
+            }.onFailure { code, message ->
+                UploadFileErrorMessageHandler(this@UserInfoViewModel)(code, message)
             }.onCatch {
-                showToast(it.errorMsg)
+                UploadFileErrorHandler(this@UserInfoViewModel)(it)
             }
         }
     }

@@ -1,25 +1,17 @@
 package com.jalsano.internel.viewmodel
 
+import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import cn.jpush.android.api.JPushInterface
 import com.hyphenate.EMCallBack
 import com.hyphenate.chat.EMClient
 import com.jalsano.common.base.BaseAppViewModel
 import com.jalsano.common.utils.AppUtils
-import com.jalsano.common.utils.LogUtils
-import com.jalsano.common.utils.SpUtils
-import com.jalsano.internel.info.CommonIngAmountInfo
-import com.jalsano.internel.info.CommonThirdLoginInfo
 import com.jalsano.internel.info.KeyInfo
-import com.jalsano.internel.info.LeeCommonInfo
-import com.jalsano.internel.info.LoginCommonInfo
 import com.jalsano.internel.info.LoginInfo
 import com.jalsano.internel.info.PostAmountInfo
 import com.jalsano.internel.info.ThirdLoginInfo
-import com.jalsano.internel.info.TokenInfo
-import com.jalsano.internel.info.UserKeyInfo
 import com.jalsano.internel.repo.IndexRepoImpl
-import com.jeremyliao.liveeventbus.LiveEventBus
 
 class UserLoginModel : BaseAppViewModel() {
 
@@ -74,10 +66,12 @@ class UserLoginModel : BaseAppViewModel() {
     //    获取公钥
     fun getPublicKey() {
         launchOnUI {
+            // Observers receive null on both failure and exception, so a null userKeyInfo means no
+            // usable key.
             repo.getPublicKey().onCompletion { }
-                .onSuccess { onPublicKey(it) }
-                .onFailure { _, msg -> showToast(msg = msg ?: "登录失败") }
-                .onCatch { showToast(msg = it.errorMsg) }
+                .onSuccess { PublicKeyLambda2(this@UserLoginModel)(it) }
+                .onFailure { code, msg -> PublicKeyLambda3(this@UserLoginModel)(code, msg) }
+                .onCatch { PublicKeyLambda4(this@UserLoginModel)(it) }
         }
     }
 
@@ -85,9 +79,9 @@ class UserLoginModel : BaseAppViewModel() {
     fun getVerifyCode(userName: String) {
         launchOnUI {
             repo.getVerifyCode(userName).onCompletion { }
-                .onSuccess { onVerifyCode(it) }
-                .onFailure { _, _ -> showToast(msg = "验证码发送失败") }
-                .onCatch { showToast(msg = it.errorMsg) }
+                .onSuccess { VerifyCodeLambda2(this@UserLoginModel)(it) }
+                .onFailure { code, msg -> VerifyCodeLambda3(this@UserLoginModel)(code, msg) }
+                .onCatch { VerifyCodeLambda4(this@UserLoginModel)(it) }
         }
     }
 
@@ -98,9 +92,9 @@ class UserLoginModel : BaseAppViewModel() {
             // Only WeChat login shows a loading indicator; onCompletion hides it whether the
             // request succeeds, fails or throws.
             repo.loginByThirdWeChat(code, source).onCompletion { showLoadingUI(false) }
-                .onSuccess { onWeChatLogin(it) }
-                .onFailure { _, msg -> showToast(msg ?: "授权登录失败") }
-                .onCatch { showToast(it.errorMsg) }
+                .onSuccess { WeChatLoginLambda2(this@UserLoginModel)(it) }
+                .onFailure { code, msg -> loginByWeChatFailure(code, msg) }
+                .onCatch { loginByWeChatHttpFailure(it) }
         }
     }
 
@@ -111,17 +105,19 @@ class UserLoginModel : BaseAppViewModel() {
             // instead of receiving null.
             repo.queryIngAmount().onCompletion { }
                 .onSuccess { queryIngAmountSuccess(it) }
-                .onFailure { _, _ -> }
+                .onFailure { code, msg -> queryIngAmountFailure(code, msg) }
                 .onCatch { }
         }
     }
     //    刷新Token
     fun refreshToken(token:String){
         launchOnUI {
+            // A refreshed token posts to the same loginInfo as both login methods, so observers
+            // cannot tell which call produced it; null means any of them failed.
             repo.refreshToken(token).onCompletion { }
                 .onSuccess { refreshTokenResult(it) }
-                .onFailure { _, msg -> showToast(msg ?: "失败") }
-                .onCatch { showToast(it.errorMsg) }
+                .onFailure { code, msg -> refreshTokenFailure(code, msg) }
+                .onCatch { refreshTokenHttpFailure(it) }
         }
     }
 
@@ -130,20 +126,20 @@ class UserLoginModel : BaseAppViewModel() {
         launchOnUI {
             repo.userLogin(userName, verifyCode).onCompletion { }
                 .onSuccess { handleLoginSuccess(it) }
-                .onFailure { _, msg -> showToast(msg ?: "登录失败") }
-                .onCatch { showToast(it.errorMsg) }
+                .onFailure { code, msg -> showLoginFailure(code, msg) }
+                .onCatch { showLoginHttpError(it) }
         }
     }
 
     //    密码登录方式
     fun userLoginByRSA(userName: String?, verifyCode: String?){
         // Null user name or code is sent as an empty string rather than skipping the request, so
-        // the server decides the outcome.
+        // the server decides the outcome and loginInfo still receives a value.
         launchOnUI {
             repo.userLoginByRSA(userName ?: "", verifyCode ?: "").onCompletion { }
-                .onSuccess { handleLoginSuccess(it) }
-                .onFailure { _, msg -> showToast(msg ?: "登录失败") }
-                .onCatch { showToast(it.errorMsg) }
+                .onSuccess { handleRsaLoginSuccess(it) }
+                .onFailure { code, msg -> showRsaLoginFailure(code, msg) }
+                .onCatch { showRsaLoginHttpError(it) }
         }
     }
 
@@ -152,111 +148,8 @@ class UserLoginModel : BaseAppViewModel() {
         launchOnUI {
             repo.userLogout().onCompletion { }
                 .onSuccess { handleLogoutSuccess(it) }
-                .onFailure { _, msg -> showToast(msg ?: "登录失败") }
-                .onCatch { showToast(it.errorMsg) }
-        }
-    }
-
-    private fun onPublicKey(info: UserKeyInfo?) {
-        // Only code 200 stores the key data; null or other codes toast the server message, else a
-        // default.
-        if (info != null && info.code == 200) {
-            userKeyInfo.value = info.data
-        } else {
-            showToast(msg = info?.message ?: "登录失败")
-        }
-    }
-
-    private fun onVerifyCode(info: LeeCommonInfo?) {
-        var msg = info?.message
-        // Success needs both code 200 and the success flag; otherwise the server message, or a
-        // default, is shown.
-        if (info != null && info.code == 200 && info.success) {
-            isCodeOk.value = true
-            msg = "验证码已发送"
-        }
-        showToast(msg = msg ?: "验证码发送失败")
-    }
-
-    private fun onWeChatLogin(info: CommonThirdLoginInfo?) {
-        // Only code 200 stores the login data; null or other codes toast the server message, else
-        // a default.
-        if (info != null && info.code == 200) {
-            thirdLoginInfo.value = info.data
-        } else {
-            showToast(msg = info?.message ?: "授权登录失败")
-        }
-    }
-
-    private fun queryIngAmountSuccess(info: CommonIngAmountInfo?) {
-        // A null result is ignored, and codes not listed below change no state.
-        info?.run {
-            when (code) {
-                200 -> {
-                    // Only code 200 updates the shown amount.
-                    userAmount.value = data
-                }
-                // clear the stored session and log out
-                100007, 100019 -> {
-                    // Blanks the stored token and user id, but keeps the refresh token.
-                    SpUtils.put("token", "")
-                    SpUtils.put("userId", "")
-                    hxLogout()
-                    deleteAlias()
-                    isLogout.value = true
-                }
-                // request a new token with the stored refresh token
-                100001, 100009 -> {
-                    // Passes an empty string when no refresh token is stored.
-                    val token = SpUtils.getString("refresh_token", "")
-                    refreshToken(token)
-                }
-            }
-        }
-    }
-
-    private fun refreshTokenResult(info: TokenInfo?) {
-        // A null result counts the same as any code other than 200.
-        if (info == null || info.code != 200) {
-            SpUtils.put("token", "")
-            SpUtils.put("refresh_token", "")
-            SpUtils.put("userId", "")
-            // Unlike the logout codes, this sets isLogout to false.
-            isLogout.value = false
-            deleteAlias()
-        } else {
-            SpUtils.put("token", info.data.token)
-            SpUtils.put("refresh_token", info.data.refreshToken)
-            // Posted only after both tokens are stored, so listeners read the new ones.
-            LiveEventBus.get<Boolean>("refresh_user_ui").post(true)
-        }
-    }
-
-    /**
-     * A null info counts as failure; only code 200 publishes info.data to loginInfo.
-     */
-    private fun handleLoginSuccess(info: LoginCommonInfo?) {
-        if (info?.code == 200) {
-            loginInfo.value = info.data
-        } else {
-            showToast(info?.message ?: "登录失败")
-        }
-    }
-
-    private fun handleLogoutSuccess(info: LoginCommonInfo?) {
-        // These four codes all count as logged out; local state is cleared for each of them, while any
-        // other code or null does nothing.
-        if (info?.code == 200 || info?.code == 100009
-            || info?.code == 100019 || info?.code == 100001
-        ) {
-            LogUtils.e("退出登录成功")
-            LiveEventBus.get<Any>("logout_success").post(true)
-            isLogout.value = true
-            // Token and userId are overwritten with empty strings, not removed.
-            SpUtils.put("token", "")
-            SpUtils.put("userId", "")
-            hxLogout()
-            deleteAlias()
+                .onFailure { code, msg -> showLogoutFailure(code, msg) }
+                .onCatch { onLogoutError(it) }
         }
     }
 }

@@ -1,0 +1,5 @@
+package com.jalsano.internel.viewmodel
+
+// 开始时触发
+fun UserInfoViewModel.onPostSuggestStart() {
+}

@@ -1,0 +1,6 @@
+package com.jalsano.internel.viewmodel
+
+/**
+ * 发布评论网络请求回调
+ */
+internal suspend fun publishCommentNoOp() { }
