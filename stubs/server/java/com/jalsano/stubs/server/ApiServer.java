@@ -168,6 +168,17 @@ public final class ApiServer {
     }
 
     private JsonElement apply(Route r, JsonObject params, HttpExchange ex) throws IOException {
+        String each = r.options.get("each");
+        if (each != null && params.has(each) && params.get(each).isJsonArray() && params.getAsJsonArray(each).size() > 0) {
+            JsonElement last = null; // once for every item of that request list, its fields as the request's
+            for (JsonElement e : params.getAsJsonArray(each)) {
+                JsonObject p = params.deepCopy();
+                p.remove(each);
+                if (e.isJsonObject()) for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) p.add(f.getKey(), f.getValue());
+                last = apply(r, p, ex);
+            }
+            return last;
+        }
         String name = resolve(r.file, params);
         JsonElement doc = load(name, r.file);
         String at = r.options.get("at");

@@ -1,0 +1,151 @@
+package com.jalsano.test
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.TextView
+import com.jalsano.stubs.server.ApiServer
+import java.nio.file.Paths
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Test support: the API stand-in and the app driven as Android drives it.
+ *
+ * The stand-in must run before the Application is created, so start it in @BeforeClass:
+ *     @BeforeClass @JvmStatic fun server() { AppDriver.startServer() }
+ *     @AfterClass @JvmStatic fun stop() { AppDriver.stopServer() }
+ * then in a test: AppDriver().launch().waitFor(HomepageActivity::class.java).click("找医生").texts()
+ */
+class AppDriver {
+
+    companion object {
+        private var server: ApiServer? = null
+
+        /** Starts the stand-in on a free port over stubs/server/data and points the app at it. */
+        @JvmStatic
+        fun startServer(): ApiServer = ApiServer.start(0, Paths.get("stubs/server/data")).also {
+            server = it
+            System.setProperty("jalsano.api", it.url())
+        }
+
+        @JvmStatic
+        fun stopServer() {
+            System.clearProperty("jalsano.api")
+            server?.stop()
+            server = null
+        }
+    }
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val stack = mutableListOf<ActivityController<out Activity>>()
+
+    /** The activity on top. */
+    val current: Activity get() = stack.last().get()
+
+    /** Starts the launcher activity of the manifest, as the home screen does. */
+    fun launch(): AppDriver {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        start(intent)
+        return settle()
+    }
+
+    /** Runs the main looper and the started and finished activities until nothing changes. */
+    fun settle(): AppDriver {
+        var changed = true
+        while (changed) {
+            shadowOf(Looper.getMainLooper()).idle()
+            changed = false
+            val next: Intent? = shadowOf(app).nextStartedActivity
+            if (next != null) {
+                stack.lastOrNull()?.pause()
+                start(next)
+                stack.getOrNull(stack.size - 2)?.let { if (!it.get().isFinishing) it.stop() }
+                changed = true
+            }
+            for (c in stack.filter { it.get().isFinishing }) {
+                val top = c === stack.last()
+                c.pause().stop().destroy()
+                stack.remove(c)
+                if (top) stack.lastOrNull()?.restart()?.resume()
+                changed = true
+            }
+        }
+        return this
+    }
+
+    private fun start(intent: Intent) {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        stack.add(Robolectric.buildActivity(cls, intent).setup())
+    }
+
+    /** Waits (main looper, its clock and the HTTP threads) until the condition holds; fails after 10 s. */
+    fun waitUntil(what: String = "condition", condition: AppDriver.() -> Boolean): AppDriver {
+        val end = System.nanoTime() + Duration.ofSeconds(10).toNanos()
+        while (true) {
+            settle()
+            if (condition()) return this
+            if (System.nanoTime() > end) throw AssertionError("timed out waiting for $what; on ${current.javaClass.simpleName}: ${texts()}")
+            Thread.sleep(20)
+            // Lets delayed posts (animations, auto refresh) run too.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    /** Waits until the given activity is on top. */
+    fun waitFor(activity: Class<out Activity>): AppDriver =
+        waitUntil(activity.simpleName) { current.javaClass == activity }
+
+    /** Waits until a text shows on screen. */
+    fun waitForText(text: String): AppDriver = waitUntil("\"$text\"") { findText(text) != null }
+
+    /** Texts of the shown text views of the top activity, in screen order. */
+    fun texts(): List<String> = views().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
+
+    fun findText(text: String): View? = views().firstOrNull { it is TextView && it.text.toString() == text }
+
+    fun <T : View> findId(id: Int): T = current.findViewById<T>(id) ?: throw AssertionError("no view $id")
+
+    /** Clicks the view showing the text (or its clickable parent, or its list item). */
+    fun click(text: String): AppDriver = click(findText(text) ?: throw AssertionError("no \"$text\" in ${texts()}"))
+
+    fun click(view: View): AppDriver {
+        // Lets the app's double-click guard pass.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        var v: View? = view
+        while (v != null) {
+            val parent = v.parent
+            if (parent is AdapterView<*>) {
+                val position = parent.getPositionForView(v)
+                parent.performItemClick(v, position, parent.getItemIdAtPosition(position))
+                break
+            }
+            if (v.hasOnClickListeners()) {
+                v.performClick()
+                break
+            }
+            v = parent as? View
+        }
+        if (v == null) throw AssertionError("nothing clickable at $view")
+        return settle()
+    }
+
+    private fun views(): List<View> {
+        val out = mutableListOf<View>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(current.window.decorView)
+        return out
+    }
+}
