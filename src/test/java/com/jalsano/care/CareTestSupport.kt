@@ -1,0 +1,89 @@
+package com.jalsano.care
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.jalsano.common.utils.SpUtils
+import com.jalsano.stubs.server.ApiServer
+import java.nio.file.Paths
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Minimal local support for the checkup, remote consultation and prescription tests, until the
+ * shared one lands: the API stand-in, a signed-in user, the routes of the screens driven here
+ * (the app's route table is still out of the build) and small view helpers.
+ */
+object CareTestSupport {
+    private var server: ApiServer? = null
+
+    fun startServer() {
+        if (server == null) server = ApiServer.start(0, Paths.get("stubs/server/data"))
+        System.setProperty("jalsano.api", server!!.url())
+    }
+
+    /** A signed-in user and the routes "/jalsano/<simple name>" of the given screens. */
+    fun signIn(vararg screens: Class<out Activity>) {
+        SpUtils.putString("token", "demo-token-90001")
+        SpUtils.putString("refresh_token", "demo-refresh-90001")
+        SpUtils.putString("userId", "90001")
+        @Suppress("UNCHECKED_CAST")
+        val routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes")
+            .apply { isAccessible = true }.get(null) as MutableMap<String, RouteMeta>
+        for (c in screens) {
+            val path = "/jalsano/" + c.simpleName
+            routes.putIfAbsent(path, RouteMeta.build(RouteType.ACTIVITY, c, path, "jalsano", null, -1, Int.MIN_VALUE))
+        }
+    }
+
+    fun settle(rounds: Int = 20) = repeat(rounds) {
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
+
+    fun <T : Activity> open(c: Class<T>, intent: Intent = Intent()): T =
+        Robolectric.buildActivity(c, intent).setup().get().also { settle() }
+
+    /** Opens the screen that [from] started last, with the intent it was started with. */
+    fun <T : Activity> follow(from: Activity, c: Class<T>): T {
+        val next = shadowOf(from).nextStartedActivity
+        check(next?.component?.className == c.name) { "started ${next?.component?.className}, not ${c.name}" }
+        return open(c, next)
+    }
+
+    fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (v.visibility != View.VISIBLE) return out
+        if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
+        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
+        return out
+    }
+
+    fun shown(a: Activity) = texts(a.window.decorView)
+
+    /** Waits (at most some seconds) until the screen shows all the texts, then asserts it. */
+    fun assertShows(a: Activity, vararg expected: String) {
+        var rounds = 0
+        while (!shown(a).containsAll(expected.toList()) && rounds++ < 40) settle(2)
+        org.junit.Assert.assertTrue("${a.javaClass.simpleName} shows ${shown(a)}", shown(a).containsAll(expected.toList()))
+    }
+
+    fun click(v: View) {
+        v.performClick()
+        settle()
+    }
+
+    fun clickText(root: View, text: String) =
+        click(findText(root, text) ?: error("no view shows $text"))
+
+    fun findText(v: View, text: String): View? {
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findText(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+}
