@@ -61,7 +61,8 @@ public class EMChatManager {
             message.setFrom(client.getCurrentUser());
         }
         EMConversation conversation = conversationOf(message);
-        if (conversation != null) {
+        // A command is delivered, not kept, as on receipt.
+        if (conversation != null && message.getType() != EMMessage.Type.CMD) {
             conversation.insertMessage(message);
         }
         message.setStatus(EMMessage.Status.INPROGRESS);
