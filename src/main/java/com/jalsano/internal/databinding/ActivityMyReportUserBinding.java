@@ -20,7 +20,7 @@ public abstract class ActivityMyReportUserBinding extends androidx.databinding.V
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvIndex;
     @NonNull
-    public final android.widget.LinearLayout userLayout;
+    public final android.widget.RelativeLayout userLayout;
     public ActivityMyReportUserBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView addUserTwoTxt
         , android.widget.TextView addUserTxt
@@ -29,7 +29,7 @@ public abstract class ActivityMyReportUserBinding extends androidx.databinding.V
         , android.widget.LinearLayout noUserLayout
         , android.widget.TextView remarkTxt
         , androidx.recyclerview.widget.RecyclerView rvIndex
-        , android.widget.LinearLayout userLayout
+        , android.widget.RelativeLayout userLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.addUserTwoTxt = addUserTwoTxt;

@@ -20,13 +20,13 @@ public class ActivityMyReportUserBindingImpl extends ActivityMyReportUserBinding
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.add_user_two_txt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.no_user_layout, 2);
         sViewsWithIds.put(com.jalsano.internal.R.id.add_user_txt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.bottomLayout, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.no_user_layout, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.remarkTxt, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rv_index, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.user_layout, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.user_layout, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rv_index, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.add_user_two_txt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.bottomLayout, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.remarkTxt, 8);
     }
     // views
     @NonNull
@@ -37,14 +37,14 @@ public class ActivityMyReportUserBindingImpl extends ActivityMyReportUserBinding
     }
     public ActivityMyReportUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[6]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[7]
+            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.RelativeLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

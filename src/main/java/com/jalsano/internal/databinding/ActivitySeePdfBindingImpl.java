@@ -20,27 +20,27 @@ public class ActivitySeePdfBindingImpl extends ActivitySeePdfBinding {
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.firstTextView, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.recyclerView, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.secondTextView, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.thirdTextView, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.secondTextView, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.thirdTextView, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.firstTextView, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.recyclerView, 5);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivitySeePdfBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     public ActivitySeePdfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.titleBarLayout);
         setRootTag(root);

@@ -14,9 +14,9 @@ public class ActivityShowImageBindingImpl extends ActivityShowImageBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.currentPicView, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.view_page, 1);
         sViewsWithIds.put(com.jalsano.internal.R.id.exit_layout, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.view_page, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.currentPicView, 3);
     }
     // views
     @NonNull
@@ -27,9 +27,9 @@ public class ActivityShowImageBindingImpl extends ActivityShowImageBinding {
     }
     public ActivityShowImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.LinearLayout) bindings[2]
-            , (androidx.viewpager.widget.ViewPager) bindings[3]
+            , (androidx.viewpager.widget.ViewPager) bindings[1]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -10,15 +10,19 @@ public abstract class ActivityUserReportBinding extends androidx.databinding.Vie
     @NonNull
     public final android.webkit.WebView myWebView;
     @NonNull
+    public final android.widget.RelativeLayout titleLayout;
+    @NonNull
     public final android.widget.TextView titleText;
     public ActivityUserReportBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView backImage
         , android.webkit.WebView myWebView
+        , android.widget.RelativeLayout titleLayout
         , android.widget.TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backImage = backImage;
         this.myWebView = myWebView;
+        this.titleLayout = titleLayout;
         this.titleText = titleText;
     }
 }

@@ -14,21 +14,23 @@ public class ActivityUserReportBindingImpl extends ActivityUserReportBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.backImage, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.my_web_view, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.title_layout, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.backImage, 2);
         sViewsWithIds.put(com.jalsano.internal.R.id.titleText, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.my_web_view, 4);
     }
     // views
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
     public ActivityUserReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public ActivityUserReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.webkit.WebView) bindings[2]
+            , (android.widget.ImageView) bindings[2]
+            , (android.webkit.WebView) bindings[4]
+            , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 
 public abstract class LayoutCallConfirmCancellBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.widget.TextView cancelBtn;
+    public final android.widget.FrameLayout cancelBtn;
     @NonNull
     public final android.widget.TextView cancelTxt;
     @NonNull
-    public final android.widget.TextView confirmBtn;
+    public final android.widget.FrameLayout confirmBtn;
     @NonNull
     public final android.widget.TextView confirmTxt;
     @NonNull
@@ -22,9 +22,9 @@ public abstract class LayoutCallConfirmCancellBinding extends androidx.databindi
     @NonNull
     public final android.widget.TextView titleTxt;
     public LayoutCallConfirmCancellBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView cancelBtn
+        , android.widget.FrameLayout cancelBtn
         , android.widget.TextView cancelTxt
-        , android.widget.TextView confirmBtn
+        , android.widget.FrameLayout confirmBtn
         , android.widget.TextView confirmTxt
         , android.widget.TextView contentText
         , android.widget.TextView phoneTxt

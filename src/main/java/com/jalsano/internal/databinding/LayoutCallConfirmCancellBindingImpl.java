@@ -14,14 +14,14 @@ public class LayoutCallConfirmCancellBindingImpl extends LayoutCallConfirmCancel
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.cancelBtn, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.cancelTxt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.confirmBtn, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.confirmTxt, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.contentText, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.phoneTxt, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.titleText, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.titleTxt, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.titleText, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.titleTxt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.contentText, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.phoneTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.cancelBtn, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.cancelTxt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.confirmBtn, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.confirmTxt, 8);
     }
     // views
     @NonNull
@@ -32,14 +32,14 @@ public class LayoutCallConfirmCancellBindingImpl extends LayoutCallConfirmCancel
     }
     public LayoutCallConfirmCancellBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.FrameLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

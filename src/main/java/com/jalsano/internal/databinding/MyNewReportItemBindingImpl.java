@@ -14,12 +14,12 @@ public class MyNewReportItemBindingImpl extends MyNewReportItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.defaultTag, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.patient_age_txt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.patient_name_txt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.relationTxt, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.reportNumTxt, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.sex_txt, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.patient_name_txt, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.relationTxt, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.defaultTag, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.sex_txt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.patient_age_txt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.reportNumTxt, 6);
     }
     // views
     @NonNull
@@ -30,12 +30,12 @@ public class MyNewReportItemBindingImpl extends MyNewReportItemBinding {
     }
     public MyNewReportItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -126,7 +126,7 @@ class MyReportUserActivity : BaseAppBVMActivity<ActivityMyReportUserBinding, MyR
                 binding.userLayout.visibility = View.VISIBLE
                 // Replaces the list rather than merging into it, so the counts applied later
                 // belong to this fresh list.
-                mData = it
+                mData = it.toMutableList()
             }
         }
 
@@ -168,6 +168,7 @@ class MyReportUserActivity : BaseAppBVMActivity<ActivityMyReportUserBinding, MyR
 
 
 
+    @JvmName("reportListAdapter")
     private fun getMyNewReportListAdapter(): MyNewReportListAdapter {
         return myNewReportListAdapter
     }

@@ -43,7 +43,7 @@ class MyNewReportListAdapter : BaseBindRecyclerAdapter<MyNewReportItemBinding, S
                 if(item.isReal == "1") {
                     RouterUtils.getInstance().build("/jalsano/MyReportActivity").withString("id", item.id).navigation(binding.reportNumTxt.context)
                 }else{
-                    LiveEventBus.get<Boolean>("show_isReal_MyReport").postValue(true)
+                    LiveEventBus.get<Boolean>("show_isReal_MyReport").post(true)
                 }
             }
         }
