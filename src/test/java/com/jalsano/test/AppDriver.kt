@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.TextView
+import com.jalsano.common.utils.ClickUtils
 import com.jalsano.stubs.server.ApiServer
 import java.nio.file.Paths
 import java.time.Duration
@@ -127,8 +128,10 @@ class AppDriver {
     fun click(text: String): AppDriver = click(findText(text) ?: throw AssertionError("no \"$text\" in ${texts()}"))
 
     fun click(view: View): AppDriver {
-        // Lets the app's double-click guard pass.
+        // Lets the app's double-click guards pass: they read the wall clock, which idling doesn't move.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(ClickUtils.getInstance(), 0)
+        (Class.forName("com.jalsano.common.exts.ViewExtsKt").getDeclaredField("lastClickTimes").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         var v: View? = view
         while (v != null) {
             val parent = v.parent
