@@ -119,7 +119,7 @@ class CheckupBookingTest {
         clickText(pay.window.decorView, "去支付")
         settle(40)
         clickText(ShadowDialog.getLatestDialog().window!!.decorView, "我知道了")
-        assertEquals("支付服务未开通，订单未支付", ShadowToast.getTextOfLatestToast())
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
