@@ -35,7 +35,7 @@ class AddressTest {
 
     private fun addresses(): AppDriver = signedIn().click(R.id.ivMessage)
         .waitFor(MessageCenterActivity::class.java).click("地址管理")
-        .waitFor(UserAddressActivity::class.java).waitForText("演示用户")
+        .waitFor(UserAddressActivity::class.java).waitForText("张三")
 
     private fun AppDriver.click(id: Int): AppDriver = click(findId<View>(id))
 
@@ -72,13 +72,13 @@ class AddressTest {
             .waitFor(UserAddressActivity::class.java).waitForText("河北省石家庄市长安区延安路2号")
         // edit the first address: its form comes back from the stand-in
         app.click(R.id.address_edit_txt).waitFor(UserAddressDetailActivity::class.java)
-            .waitUntil("the address") { findId<EditText>(R.id.h).text.toString() == "演示用户" }
+            .waitUntil("the address") { findId<EditText>(R.id.h).text.toString() == "张三" }
         app.findId<EditText>(R.id.g).setText("漕溪北路101号")
-        app.click("保存").waitFor(UserAddressActivity::class.java).waitForText("北京市朝阳区漕溪北路101号")
+        app.click("保存").waitFor(UserAddressActivity::class.java).waitForText("上海市徐汇区漕溪北路101号")
         // delete the first address
         app.click(R.id.btn_delete).clickInDialog("确定")
-        app.waitUntil("address deleted") { findText("演示用户") == null }
-        assertNull(app.findText("北京市朝阳区漕溪北路101号"))
+        app.waitUntil("address deleted") { findText("张三") == null }
+        assertNull(app.findText("上海市徐汇区漕溪北路101号"))
         app.waitForText("王五").waitForText("赵六")
     }
 
