@@ -92,7 +92,7 @@ class MallTest {
     @Test
     fun checkoutNeedsATickedLine() {
         val app = open("/jalsano/MallCarListActivity").waitFor(MallCarListActivity::class.java)
-        app.waitForText("配送至:北京市朝阳区建国路88号")
+        app.waitForText("配送至:上海市徐汇区漕溪北路100号")
         app.click("去结算").toast("请至少选择一件商品")
         assertFalse(app.current is MallChooseDoctorActivity)
     }
