@@ -4,85 +4,90 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+/**
+ * The fields are named as EvaluationInfoActivity reads them (a, b, ...; the tool bar as the Impl
+ * names it), in the order that the first commit's ActivityPublishEvaluationBindingImpl passes its
+ * views (check_evaluation_layout, check_star_five_iv, ...).
+ */
 public abstract class ActivityPublishEvaluationBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.widget.LinearLayout checkEvaluationLayout;
+    public final android.widget.LinearLayout a;
     @NonNull
-    public final android.widget.ImageView checkStarFiveIv;
+    public final android.widget.ImageView b;
     @NonNull
-    public final android.widget.ImageView checkStarFourIv;
+    public final android.widget.ImageView c;
     @NonNull
-    public final android.widget.ImageView checkStarOneIv;
+    public final android.widget.ImageView d;
     @NonNull
-    public final android.widget.ImageView checkStarThreeIv;
+    public final android.widget.ImageView e;
     @NonNull
-    public final android.widget.ImageView checkStarTwoIv;
+    public final android.widget.ImageView f;
     @NonNull
-    public final android.widget.TextView checkSuggestEdit;
+    public final android.widget.TextView g;
     @NonNull
-    public final android.widget.LinearLayout clickEvaluationLayout;
+    public final android.widget.LinearLayout h;
     @NonNull
-    public final android.widget.RelativeLayout editLayout;
+    public final android.widget.RelativeLayout i;
     @NonNull
-    public final android.widget.EditText inputSuggestEdit;
+    public final android.widget.EditText j;
     @NonNull
-    public final android.widget.ImageView starFiveIv;
+    public final android.widget.ImageView k;
     @NonNull
-    public final android.widget.ImageView starFourIv;
+    public final android.widget.ImageView l;
     @NonNull
-    public final android.widget.ImageView starOneIv;
+    public final android.widget.ImageView m;
     @NonNull
-    public final android.widget.ImageView starThreeIv;
+    public final android.widget.ImageView n;
     @NonNull
-    public final android.widget.ImageView starTwoIv;
+    public final android.widget.ImageView o;
     @NonNull
     public final com.jalsano.internal.databinding.LayoutToolBarBinding toolBar;
     @NonNull
-    public final android.widget.TextView suggestTitleTxt;
+    public final android.widget.TextView q;
     @NonNull
-    public final android.widget.TextView textLengthTxt;
+    public final android.widget.TextView r;
     @NonNull
-    public final android.widget.TextView uploadSuggestTxt;
+    public final android.widget.TextView s;
     public ActivityPublishEvaluationBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.LinearLayout checkEvaluationLayout
-        , android.widget.ImageView checkStarFiveIv
-        , android.widget.ImageView checkStarFourIv
-        , android.widget.ImageView checkStarOneIv
-        , android.widget.ImageView checkStarThreeIv
-        , android.widget.ImageView checkStarTwoIv
-        , android.widget.TextView checkSuggestEdit
-        , android.widget.LinearLayout clickEvaluationLayout
-        , android.widget.RelativeLayout editLayout
-        , android.widget.EditText inputSuggestEdit
-        , android.widget.ImageView starFiveIv
-        , android.widget.ImageView starFourIv
-        , android.widget.ImageView starOneIv
-        , android.widget.ImageView starThreeIv
-        , android.widget.ImageView starTwoIv
+        , android.widget.LinearLayout a
+        , android.widget.ImageView b
+        , android.widget.ImageView c
+        , android.widget.ImageView d
+        , android.widget.ImageView e
+        , android.widget.ImageView f
+        , android.widget.TextView g
+        , android.widget.LinearLayout h
+        , android.widget.RelativeLayout i
+        , android.widget.EditText j
+        , android.widget.ImageView k
+        , android.widget.ImageView l
+        , android.widget.ImageView m
+        , android.widget.ImageView n
+        , android.widget.ImageView o
         , com.jalsano.internal.databinding.LayoutToolBarBinding toolBar
-        , android.widget.TextView suggestTitleTxt
-        , android.widget.TextView textLengthTxt
-        , android.widget.TextView uploadSuggestTxt
+        , android.widget.TextView q
+        , android.widget.TextView r
+        , android.widget.TextView s
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.checkEvaluationLayout = checkEvaluationLayout;
-        this.checkStarFiveIv = checkStarFiveIv;
-        this.checkStarFourIv = checkStarFourIv;
-        this.checkStarOneIv = checkStarOneIv;
-        this.checkStarThreeIv = checkStarThreeIv;
-        this.checkStarTwoIv = checkStarTwoIv;
-        this.checkSuggestEdit = checkSuggestEdit;
-        this.clickEvaluationLayout = clickEvaluationLayout;
-        this.editLayout = editLayout;
-        this.inputSuggestEdit = inputSuggestEdit;
-        this.starFiveIv = starFiveIv;
-        this.starFourIv = starFourIv;
-        this.starOneIv = starOneIv;
-        this.starThreeIv = starThreeIv;
-        this.starTwoIv = starTwoIv;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
         this.toolBar = toolBar;
-        this.suggestTitleTxt = suggestTitleTxt;
-        this.textLengthTxt = textLengthTxt;
-        this.uploadSuggestTxt = uploadSuggestTxt;
+        this.q = q;
+        this.r = r;
+        this.s = s;
     }
 }

@@ -6,159 +6,159 @@ import androidx.annotation.NonNull;
 
 public abstract class ActivityUsualVisitListBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.widget.TextView agreementOne;
+    public final android.widget.EditText B;
     @NonNull
-    public final android.widget.TextView chooseAreaTxt;
+    public final android.widget.TextView C;
     @NonNull
-    public final android.widget.TextView chooseIllnessTxt;
+    public final android.widget.TextView D;
     @NonNull
-    public final android.widget.RelativeLayout choosePeopleLayout;
+    public final android.widget.TextView E;
     @NonNull
-    public final android.widget.TextView chooseTimeTxt;
+    public final android.widget.EditText F;
     @NonNull
-    public final android.widget.TextView clickVoiceTxt;
+    public final android.widget.TextView G;
     @NonNull
-    public final android.widget.TextView diseaseTimeTxt;
+    public final android.widget.RelativeLayout H;
     @NonNull
-    public final android.widget.RelativeLayout doctorHospitalLayout;
+    public final android.widget.TextView I;
     @NonNull
-    public final android.widget.RelativeLayout drugNameLayout;
+    public final android.widget.TextView J;
     @NonNull
-    public final android.widget.EditText eatDrugNameTxt;
+    public final android.widget.TextView K;
     @NonNull
-    public final android.widget.TextView eatDrugNo;
+    public final android.widget.RelativeLayout L;
     @NonNull
-    public final android.widget.TextView eatDrugYes;
+    public final android.view.View M;
     @NonNull
-    public final android.widget.TextView illnessExampleTxt;
+    public final android.widget.TextView N;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView illnessView;
+    public final android.widget.ImageView O;
     @NonNull
-    public final android.widget.EditText inputIllnessEdit;
+    public final com.jalsano.internel.widget.MyGridView Q;
     @NonNull
-    public final android.widget.TextView inputIllnessTxt;
+    public final android.widget.TextView R_2;
     @NonNull
-    public final android.widget.TextView inputMoreInfoTxt;
+    public final android.widget.TextView S;
     @NonNull
-    public final com.jalsano.internal.databinding.LayoutToolBarBinding layoutToolBar;
+    public final android.widget.TextView T;
     @NonNull
-    public final android.widget.TextView myCityTxt;
+    public final android.widget.TextView U;
     @NonNull
-    public final android.widget.EditText myHospitalTxt;
+    public final androidx.core.widget.NestedScrollView V;
     @NonNull
-    public final android.widget.TextView patientAgeTxt;
+    public final android.widget.TextView W;
     @NonNull
-    public final android.widget.RelativeLayout patientLayout;
+    public final android.widget.TextView X;
     @NonNull
-    public final android.widget.TextView patientNameTxt;
+    public final android.widget.TextView Y;
     @NonNull
-    public final android.widget.TextView patientRationTxt;
+    public final android.widget.TextView a;
     @NonNull
-    public final android.widget.TextView patientSexTxt;
+    public final android.widget.TextView b;
     @NonNull
-    public final android.widget.RelativeLayout peoplePhoneLayout;
+    public final android.widget.TextView c;
     @NonNull
-    public final android.view.View peoplePhoneView;
+    public final android.widget.RelativeLayout d;
     @NonNull
-    public final android.widget.TextView postToNext;
+    public final android.widget.TextView e;
     @NonNull
-    public final android.widget.ImageView readIv;
+    public final android.widget.TextView g;
     @NonNull
-    public final com.jalsano.internel.widget.MyGridView recycler;
+    public final android.widget.TextView h;
     @NonNull
-    public final android.widget.TextView seeDoctorNo;
+    public final android.widget.RelativeLayout i;
     @NonNull
-    public final android.widget.TextView seeDoctorYes;
+    public final android.widget.RelativeLayout j;
     @NonNull
-    public final android.widget.TextView showExampleTxt;
+    public final android.widget.EditText k;
     @NonNull
-    public final android.widget.TextView textLengthTxt;
+    public final android.widget.TextView l;
     @NonNull
-    public final androidx.core.widget.NestedScrollView usualScrollview;
+    public final android.widget.TextView m;
     @NonNull
-    public final android.widget.TextView visitNameTxt;
+    public final com.jalsano.internal.databinding.LayoutToolBarBinding n;
     @NonNull
-    public final android.widget.TextView visitPhoneTxt;
+    public final android.widget.TextView p;
     @NonNull
-    public final android.widget.TextView visitRechooseTxt;
+    public final androidx.recyclerview.widget.RecyclerView r;
     public ActivityUsualVisitListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView agreementOne
-        , android.widget.TextView chooseAreaTxt
-        , android.widget.TextView chooseIllnessTxt
-        , android.widget.RelativeLayout choosePeopleLayout
-        , android.widget.TextView chooseTimeTxt
-        , android.widget.TextView clickVoiceTxt
-        , android.widget.TextView diseaseTimeTxt
-        , android.widget.RelativeLayout doctorHospitalLayout
-        , android.widget.RelativeLayout drugNameLayout
-        , android.widget.EditText eatDrugNameTxt
-        , android.widget.TextView eatDrugNo
-        , android.widget.TextView eatDrugYes
-        , android.widget.TextView illnessExampleTxt
-        , androidx.recyclerview.widget.RecyclerView illnessView
-        , android.widget.EditText inputIllnessEdit
-        , android.widget.TextView inputIllnessTxt
-        , android.widget.TextView inputMoreInfoTxt
-        , com.jalsano.internal.databinding.LayoutToolBarBinding layoutToolBar
-        , android.widget.TextView myCityTxt
-        , android.widget.EditText myHospitalTxt
-        , android.widget.TextView patientAgeTxt
-        , android.widget.RelativeLayout patientLayout
-        , android.widget.TextView patientNameTxt
-        , android.widget.TextView patientRationTxt
-        , android.widget.TextView patientSexTxt
-        , android.widget.RelativeLayout peoplePhoneLayout
-        , android.view.View peoplePhoneView
-        , android.widget.TextView postToNext
-        , android.widget.ImageView readIv
-        , com.jalsano.internel.widget.MyGridView recycler
-        , android.widget.TextView seeDoctorNo
-        , android.widget.TextView seeDoctorYes
-        , android.widget.TextView showExampleTxt
-        , android.widget.TextView textLengthTxt
-        , androidx.core.widget.NestedScrollView usualScrollview
-        , android.widget.TextView visitNameTxt
-        , android.widget.TextView visitPhoneTxt
-        , android.widget.TextView visitRechooseTxt
+        , android.widget.EditText B
+        , android.widget.TextView C
+        , android.widget.TextView D
+        , android.widget.TextView E
+        , android.widget.EditText F
+        , android.widget.TextView G
+        , android.widget.RelativeLayout H
+        , android.widget.TextView I
+        , android.widget.TextView J
+        , android.widget.TextView K
+        , android.widget.RelativeLayout L
+        , android.view.View M
+        , android.widget.TextView N
+        , android.widget.ImageView O
+        , com.jalsano.internel.widget.MyGridView Q
+        , android.widget.TextView R_2
+        , android.widget.TextView S
+        , android.widget.TextView T
+        , android.widget.TextView U
+        , androidx.core.widget.NestedScrollView V
+        , android.widget.TextView W
+        , android.widget.TextView X
+        , android.widget.TextView Y
+        , android.widget.TextView a
+        , android.widget.TextView b
+        , android.widget.TextView c
+        , android.widget.RelativeLayout d
+        , android.widget.TextView e
+        , android.widget.TextView g
+        , android.widget.TextView h
+        , android.widget.RelativeLayout i
+        , android.widget.RelativeLayout j
+        , android.widget.EditText k
+        , android.widget.TextView l
+        , android.widget.TextView m
+        , com.jalsano.internal.databinding.LayoutToolBarBinding n
+        , android.widget.TextView p
+        , androidx.recyclerview.widget.RecyclerView r
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.agreementOne = agreementOne;
-        this.chooseAreaTxt = chooseAreaTxt;
-        this.chooseIllnessTxt = chooseIllnessTxt;
-        this.choosePeopleLayout = choosePeopleLayout;
-        this.chooseTimeTxt = chooseTimeTxt;
-        this.clickVoiceTxt = clickVoiceTxt;
-        this.diseaseTimeTxt = diseaseTimeTxt;
-        this.doctorHospitalLayout = doctorHospitalLayout;
-        this.drugNameLayout = drugNameLayout;
-        this.eatDrugNameTxt = eatDrugNameTxt;
-        this.eatDrugNo = eatDrugNo;
-        this.eatDrugYes = eatDrugYes;
-        this.illnessExampleTxt = illnessExampleTxt;
-        this.illnessView = illnessView;
-        this.inputIllnessEdit = inputIllnessEdit;
-        this.inputIllnessTxt = inputIllnessTxt;
-        this.inputMoreInfoTxt = inputMoreInfoTxt;
-        this.layoutToolBar = layoutToolBar;
-        this.myCityTxt = myCityTxt;
-        this.myHospitalTxt = myHospitalTxt;
-        this.patientAgeTxt = patientAgeTxt;
-        this.patientLayout = patientLayout;
-        this.patientNameTxt = patientNameTxt;
-        this.patientRationTxt = patientRationTxt;
-        this.patientSexTxt = patientSexTxt;
-        this.peoplePhoneLayout = peoplePhoneLayout;
-        this.peoplePhoneView = peoplePhoneView;
-        this.postToNext = postToNext;
-        this.readIv = readIv;
-        this.recycler = recycler;
-        this.seeDoctorNo = seeDoctorNo;
-        this.seeDoctorYes = seeDoctorYes;
-        this.showExampleTxt = showExampleTxt;
-        this.textLengthTxt = textLengthTxt;
-        this.usualScrollview = usualScrollview;
-        this.visitNameTxt = visitNameTxt;
-        this.visitPhoneTxt = visitPhoneTxt;
-        this.visitRechooseTxt = visitRechooseTxt;
+        this.B = B;
+        this.C = C;
+        this.D = D;
+        this.E = E;
+        this.F = F;
+        this.G = G;
+        this.H = H;
+        this.I = I;
+        this.J = J;
+        this.K = K;
+        this.L = L;
+        this.M = M;
+        this.N = N;
+        this.O = O;
+        this.Q = Q;
+        this.R_2 = R_2;
+        this.S = S;
+        this.T = T;
+        this.U = U;
+        this.V = V;
+        this.W = W;
+        this.X = X;
+        this.Y = Y;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.p = p;
+        this.r = r;
     }
 }

@@ -20,43 +20,43 @@ public class ActivityUsualVisitListBindingImpl extends ActivityUsualVisitListBin
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.usualScrollview, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.choose_people_layout, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.visit_name_txt, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.patient_layout, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.patient_name_txt, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.patient_ration_txt, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.patient_sex_txt, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.patient_age_txt, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.visit_rechoose_txt, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.people_phone_layout, 11);
-        sViewsWithIds.put(com.jalsano.internal.R.id.visit_phone_txt, 12);
-        sViewsWithIds.put(com.jalsano.internal.R.id.people_phone_view, 13);
-        sViewsWithIds.put(com.jalsano.internal.R.id.my_city_txt, 14);
-        sViewsWithIds.put(com.jalsano.internal.R.id.choose_area_txt, 15);
-        sViewsWithIds.put(com.jalsano.internal.R.id.disease_time_txt, 16);
-        sViewsWithIds.put(com.jalsano.internal.R.id.choose_time_txt, 17);
-        sViewsWithIds.put(com.jalsano.internal.R.id.see_doctor_yes, 18);
-        sViewsWithIds.put(com.jalsano.internal.R.id.see_doctor_no, 19);
-        sViewsWithIds.put(com.jalsano.internal.R.id.doctor_hospital_layout, 20);
-        sViewsWithIds.put(com.jalsano.internal.R.id.my_hospital_txt, 21);
-        sViewsWithIds.put(com.jalsano.internal.R.id.eat_drug_yes, 22);
-        sViewsWithIds.put(com.jalsano.internal.R.id.eat_drug_no, 23);
-        sViewsWithIds.put(com.jalsano.internal.R.id.drug_name_layout, 24);
-        sViewsWithIds.put(com.jalsano.internal.R.id.eat_drug_name_txt, 25);
-        sViewsWithIds.put(com.jalsano.internal.R.id.choose_illness_txt, 26);
-        sViewsWithIds.put(com.jalsano.internal.R.id.illness_view, 27);
-        sViewsWithIds.put(com.jalsano.internal.R.id.input_illness_txt, 28);
-        sViewsWithIds.put(com.jalsano.internal.R.id.show_example_txt, 29);
-        sViewsWithIds.put(com.jalsano.internal.R.id.illness_example_txt, 30);
-        sViewsWithIds.put(com.jalsano.internal.R.id.input_illness_edit, 31);
-        sViewsWithIds.put(com.jalsano.internal.R.id.text_length_txt, 32);
-        sViewsWithIds.put(com.jalsano.internal.R.id.click_voice_txt, 33);
-        sViewsWithIds.put(com.jalsano.internal.R.id.inputMoreInfoTxt, 34);
-        sViewsWithIds.put(com.jalsano.internal.R.id.recycler, 35);
-        sViewsWithIds.put(com.jalsano.internal.R.id.read_iv, 36);
-        sViewsWithIds.put(com.jalsano.internal.R.id.agreement_one, 37);
-        sViewsWithIds.put(com.jalsano.internal.R.id.post_to_next, 38);
+        sViewsWithIds.put(com.jalsano.internal.R.id.V, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.d, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.W, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.H, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.I, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.J, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.K, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.G, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.Y, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.L, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.X, 12);
+        sViewsWithIds.put(com.jalsano.internal.R.id.M, 13);
+        sViewsWithIds.put(com.jalsano.internal.R.id.E, 14);
+        sViewsWithIds.put(com.jalsano.internal.R.id.b, 15);
+        sViewsWithIds.put(com.jalsano.internal.R.id.h, 16);
+        sViewsWithIds.put(com.jalsano.internal.R.id.e, 17);
+        sViewsWithIds.put(com.jalsano.internal.R.id.S, 18);
+        sViewsWithIds.put(com.jalsano.internal.R.id.R_2, 19);
+        sViewsWithIds.put(com.jalsano.internal.R.id.i, 20);
+        sViewsWithIds.put(com.jalsano.internal.R.id.F, 21);
+        sViewsWithIds.put(com.jalsano.internal.R.id.m, 22);
+        sViewsWithIds.put(com.jalsano.internal.R.id.l, 23);
+        sViewsWithIds.put(com.jalsano.internal.R.id.j, 24);
+        sViewsWithIds.put(com.jalsano.internal.R.id.k, 25);
+        sViewsWithIds.put(com.jalsano.internal.R.id.c, 26);
+        sViewsWithIds.put(com.jalsano.internal.R.id.r, 27);
+        sViewsWithIds.put(com.jalsano.internal.R.id.C, 28);
+        sViewsWithIds.put(com.jalsano.internal.R.id.T, 29);
+        sViewsWithIds.put(com.jalsano.internal.R.id.p, 30);
+        sViewsWithIds.put(com.jalsano.internal.R.id.B, 31);
+        sViewsWithIds.put(com.jalsano.internal.R.id.U, 32);
+        sViewsWithIds.put(com.jalsano.internal.R.id.g, 33);
+        sViewsWithIds.put(com.jalsano.internal.R.id.D, 34);
+        sViewsWithIds.put(com.jalsano.internal.R.id.Q, 35);
+        sViewsWithIds.put(com.jalsano.internal.R.id.O, 36);
+        sViewsWithIds.put(com.jalsano.internal.R.id.a, 37);
+        sViewsWithIds.put(com.jalsano.internal.R.id.N, 38);
     }
     // views
     @NonNull
@@ -67,24 +67,9 @@ public class ActivityUsualVisitListBindingImpl extends ActivityUsualVisitListBin
     }
     public ActivityUsualVisitListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[37]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[26]
-            , (android.widget.RelativeLayout) bindings[3]
-            , (android.widget.TextView) bindings[17]
-            , (android.widget.TextView) bindings[33]
-            , (android.widget.TextView) bindings[16]
-            , (android.widget.RelativeLayout) bindings[20]
-            , (android.widget.RelativeLayout) bindings[24]
-            , (android.widget.EditText) bindings[25]
-            , (android.widget.TextView) bindings[23]
-            , (android.widget.TextView) bindings[22]
-            , (android.widget.TextView) bindings[30]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[27]
             , (android.widget.EditText) bindings[31]
             , (android.widget.TextView) bindings[28]
             , (android.widget.TextView) bindings[34]
-            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             , (android.widget.TextView) bindings[14]
             , (android.widget.EditText) bindings[21]
             , (android.widget.TextView) bindings[9]
@@ -105,10 +90,25 @@ public class ActivityUsualVisitListBindingImpl extends ActivityUsualVisitListBin
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[37]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[26]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[33]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.RelativeLayout) bindings[20]
+            , (android.widget.RelativeLayout) bindings[24]
+            , (android.widget.EditText) bindings[25]
+            , (android.widget.TextView) bindings[23]
+            , (android.widget.TextView) bindings[22]
+            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
+            , (android.widget.TextView) bindings[30]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[27]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.layoutToolBar);
+        setContainedBinding(this.n);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,7 +118,7 @@ public class ActivityUsualVisitListBindingImpl extends ActivityUsualVisitListBin
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        layoutToolBar.invalidateAll();
+        n.invalidateAll();
         requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class ActivityUsualVisitListBindingImpl extends ActivityUsualVisitListBin
                 return true;
             }
         }
-        if (layoutToolBar.hasPendingBindings()) {
+        if (n.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -144,18 +144,18 @@ public class ActivityUsualVisitListBindingImpl extends ActivityUsualVisitListBin
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        layoutToolBar.setLifecycleOwner(lifecycleOwner);
+        n.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLayoutToolBar((com.jalsano.internal.databinding.LayoutToolBarBinding) object, fieldId);
+                return onChangeN((com.jalsano.internal.databinding.LayoutToolBarBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeLayoutToolBar(com.jalsano.internal.databinding.LayoutToolBarBinding LayoutToolBar, int fieldId) {
+    public final boolean onChangeN(com.jalsano.internal.databinding.LayoutToolBarBinding N, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -170,7 +170,7 @@ public class ActivityUsualVisitListBindingImpl extends ActivityUsualVisitListBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(layoutToolBar);
+        executeBindingsOn(n);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -65,39 +65,39 @@ class EvaluationInfoActivity : BaseAppBVMActivity<ActivityPublishEvaluationBindi
     private fun updateStartScore(score: String) {
         when (score) {
             "1" -> {
-                binding.checkStarOneIv.setImageResource(R.drawable.start_choose)
-                binding.checkStarTwoIv.setImageResource(R.drawable.star_unchoose)
-                binding.checkStarThreeIv.setImageResource(R.drawable.star_unchoose)
-                binding.checkStarFourIv.setImageResource(R.drawable.star_unchoose)
-                binding.checkStarFiveIv.setImageResource(R.drawable.star_unchoose)
+                binding.d.setImageResource(R.drawable.start_choose)
+                binding.f.setImageResource(R.drawable.star_unchoose)
+                binding.e.setImageResource(R.drawable.star_unchoose)
+                binding.c.setImageResource(R.drawable.star_unchoose)
+                binding.b.setImageResource(R.drawable.star_unchoose)
             }
             "2" -> {
-                binding.checkStarOneIv.setImageResource(R.drawable.start_choose)
-                binding.checkStarTwoIv.setImageResource(R.drawable.start_choose)
-                binding.checkStarThreeIv.setImageResource(R.drawable.star_unchoose)
-                binding.checkStarFourIv.setImageResource(R.drawable.star_unchoose)
-                binding.checkStarFiveIv.setImageResource(R.drawable.star_unchoose)
+                binding.d.setImageResource(R.drawable.start_choose)
+                binding.f.setImageResource(R.drawable.start_choose)
+                binding.e.setImageResource(R.drawable.star_unchoose)
+                binding.c.setImageResource(R.drawable.star_unchoose)
+                binding.b.setImageResource(R.drawable.star_unchoose)
             }
             "3" -> {
-                binding.checkStarOneIv.setImageResource(R.drawable.start_choose)
-                binding.checkStarTwoIv.setImageResource(R.drawable.start_choose)
-                binding.checkStarThreeIv.setImageResource(R.drawable.start_choose)
-                binding.checkStarFourIv.setImageResource(R.drawable.star_unchoose)
-                binding.checkStarFiveIv.setImageResource(R.drawable.star_unchoose)
+                binding.d.setImageResource(R.drawable.start_choose)
+                binding.f.setImageResource(R.drawable.start_choose)
+                binding.e.setImageResource(R.drawable.start_choose)
+                binding.c.setImageResource(R.drawable.star_unchoose)
+                binding.b.setImageResource(R.drawable.star_unchoose)
             }
             "4" -> {
-                binding.checkStarOneIv.setImageResource(R.drawable.start_choose)
-                binding.checkStarTwoIv.setImageResource(R.drawable.start_choose)
-                binding.checkStarThreeIv.setImageResource(R.drawable.start_choose)
-                binding.checkStarFourIv.setImageResource(R.drawable.start_choose)
-                binding.checkStarFiveIv.setImageResource(R.drawable.star_unchoose)
+                binding.d.setImageResource(R.drawable.start_choose)
+                binding.f.setImageResource(R.drawable.start_choose)
+                binding.e.setImageResource(R.drawable.start_choose)
+                binding.c.setImageResource(R.drawable.start_choose)
+                binding.b.setImageResource(R.drawable.star_unchoose)
             }
             "5" -> {
-                binding.checkStarOneIv.setImageResource(R.drawable.start_choose)
-                binding.checkStarTwoIv.setImageResource(R.drawable.start_choose)
-                binding.checkStarThreeIv.setImageResource(R.drawable.start_choose)
-                binding.checkStarFourIv.setImageResource(R.drawable.start_choose)
-                binding.checkStarFiveIv.setImageResource(R.drawable.start_choose)
+                binding.d.setImageResource(R.drawable.start_choose)
+                binding.f.setImageResource(R.drawable.start_choose)
+                binding.e.setImageResource(R.drawable.start_choose)
+                binding.c.setImageResource(R.drawable.start_choose)
+                binding.b.setImageResource(R.drawable.start_choose)
             }
         }
     }
@@ -114,23 +114,23 @@ class EvaluationInfoActivity : BaseAppBVMActivity<ActivityPublishEvaluationBindi
         // existing evaluation for bizId.
         if (whatId == "0") {
             //进行发表评论
-            binding.uploadSuggestTxt.visibility = View.VISIBLE
-            binding.inputSuggestEdit.visibility = View.VISIBLE
-            binding.checkSuggestEdit.visibility = View.GONE
-            binding.textLengthTxt.visibility = View.VISIBLE
-            binding.clickEvaluationLayout.visibility = View.VISIBLE
-            binding.checkEvaluationLayout.visibility = View.GONE
+            binding.s.visibility = View.VISIBLE
+            binding.j.visibility = View.VISIBLE
+            binding.g.visibility = View.GONE
+            binding.r.visibility = View.VISIBLE
+            binding.h.visibility = View.VISIBLE
+            binding.a.visibility = View.GONE
         } else {
             //查看评论详情
             viewModel.checkEvaluationDetail(bizId)
-            binding.checkSuggestEdit.visibility = View.VISIBLE
-            binding.inputSuggestEdit.visibility = View.GONE
-            binding.uploadSuggestTxt.visibility = View.GONE
-            binding.textLengthTxt.visibility = View.GONE
-            binding.clickEvaluationLayout.visibility = View.GONE
-            binding.checkEvaluationLayout.visibility = View.VISIBLE
+            binding.g.visibility = View.VISIBLE
+            binding.j.visibility = View.GONE
+            binding.s.visibility = View.GONE
+            binding.r.visibility = View.GONE
+            binding.h.visibility = View.GONE
+            binding.a.visibility = View.VISIBLE
         }
-        binding.uploadSuggestTxt.singleClick {
+        binding.s.singleClick {
             // A score of 0 means no star was tapped, and publishing is blocked until one is.
             if (score == 0) {
                 showToast("您还未选择整体评分")
@@ -139,7 +139,7 @@ class EvaluationInfoActivity : BaseAppBVMActivity<ActivityPublishEvaluationBindi
                     inquiryId,
                     consultType,
                     score.toString(),
-                    binding.inputSuggestEdit.text.toString()
+                    binding.j.text.toString()
                 )
             }
         }
@@ -157,10 +157,10 @@ class EvaluationInfoActivity : BaseAppBVMActivity<ActivityPublishEvaluationBindi
             showEvaluationDialog.show(this)
         }
         observeNonNull(viewModel.evaluationInfo, this) {
-            binding.checkSuggestEdit.text = it.scoreRemark
+            binding.g.text = it.scoreRemark
             updateStartScore(it.score)
         }
-        binding.inputSuggestEdit.addTextChangedListener(object : TextWatcher {
+        binding.j.addTextChangedListener(object : TextWatcher {
             private var temp: CharSequence? = null
             private var selectionStart = 0
             private var selectionEnd = 0
@@ -179,9 +179,9 @@ class EvaluationInfoActivity : BaseAppBVMActivity<ActivityPublishEvaluationBindi
 
             override fun afterTextChanged(s: Editable?) {
                 s?.let {
-                    binding.textLengthTxt.text = it.length.toString() + "/200"
-                    selectionStart = binding.inputSuggestEdit.getSelectionStart()
-                    selectionEnd = binding.inputSuggestEdit.getSelectionEnd()
+                    binding.r.text = it.length.toString() + "/200"
+                    selectionStart = binding.j.getSelectionStart()
+                    selectionEnd = binding.j.getSelectionEnd()
                     // drop the character just typed once the text exceeds 200 characters
                     if (temp?.length!! > 200) {
                         // Removes the single character before the cursor, so one keystroke past
@@ -191,72 +191,72 @@ class EvaluationInfoActivity : BaseAppBVMActivity<ActivityPublishEvaluationBindi
                         val tempSelection = selectionStart
                         // setText fires this watcher again; by then the text is back within 200
                         // characters, so the trim does not repeat.
-                        binding.inputSuggestEdit.setText(s)
-                        binding.inputSuggestEdit.setSelection(tempSelection)
+                        binding.j.setText(s)
+                        binding.j.setSelection(tempSelection)
                     }
                 }
             }
 
         })
         // The input stars m, o, n, l and k all start unlit to match score = 0.
-        binding.starOneIv.setImageResource(R.drawable.star_unchoose)
-        binding.starTwoIv.setImageResource(R.drawable.star_unchoose)
-        binding.starThreeIv.setImageResource(R.drawable.star_unchoose)
-        binding.starFourIv.setImageResource(R.drawable.star_unchoose)
-        binding.starFiveIv.setImageResource(R.drawable.star_unchoose)
+        binding.m.setImageResource(R.drawable.star_unchoose)
+        binding.o.setImageResource(R.drawable.star_unchoose)
+        binding.n.setImageResource(R.drawable.star_unchoose)
+        binding.l.setImageResource(R.drawable.star_unchoose)
+        binding.k.setImageResource(R.drawable.star_unchoose)
         // Each star sets score to its position and lights itself and every star before it. For
         // example, tapping n sets score = 3 and lights m, o and n.
-        binding.starOneIv.singleClick {
+        binding.m.singleClick {
             score = 1
-            binding.starOneIv.setImageResource(R.drawable.start_choose)
-            binding.starTwoIv.setImageResource(R.drawable.star_unchoose)
-            binding.starThreeIv.setImageResource(R.drawable.star_unchoose)
-            binding.starFourIv.setImageResource(R.drawable.star_unchoose)
-            binding.starFiveIv.setImageResource(R.drawable.star_unchoose)
+            binding.m.setImageResource(R.drawable.start_choose)
+            binding.o.setImageResource(R.drawable.star_unchoose)
+            binding.n.setImageResource(R.drawable.star_unchoose)
+            binding.l.setImageResource(R.drawable.star_unchoose)
+            binding.k.setImageResource(R.drawable.star_unchoose)
         }
-        binding.starTwoIv.singleClick {
+        binding.o.singleClick {
             score = 2
-            binding.starOneIv.setImageResource(R.drawable.start_choose)
-            binding.starTwoIv.setImageResource(R.drawable.start_choose)
-            binding.starThreeIv.setImageResource(R.drawable.star_unchoose)
-            binding.starFourIv.setImageResource(R.drawable.star_unchoose)
-            binding.starFiveIv.setImageResource(R.drawable.star_unchoose)
+            binding.m.setImageResource(R.drawable.start_choose)
+            binding.o.setImageResource(R.drawable.start_choose)
+            binding.n.setImageResource(R.drawable.star_unchoose)
+            binding.l.setImageResource(R.drawable.star_unchoose)
+            binding.k.setImageResource(R.drawable.star_unchoose)
         }
-        binding.starThreeIv.singleClick {
+        binding.n.singleClick {
             score = 3
-            binding.starOneIv.setImageResource(R.drawable.start_choose)
-            binding.starTwoIv.setImageResource(R.drawable.start_choose)
-            binding.starThreeIv.setImageResource(R.drawable.start_choose)
-            binding.starFourIv.setImageResource(R.drawable.star_unchoose)
-            binding.starFiveIv.setImageResource(R.drawable.star_unchoose)
+            binding.m.setImageResource(R.drawable.start_choose)
+            binding.o.setImageResource(R.drawable.start_choose)
+            binding.n.setImageResource(R.drawable.start_choose)
+            binding.l.setImageResource(R.drawable.star_unchoose)
+            binding.k.setImageResource(R.drawable.star_unchoose)
         }
-        binding.starFourIv.singleClick {
+        binding.l.singleClick {
             score = 4
-            binding.starOneIv.setImageResource(R.drawable.start_choose)
-            binding.starTwoIv.setImageResource(R.drawable.start_choose)
-            binding.starThreeIv.setImageResource(R.drawable.start_choose)
-            binding.starFourIv.setImageResource(R.drawable.start_choose)
-            binding.starFiveIv.setImageResource(R.drawable.star_unchoose)
+            binding.m.setImageResource(R.drawable.start_choose)
+            binding.o.setImageResource(R.drawable.start_choose)
+            binding.n.setImageResource(R.drawable.start_choose)
+            binding.l.setImageResource(R.drawable.start_choose)
+            binding.k.setImageResource(R.drawable.star_unchoose)
         }
-        binding.starFiveIv.singleClick {
+        binding.k.singleClick {
             score = 5
-            binding.starOneIv.setImageResource(R.drawable.start_choose)
-            binding.starTwoIv.setImageResource(R.drawable.start_choose)
-            binding.starThreeIv.setImageResource(R.drawable.start_choose)
-            binding.starFourIv.setImageResource(R.drawable.start_choose)
-            binding.starFiveIv.setImageResource(R.drawable.start_choose)
+            binding.m.setImageResource(R.drawable.start_choose)
+            binding.o.setImageResource(R.drawable.start_choose)
+            binding.n.setImageResource(R.drawable.start_choose)
+            binding.l.setImageResource(R.drawable.start_choose)
+            binding.k.setImageResource(R.drawable.start_choose)
         }
         // Switches the screen into read-only detail mode using the user's own input, with no
         // server fetch: the typed text becomes the shown remark, and the tapped score lights the
         // display stars.
         LiveEventBus.get<Any>("check_evaluation").observe(this) {
-            binding.checkSuggestEdit.visibility = View.VISIBLE
-            binding.inputSuggestEdit.visibility = View.GONE
-            binding.uploadSuggestTxt.visibility = View.GONE
-            binding.textLengthTxt.visibility = View.GONE
-            binding.clickEvaluationLayout.visibility = View.GONE
-            binding.checkEvaluationLayout.visibility = View.VISIBLE
-            binding.checkSuggestEdit.text = binding.inputSuggestEdit.text.toString()
+            binding.g.visibility = View.VISIBLE
+            binding.j.visibility = View.GONE
+            binding.s.visibility = View.GONE
+            binding.r.visibility = View.GONE
+            binding.h.visibility = View.GONE
+            binding.a.visibility = View.VISIBLE
+            binding.g.text = binding.j.text.toString()
             // score is an Int from 1 to 5 here, so toString matches the string cases in
             // updateStartScore.
             updateStartScore(score.toString())

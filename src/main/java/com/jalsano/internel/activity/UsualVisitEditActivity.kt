@@ -209,9 +209,9 @@ class UsualVisitEditActivity :
 
                 // The bottom button is hidden while the keyboard is up and the form is scrolled to
                 // show the input.
-                binding.postToNext.visibility = View.GONE
+                binding.N.visibility = View.GONE
                 // 在输入框获取焦点下，自动滚动到输入框下
-                binding.usualScrollview.scrollTo(0, 150.dpToPx)
+                binding.V.scrollTo(0, 150.dpToPx)
 
             }
 
@@ -221,7 +221,7 @@ class UsualVisitEditActivity :
                 val h = Handler()
                 // Showing the button after 120 ms lets the layout settle after the keyboard
                 // closes.
-                h.postDelayed({ binding.postToNext.visibility = View.VISIBLE }, 120)
+                h.postDelayed({ binding.N.visibility = View.VISIBLE }, 120)
             }
 
         })
@@ -237,7 +237,7 @@ class UsualVisitEditActivity :
     }
 
     private fun initListener() {
-        binding.choosePeopleLayout.singleClick {
+        binding.d.singleClick {
             // from "0" keeps the patient fixed; other flows may open the patient switch page.
             if (from != "0") {
                 RouterUtils.getInstance().build("/jalsano/SeeDoctorActivity").withString("fromId","1").navigation(this)
@@ -255,41 +255,41 @@ class UsualVisitEditActivity :
             drawableUnChoose!!.minimumHeight
         )
 
-        binding.inputMoreInfoTxt.singleClick {
+        binding.D.singleClick {
             RouterUtils.getInstance().build("/jalsano/UsualVisitMoreActivity")
                 .withSerializable("extraData", extraData).navigation(this)
         }
         // This toggles the agreement checkbox that the submit checks require.
-        binding.readIv.click {
+        binding.O.click {
             if (!isRead) {
-                binding.readIv.setImageResource(R.drawable.common_choose)
+                binding.O.setImageResource(R.drawable.common_choose)
                 isRead = true
             } else {
-                binding.readIv.setImageResource(R.drawable.common_unchoose)
+                binding.O.setImageResource(R.drawable.common_unchoose)
                 isRead = false
             }
         }
 
-        binding.agreementOne.singleClick {
+        binding.a.singleClick {
             RouterUtils.getInstance().build("/jalsano/AgreementActivity")
                 .withString("url", "consent-form")
                 .withString("title", resources?.getString(InternalR.string.internet_note_no)).navigation(this)
         }
 
-        binding.myCityTxt.singleClick {
+        binding.E.singleClick {
             KeyBoardUtils.hideKeyboard(this)
             initOptionPicker()
         }
-        binding.diseaseTimeTxt.singleClick {
+        binding.h.singleClick {
             KeyBoardUtils.hideKeyboard(this)
             initTwoOptionPicker()
         }
-        binding.inputIllnessEdit.setOnTouchListener { v: View?, event: MotionEvent? ->
+        binding.B.setOnTouchListener { v: View?, event: MotionEvent? ->
             val action = event?.action
             // Once the description is longer than 170 characters, move gestures stay with the text
             // field so it can scroll itself instead of the outer scroll view. ACTION_UP hands
             // interception back to the parent.
-            if (event?.action == MotionEvent.ACTION_MOVE && binding.inputIllnessEdit.text.toString().length > 170 && v != null) {
+            if (event?.action == MotionEvent.ACTION_MOVE && binding.B.text.toString().length > 170 && v != null) {
                 // 禁止父控件拦截事件
                 v.parent?.requestDisallowInterceptTouchEvent(true)
             }
@@ -303,7 +303,7 @@ class UsualVisitEditActivity :
             return@setOnTouchListener false
         }
 
-        binding.inputIllnessEdit.addTextChangedListener(object : TextWatcher {
+        binding.B.addTextChangedListener(object : TextWatcher {
             private var temp: CharSequence? = null
             private var selectionStart = 0
             private var selectionEnd = 0
@@ -318,15 +318,15 @@ class UsualVisitEditActivity :
             override fun afterTextChanged(s: Editable?) {
                 s?.run {
                     if (s.isEmpty()) {
-                        binding.textLengthTxt.text = "0/${maxNum}"
+                        binding.U.text = "0/${maxNum}"
                     }
                     // The counter and the limit check run only while the cursor is past position
                     // 0. The empty case above resets the counter to "0/maxNum".
-                    if (binding.inputIllnessEdit.selectionStart - 1 >= 0) {
-                        binding.textLengthTxt.text =
+                    if (binding.B.selectionStart - 1 >= 0) {
+                        binding.U.text =
                             s.length.toString() + "/" + maxNum
-                        selectionStart = binding.inputIllnessEdit.selectionStart
-                        selectionEnd = binding.inputIllnessEdit.selectionEnd
+                        selectionStart = binding.B.selectionStart
+                        selectionEnd = binding.B.selectionEnd
                         // When the text grows past maxNum, the character just typed before the
                         // cursor is removed again. For example, with maxNum 200 and the 201st
                         // character typed at cursor 201, the range 200..201 is deleted. The cursor
@@ -334,8 +334,8 @@ class UsualVisitEditActivity :
                         if (temp?.length!! > maxNum) {
                             s.delete(selectionStart - 1, selectionEnd)
                             val tempSelection = selectionStart
-                            binding.inputIllnessEdit.text = s
-                            binding.inputIllnessEdit.setSelection(tempSelection)
+                            binding.B.text = s
+                            binding.B.setSelection(tempSelection)
                         }
 
                     }
@@ -343,36 +343,36 @@ class UsualVisitEditActivity :
             }
         })
 
-        binding.seeDoctorYes.singleClick {
-            binding.seeDoctorYes.setCompoundDrawables(drawableChoose, null, null, null)
-            binding.seeDoctorNo.setCompoundDrawables(drawableUnChoose, null, null, null)
+        binding.S.singleClick {
+            binding.S.setCompoundDrawables(drawableChoose, null, null, null)
+            binding.R_2.setCompoundDrawables(drawableUnChoose, null, null, null)
 
-            binding.doctorHospitalLayout.visibility = View.VISIBLE
+            binding.i.visibility = View.VISIBLE
             isSeeDoctorYes = 1
         }
-        binding.seeDoctorNo.singleClick {
-            binding.seeDoctorYes.setCompoundDrawables(drawableUnChoose, null, null, null)
-            binding.seeDoctorNo.setCompoundDrawables(drawableChoose, null, null, null)
-            binding.doctorHospitalLayout.visibility = View.GONE
+        binding.R_2.singleClick {
+            binding.S.setCompoundDrawables(drawableUnChoose, null, null, null)
+            binding.R_2.setCompoundDrawables(drawableChoose, null, null, null)
+            binding.i.visibility = View.GONE
             isSeeDoctorYes = 0
         }
 
-        binding.showExampleTxt.singleClick {
-            if (binding.illnessExampleTxt.visibility == View.GONE) {
-                binding.illnessExampleTxt.visibility = View.VISIBLE
+        binding.T.singleClick {
+            if (binding.p.visibility == View.GONE) {
+                binding.p.visibility = View.VISIBLE
             } else {
-                binding.illnessExampleTxt.visibility = View.GONE
+                binding.p.visibility = View.GONE
             }
         }
 
-        binding.inputIllnessTxt.singleClick {
+        binding.C.singleClick {
             if (TextUtils.isEmpty(visitInfos.patientId)) {
                 showToast("请添加就诊人")
                 return@singleClick
             }
             // Both history insertion and voice input are refused once the description has reached
             // maxNum, since they append text.
-            if (binding.inputIllnessEdit.text.toString().length >= maxNum) {
+            if (binding.B.text.toString().length >= maxNum) {
                 val string = resources.getString(InternalR.string.large_to_limit_length)
                 showToast(string)
                 return@singleClick
@@ -414,8 +414,8 @@ class UsualVisitEditActivity :
         }
 
 
-        binding.clickVoiceTxt.singleClick {
-            if (binding.inputIllnessEdit.text.toString().length >= maxNum) {
+        binding.g.singleClick {
+            if (binding.B.text.toString().length >= maxNum) {
                 val string = resources.getString(InternalR.string.large_to_limit_length)
                 showToast(string)
                 return@singleClick
@@ -428,22 +428,22 @@ class UsualVisitEditActivity :
             requireSomePermission()
         }
 
-        binding.eatDrugYes.singleClick {
-            binding.eatDrugYes.setCompoundDrawables(drawableChoose, null, null, null)
-            binding.eatDrugNo.setCompoundDrawables(drawableUnChoose, null, null, null)
-            binding.drugNameLayout.visibility = View.VISIBLE
+        binding.m.singleClick {
+            binding.m.setCompoundDrawables(drawableChoose, null, null, null)
+            binding.l.setCompoundDrawables(drawableUnChoose, null, null, null)
+            binding.j.visibility = View.VISIBLE
             isEatDrugYes = 1
         }
 
-        binding.eatDrugNo.singleClick {
-            binding.eatDrugYes.setCompoundDrawables(drawableUnChoose, null, null, null)
-            binding.eatDrugNo.setCompoundDrawables(drawableChoose, null, null, null)
-            binding.drugNameLayout.visibility = View.GONE
+        binding.l.singleClick {
+            binding.m.setCompoundDrawables(drawableUnChoose, null, null, null)
+            binding.l.setCompoundDrawables(drawableChoose, null, null, null)
+            binding.j.visibility = View.GONE
             isEatDrugYes = 0
         }
 
         // An empty diagnosis list is passed as an empty string instead of JSON.
-        binding.chooseIllnessTxt.singleClick {
+        binding.c.singleClick {
             RouterUtils.getInstance().build("/jalsano/DiagnosisListActivity")
                 .withString("dataList",
                     when (diagnosisData.size) {
@@ -470,9 +470,9 @@ class UsualVisitEditActivity :
         LiveEventBus.get<Any>("choose_history_illness").observe(this) { value ->
             if (null == value) return@observe
             val msg = value as String
-            binding.inputIllnessEdit.setText(binding.inputIllnessEdit.text.toString() + msg)
-            binding.textLengthTxt.text = binding.inputIllnessEdit.text.length.toString() + "/" + maxNum
-            binding.inputIllnessEdit.setSelection(binding.inputIllnessEdit.length())
+            binding.B.setText(binding.B.text.toString() + msg)
+            binding.U.text = binding.B.text.length.toString() + "/" + maxNum
+            binding.B.setSelection(binding.B.length())
         }
 
         // A false answer from the confirm dialog leaves the page without saving.
@@ -499,7 +499,7 @@ class UsualVisitEditActivity :
 
         // The checks run in this order and stop at the first failure, so only one message is shown
         // per tap.
-        binding.postToNext.singleClick {
+        binding.N.singleClick {
             when {
                 TextUtils.isEmpty(visitInfos.patientId) -> {
                     showToast("请添加就诊人")
@@ -507,14 +507,14 @@ class UsualVisitEditActivity :
                 }
             }
             when {
-                TextUtils.isEmpty(binding.myCityTxt.text.toString()) -> {
+                TextUtils.isEmpty(binding.E.text.toString()) -> {
                     showToast("请选择常驻城市")
                     return@singleClick
                 }
             }
 
             when {
-                TextUtils.isEmpty(binding.diseaseTimeTxt.text.toString()) -> {
+                TextUtils.isEmpty(binding.h.text.toString()) -> {
                     showToast("请选择患病时长")
                     return@singleClick
                 }
@@ -522,13 +522,13 @@ class UsualVisitEditActivity :
             when {
                 // The hospital name is required only when "yes, saw a doctor" is selected. The
                 // drug name below follows the same rule.
-                isSeeDoctorYes == 1 && TextUtils.isEmpty(binding.myHospitalTxt.text.toString()) -> {
+                isSeeDoctorYes == 1 && TextUtils.isEmpty(binding.F.text.toString()) -> {
                     showToast("就医医院不能为空")
                     return@singleClick
                 }
             }
             when {
-                isEatDrugYes == 1 && TextUtils.isEmpty(binding.eatDrugNameTxt.text.toString()) -> {
+                isEatDrugYes == 1 && TextUtils.isEmpty(binding.k.text.toString()) -> {
                     showToast("用药名称不能为空")
                     return@singleClick
                 }
@@ -542,14 +542,14 @@ class UsualVisitEditActivity :
             }
 
             when {
-                TextUtils.isEmpty(binding.inputIllnessEdit.text.toString()) -> {
+                TextUtils.isEmpty(binding.B.text.toString()) -> {
                     showToast("病情描述不能为空")
                     return@singleClick
                 }
             }
             when {
                 // The length counts characters, so the minimum is 10 characters of any kind.
-                binding.inputIllnessEdit.text.length < 10 -> {
+                binding.B.text.length < 10 -> {
                     showToast("请至少输入10个中文")
                     return@singleClick
                 }
@@ -566,7 +566,7 @@ class UsualVisitEditActivity :
         }
 
         observeNonNull(viewModel.isComplete, this) {
-            binding.postToNext.isEnabled = true
+            binding.N.isEnabled = true
         }
 
     }
@@ -617,8 +617,8 @@ class UsualVisitEditActivity :
                     }
                 }
             }
-            binding.myCityTxt.text = t
-            binding.chooseAreaTxt.text = " >"
+            binding.E.text = t
+            binding.b.text = " >"
         }
             .setTitleText("城市选择")
             .setSelectOptions(mOption1, mOption2, mOption3)
@@ -648,8 +648,8 @@ class UsualVisitEditActivity :
 
     private fun initTwoOptionPicker() {
         val pvOptions = OptionsPickerBuilder(this) { op1, _, _, _ ->
-            binding.diseaseTimeTxt.text = stringData[op1]
-            binding.chooseTimeTxt.text = " >"
+            binding.h.text = stringData[op1]
+            binding.e.text = " >"
 
             // The chosen label is mapped back to its index so the next picker opens on it. The
             // labels must match those added in initData.
@@ -680,32 +680,32 @@ class UsualVisitEditActivity :
      */
     private fun initVisitData() {
         when (visitInfos.consultType) {
-            "1" -> binding.layoutToolBar.toolbarTitle.text =
+            "1" -> binding.n.toolbarTitle.text =
                 "图文问诊"
-            "2" -> binding.layoutToolBar.toolbarTitle.text =
+            "2" -> binding.n.toolbarTitle.text =
                 "视频问诊"
             "3" -> {
-                binding.layoutToolBar.toolbarTitle.text =
+                binding.n.toolbarTitle.text =
                     "电话问诊"
-                binding.peoplePhoneLayout.run {
+                binding.L.run {
                     visibility = View.VISIBLE
                 }
-                binding.peoplePhoneView.run {
+                binding.M.run {
                     visibility = View.VISIBLE
                 }
 
                 mobile = visitInfos.userPhone
-                binding.visitPhoneTxt.text = mobile
+                binding.X.text = mobile
             }
 
-            "5" -> binding.layoutToolBar.toolbarTitle.text = "随诊"
-            else -> binding.layoutToolBar.toolbarTitle.text = "补充预诊信息"
+            "5" -> binding.n.toolbarTitle.text = "随诊"
+            else -> binding.n.toolbarTitle.text = "补充预诊信息"
         }
 
         // 有常驻城市数据并显示
         if (null != visitInfos.dpmc) {
-            binding.myCityTxt.text = visitInfos.dpmc + visitInfos.dcmc + visitInfos.ddmc
-            binding.chooseAreaTxt.text = " >"
+            binding.E.text = visitInfos.dpmc + visitInfos.dcmc + visitInfos.ddmc
+            binding.b.text = " >"
 
             dpmc = visitInfos.dpmc!!
             dcmc = visitInfos.dcmc!!
@@ -749,19 +749,19 @@ class UsualVisitEditActivity :
 
         // 有患病时长并显示
         if (null != visitInfos.sc) {
-            binding.diseaseTimeTxt.text = visitInfos.sc
-            binding.chooseTimeTxt.text = " >"
+            binding.h.text = visitInfos.sc
+            binding.e.text = " >"
         }
 
-        binding.patientLayout.visibility = View.VISIBLE
-        binding.visitNameTxt.visibility = View.GONE
-        binding.patientNameTxt.text = visitInfos.patientName
-        binding.patientSexTxt.text = visitInfos.patientSex
-        binding.patientAgeTxt.text = "${visitInfos.patientAge}岁"
+        binding.H.visibility = View.VISIBLE
+        binding.W.visibility = View.GONE
+        binding.I.text = visitInfos.patientName
+        binding.K.text = visitInfos.patientSex
+        binding.G.text = "${visitInfos.patientAge}岁"
 
         // 区分分诊咨询与预诊界面
         if (from == "0") {
-            binding.patientRationTxt.visibility = View.INVISIBLE
+            binding.J.visibility = View.INVISIBLE
         }
 
         // 初始化诊断信息
@@ -794,39 +794,39 @@ class UsualVisitEditActivity :
         if (commonIllnessAdapter == null) {
             commonIllnessAdapter = CommonIllnessAdapter()
             commonIllnessAdapter!!.setItems(diagnosisData)
-            binding.illnessView.layoutManager = LinearLayoutManager(this)
-            binding.illnessView.adapter = commonIllnessAdapter
+            binding.r.layoutManager = LinearLayoutManager(this)
+            binding.r.adapter = commonIllnessAdapter
         }
 
         if (null != visitInfos.illness) {
             val ill = visitInfos.illness ?: ""
-            binding.inputIllnessEdit.setText(ill)
-            binding.inputIllnessEdit.setSelection(binding.inputIllnessEdit.length())
-            binding.textLengthTxt.text = visitInfos.illness!!.length.toString() + "/" + maxNum
+            binding.B.setText(ill)
+            binding.B.setSelection(binding.B.length())
+            binding.U.text = visitInfos.illness!!.length.toString() + "/" + maxNum
         }
-        binding.postToNext.text = "确认"
+        binding.N.text = "确认"
 
         // 是否就医
         when {
             null != visitInfos.sfjy -> {
                 isSeeDoctorYes = visitInfos.sfjy!!.toInt()
                 if (isSeeDoctorYes == 1) {
-                    binding.doctorHospitalLayout.visibility = View.VISIBLE
-                    binding.myHospitalTxt.setText(visitInfos.jyms)
-                    binding.seeDoctorYes.setCompoundDrawables(drawableChoose, null, null, null)
-                    binding.seeDoctorNo.setCompoundDrawables(drawableUnChoose, null, null, null)
+                    binding.i.visibility = View.VISIBLE
+                    binding.F.setText(visitInfos.jyms)
+                    binding.S.setCompoundDrawables(drawableChoose, null, null, null)
+                    binding.R_2.setCompoundDrawables(drawableUnChoose, null, null, null)
 
                 } else {
-                    binding.myHospitalTxt.setText("")
-                    binding.seeDoctorYes.setCompoundDrawables(drawableUnChoose, null, null, null)
-                    binding.seeDoctorNo.setCompoundDrawables(drawableChoose, null, null, null)
+                    binding.F.setText("")
+                    binding.S.setCompoundDrawables(drawableUnChoose, null, null, null)
+                    binding.R_2.setCompoundDrawables(drawableChoose, null, null, null)
                 }
             }
             else -> {
                 isSeeDoctorYes = 0
-                binding.myHospitalTxt.setText("")
-                binding.seeDoctorYes.setCompoundDrawables(drawableUnChoose, null, null, null)
-                binding.seeDoctorNo.setCompoundDrawables(drawableChoose, null, null, null)
+                binding.F.setText("")
+                binding.S.setCompoundDrawables(drawableUnChoose, null, null, null)
+                binding.R_2.setCompoundDrawables(drawableChoose, null, null, null)
             }
         }
 
@@ -835,21 +835,21 @@ class UsualVisitEditActivity :
             null != visitInfos.sfyy -> {
                 isEatDrugYes = visitInfos.sfyy!!.toInt()
                 if (isEatDrugYes == 1) {
-                    binding.drugNameLayout.visibility = View.VISIBLE
-                    binding.eatDrugNameTxt.setText(visitInfos.yyms)
-                    binding.eatDrugYes.setCompoundDrawables(drawableChoose, null, null, null)
-                    binding.eatDrugNo.setCompoundDrawables(drawableUnChoose, null, null, null)
+                    binding.j.visibility = View.VISIBLE
+                    binding.k.setText(visitInfos.yyms)
+                    binding.m.setCompoundDrawables(drawableChoose, null, null, null)
+                    binding.l.setCompoundDrawables(drawableUnChoose, null, null, null)
                 } else {
-                    binding.eatDrugNameTxt.setText("")
-                    binding.eatDrugYes.setCompoundDrawables(drawableUnChoose, null, null, null)
-                    binding.eatDrugNo.setCompoundDrawables(drawableChoose, null, null, null)
+                    binding.k.setText("")
+                    binding.m.setCompoundDrawables(drawableUnChoose, null, null, null)
+                    binding.l.setCompoundDrawables(drawableChoose, null, null, null)
                 }
             }
             else -> {
                 isEatDrugYes = 0
-                binding.eatDrugNameTxt.setText("")
-                binding.eatDrugYes.setCompoundDrawables(drawableUnChoose, null, null, null)
-                binding.eatDrugNo.setCompoundDrawables(drawableChoose, null, null, null)
+                binding.k.setText("")
+                binding.m.setCompoundDrawables(drawableUnChoose, null, null, null)
+                binding.l.setCompoundDrawables(drawableChoose, null, null, null)
             }
         }
 
@@ -872,8 +872,8 @@ class UsualVisitEditActivity :
         // The item click is bound only when the adapter is first created.
         if (picAdapter == null) {
             picAdapter = PicChooseAdapter(images, this)
-            binding.recycler.adapter = picAdapter
-            binding.recycler.singleItemClick { position ->
+            binding.Q.adapter = picAdapter
+            binding.Q.singleItemClick { position ->
                 if (position == picAdapter!!.count - 1) {
                     selectPic()
                 }
@@ -884,14 +884,14 @@ class UsualVisitEditActivity :
     private fun postUsualVisitData() {
         // The submit button stays disabled until isComplete reports back. This keeps a second tap
         // from sending the data twice.
-        binding.postToNext.isEnabled = false
+        binding.N.isEnabled = false
         var mAmount = "0"
         val isJy = isSeeDoctorYes.toString()
         val isYy = isEatDrugYes.toString()
         // When "no" is selected, the hospital and drug fields are cleared so their stale text is
         // not sent.
-        if (isJy == "0") binding.myHospitalTxt.setText("")
-        if (isYy == "0") binding.eatDrugNameTxt.setText("")
+        if (isJy == "0") binding.F.setText("")
+        if (isYy == "0") binding.k.setText("")
 
         if (visitInfos.orderVOList.size == 0) {
             for (info in visitInfos.orderVOList) {
@@ -917,19 +917,19 @@ class UsualVisitEditActivity :
                 mAmount,
                 visitInfos.doctorCode,
                 "",
-                binding.inputIllnessEdit.text.toString(),
+                binding.B.text.toString(),
                 dcmc,
                 ddmc,
                 dpmc,
                 dpdm,
                 dcdm,
                 dddm,
-                binding.myHospitalTxt.text.toString(),
+                binding.F.text.toString(),
                 visitInfos.patientId,
-                binding.diseaseTimeTxt.text.toString(),
+                binding.h.text.toString(),
                 isJy,
                 isYy,
-                binding.eatDrugNameTxt.text.toString(),
+                binding.k.text.toString(),
                 if (picListFromServer.size == 0) arrayListOf() else picListFromServer,
                 "",
                 diagnosisData,
@@ -943,19 +943,19 @@ class UsualVisitEditActivity :
         } else {
             viewModel.postYZVisitDataById(
                 visitInfos.id,
-                binding.inputIllnessEdit.text.toString(),
+                binding.B.text.toString(),
                 dcmc,
                 ddmc,
                 dpmc,
                 dpdm,
                 dcdm,
                 dddm,
-                binding.myHospitalTxt.text.toString(),
+                binding.F.text.toString(),
                 visitInfos.patientId,
-                binding.diseaseTimeTxt.text.toString(),
+                binding.h.text.toString(),
                 isJy,
                 isYy,
-                binding.eatDrugNameTxt.text.toString(),
+                binding.k.text.toString(),
                 if (picListFromServer.size == 0) arrayListOf() else picListFromServer,
                 diagnosisData,
             )
@@ -984,9 +984,9 @@ class UsualVisitEditActivity :
         for (key: String in mIatResults.keys) resultBuffer.append(mIatResults[key])
 
         if (isLast) {
-            binding.inputIllnessEdit.setText(binding.inputIllnessEdit.text.toString() + resultBuffer)
-            binding.inputIllnessEdit.setSelection(binding.inputIllnessEdit.length())
-            binding.textLengthTxt.text = binding.inputIllnessEdit.text.length.toString() + "/" + maxNum
+            binding.B.setText(binding.B.text.toString() + resultBuffer)
+            binding.B.setSelection(binding.B.length())
+            binding.U.text = binding.B.text.length.toString() + "/" + maxNum
         }
     }
 
@@ -1049,7 +1049,7 @@ class UsualVisitEditActivity :
 
     override fun initialize(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        binding.layoutToolBar.toolbar.apply {
+        binding.n.toolbar.apply {
             setNavigationOnClickListener {
                 if (from == "0") {
                     commonVisitDialog.setData("是否确认放弃编辑?", "放弃编辑", "继续填写")
@@ -1067,7 +1067,7 @@ class UsualVisitEditActivity :
         addObserver()
 
         if (from == "0") {
-            binding.inputMoreInfoTxt.visibility = View.VISIBLE
+            binding.D.visibility = View.VISIBLE
             viewModel.queryPicDataByCode(inquiryCode)
         } else {
             // 补充既往病例数据
@@ -1103,15 +1103,15 @@ class UsualVisitEditActivity :
         observeNonNull(viewModel.visitData, this) { list ->
             initVisitData()
             if (list.isEmpty()) {
-                binding.inputIllnessTxt.visibility = View.GONE
-                binding.patientLayout.visibility = View.GONE
-                binding.visitRechooseTxt.visibility = View.GONE
-                binding.visitNameTxt.visibility = View.VISIBLE
+                binding.C.visibility = View.GONE
+                binding.H.visibility = View.GONE
+                binding.Y.visibility = View.GONE
+                binding.W.visibility = View.VISIBLE
             } else {
-                binding.inputIllnessTxt.visibility = View.VISIBLE
-                binding.patientLayout.visibility = View.VISIBLE
-                binding.visitRechooseTxt.visibility = View.VISIBLE
-                binding.visitNameTxt.visibility = View.GONE
+                binding.C.visibility = View.VISIBLE
+                binding.H.visibility = View.VISIBLE
+                binding.Y.visibility = View.VISIBLE
+                binding.W.visibility = View.GONE
 
                 if (list.size != 0) {
                     var i = 0
@@ -1133,19 +1133,19 @@ class UsualVisitEditActivity :
                 // patientId has already been set above, so the selection is kept.
                 if (null == patientInfo.phone) {
                     showToast("请补全就诊人手机号信息")
-                    binding.visitNameTxt.visibility = View.VISIBLE
-                    binding.patientLayout.visibility = View.GONE
-                    binding.visitRechooseTxt.visibility = View.GONE
+                    binding.W.visibility = View.VISIBLE
+                    binding.H.visibility = View.GONE
+                    binding.Y.visibility = View.GONE
                     return@observeNonNull
                 }
 
                 mobile = patientInfo.phone!!
-                binding.visitPhoneTxt.text = mobile
+                binding.X.text = mobile
                 defaultPatientId = patientInfo.id
-                binding.patientNameTxt.text = patientInfo.name
-                binding.patientRationTxt.text = patientInfo.userRelationName
-                binding.patientAgeTxt.text = "${patientInfo.patientAge}岁"
-                binding.patientSexTxt.text = if (patientInfo.sex == "1") "男" else "女"
+                binding.I.text = patientInfo.name
+                binding.J.text = patientInfo.userRelationName
+                binding.G.text = "${patientInfo.patientAge}岁"
+                binding.K.text = if (patientInfo.sex == "1") "男" else "女"
             }
         }
 
@@ -1153,20 +1153,20 @@ class UsualVisitEditActivity :
         LiveEventBus.get<Any>("people_data")
             .observe(this) { value ->
 
-                binding.patientLayout.visibility = View.VISIBLE
+                binding.H.visibility = View.VISIBLE
                 // A patient picked on the switch page always shows the patient card and the
                 // past-illness entry.
-                binding.visitRechooseTxt.visibility = View.VISIBLE
-                binding.visitNameTxt.visibility = View.GONE
-                binding.inputIllnessTxt.visibility = View.VISIBLE
+                binding.Y.visibility = View.VISIBLE
+                binding.W.visibility = View.GONE
+                binding.C.visibility = View.VISIBLE
 
                 patientInfo = value as SeeDoctorPeopleInfo
-                binding.patientNameTxt.text = patientInfo.name
-                binding.patientRationTxt.text = patientInfo.userRelationName
-                binding.patientAgeTxt.text = "${patientInfo.patientAge}岁"
-                binding.patientSexTxt.text = if (patientInfo.sex == "1") "男" else "女"
+                binding.I.text = patientInfo.name
+                binding.J.text = patientInfo.userRelationName
+                binding.G.text = "${patientInfo.patientAge}岁"
+                binding.K.text = if (patientInfo.sex == "1") "男" else "女"
                 mobile = patientInfo.phone!!
-                binding.visitPhoneTxt.text = mobile
+                binding.X.text = mobile
                 visitInfos.patientId = patientInfo.id
 
                 newPatientId = patientInfo.id
