@@ -14,19 +14,19 @@ public class MsgDataCenterItemBindingImpl extends MsgDataCenterItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.bottomLayout, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.dateText, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.inpatientCountText, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.inpatientIncomeText, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.outpatientCountText, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.outpatientIncomeText, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.timeText, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.titleText, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.topLayout, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.totalIncomeText, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.trendIcon, 11);
-        sViewsWithIds.put(com.jalsano.internal.R.id.trendText, 12);
-        sViewsWithIds.put(com.jalsano.internal.R.id.unreadDot, 13);
+        sViewsWithIds.put(com.jalsano.internal.R.id.timeText, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.topLayout, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.unreadDot, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.titleText, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.dateText, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.bottomLayout, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.totalIncomeText, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.trendIcon, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.trendText, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.outpatientIncomeText, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.outpatientCountText, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.inpatientIncomeText, 12);
+        sViewsWithIds.put(com.jalsano.internal.R.id.inpatientCountText, 13);
     }
     // views
     @NonNull
@@ -37,19 +37,19 @@ public class MsgDataCenterItemBindingImpl extends MsgDataCenterItemBinding {
     }
     public MsgDataCenterItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[6]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.ImageView) bindings[11]
+            , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[12]
-            , (android.widget.ImageView) bindings[13]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.ImageView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,7 +13,7 @@ import com.jalsano.internel.info.MyDataCenterInfo
 import com.jalsano.internel.viewmodel.JPushViewModel
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
-import m2.b_2
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * 更多数据中心
@@ -26,7 +26,7 @@ class MoreDataCenterActivity : BaseAppBVMActivity<ActivityMoreDataCenterBinding,
     var page = 1
     var pageSize = 10
     private var isFirstRefresh : Boolean = true
-    private var data : List<MyDataCenterInfo> = ArrayList() //列表数据集合
+    private var data : MutableList<MyDataCenterInfo> = ArrayList() //列表数据集合
 
     private fun initData(){
         if (isFirstRefresh){
@@ -45,7 +45,7 @@ class MoreDataCenterActivity : BaseAppBVMActivity<ActivityMoreDataCenterBinding,
             data?.let { msgDataCenterAdapter.addItems(it) }
             msgDataCenterAdapter.items?.reverse()
             msgDataCenterAdapter.notifyDataSetChanged()
-            binding.refreshLayout.q()
+            binding.refreshLayout.finishRefresh()
         }
     }
 
@@ -53,17 +53,17 @@ class MoreDataCenterActivity : BaseAppBVMActivity<ActivityMoreDataCenterBinding,
         /**
          * 设置下拉头部提示文字
           */
-        ClassicsHeader.I = "下拉加载更多"
-        binding.refreshLayout.C(false)
+        ClassicsHeader.REFRESH_HEADER_PULLING = "下拉加载更多"
+        binding.refreshLayout.setEnableLoadMore(false)
 
-        binding.refreshLayout.J(ClassicsHeader(this))
-        binding.refreshLayout.H(ClassicsFooter(this))
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
         // Loading is triggered from the pull-down header, since the list grows upward. page is
         // incremented before the check, so it can go past mTotalPage.
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             page++
             if (page > mTotalPage){
-                binding.refreshLayout.u() //没有更多数据
+                binding.refreshLayout.finishRefreshWithNoMoreData() //没有更多数据
             }else{
                 viewModel.queryMsgCenterData(page, pageSize)
             }
@@ -100,7 +100,7 @@ class MoreDataCenterActivity : BaseAppBVMActivity<ActivityMoreDataCenterBinding,
         /**
          * 监听刷新数据通知，从第一页重新加载
          */
-        b_2.a("refresh_msg_center_data").e(this@MoreDataCenterActivity) {
+        LiveEventBus.get<Any>("refresh_msg_center_data").observe(this@MoreDataCenterActivity) {
             // A refresh notice resets to page 1. With isFirstRefresh set again, initData replaces
             // the adapter items instead of appending to them.
             page = 1
@@ -114,8 +114,8 @@ class MoreDataCenterActivity : BaseAppBVMActivity<ActivityMoreDataCenterBinding,
         /**
          * 恢复刷新控件提示文字
          */
-        ClassicsHeader.I = null
-        b_2.a("post_user_msg_data").c(true)
+        ClassicsHeader.REFRESH_HEADER_PULLING = null
+        LiveEventBus.get<Boolean>("post_user_msg_data").post(true)
     }
 
     override fun createViewModel(): JPushViewModel {

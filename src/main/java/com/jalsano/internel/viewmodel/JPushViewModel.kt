@@ -18,7 +18,7 @@ class JPushViewModel : BaseAppViewModel() {
 
     var allPage = MutableLiveData<Int>()
 
-    var allData = MutableLiveData<List<MyDataCenterInfo>>()
+    var allData = MutableLiveData<MutableList<MyDataCenterInfo>>()
 
     fun queryMsgCenterData (page: Int, pageSize: Int) {
         launchOnUI {
