@@ -49,6 +49,9 @@ class AppDriver {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val stack = mutableListOf<ActivityController<out Activity>>()
 
+    /** Intents for other apps (the installer, a browser): kept here, not opened. */
+    val outside = mutableListOf<Intent>()
+
     /** The activity on top. */
     val current: Activity get() = stack.last().get()
 
@@ -73,7 +76,10 @@ class AppDriver {
             shadowOf(Looper.getMainLooper()).idle()
             changed = false
             val next: Intent? = shadowOf(app).nextStartedActivity
-            if (next != null) {
+            if (next != null && next.component == null) {
+                outside.add(next)
+                changed = true
+            } else if (next != null) {
                 stack.lastOrNull()?.pause()
                 start(next)
                 stack.getOrNull(stack.size - 2)?.let { if (!it.get().isFinishing) it.stop() }

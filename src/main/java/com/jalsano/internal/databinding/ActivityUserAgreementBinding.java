@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 public abstract class ActivityUserAgreementBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.view.View backView;
+    public final android.widget.ImageView backView;
     @NonNull
     public final android.webkit.WebView myWebView;
     @NonNull
@@ -14,7 +14,7 @@ public abstract class ActivityUserAgreementBinding extends androidx.databinding.
     @NonNull
     public final android.widget.TextView titleTxt;
     public ActivityUserAgreementBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.view.View backView
+        , android.widget.ImageView backView
         , android.webkit.WebView myWebView
         , android.widget.ProgressBar progressBar
         , android.widget.TextView titleTxt

@@ -15,25 +15,25 @@ public class ActivityUserAgreementBindingImpl extends ActivityUserAgreementBindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.jalsano.internal.R.id.backView, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.my_web_view, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.titleTxt, 2);
         sViewsWithIds.put(com.jalsano.internal.R.id.progress_bar, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.titleTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.my_web_view, 4);
     }
     // views
     @NonNull
-    public final android.widget.RelativeLayout mboundView0;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityUserAgreementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public ActivityUserAgreementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.webkit.WebView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (android.webkit.WebView) bindings[4]
             , (android.widget.ProgressBar) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -8,20 +8,20 @@ public abstract class ActivityUserSuggestBinding extends androidx.databinding.Vi
     @NonNull
     public final android.widget.EditText contentEdit;
     @NonNull
-    public final android.widget.TextView imageGrid;
+    public final android.widget.GridView imageGrid;
     @NonNull
     public final android.widget.TextView submitText;
     @NonNull
-    public final android.widget.TextView tagGrid;
+    public final android.widget.GridView tagGrid;
     @NonNull
     public final android.widget.TextView titleText;
     @NonNull
     public final com.jalsano.internal.databinding.LayoutToolBarBinding toolBar;
     public ActivityUserSuggestBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.EditText contentEdit
-        , android.widget.TextView imageGrid
+        , android.widget.GridView imageGrid
         , android.widget.TextView submitText
-        , android.widget.TextView tagGrid
+        , android.widget.GridView tagGrid
         , android.widget.TextView titleText
         , com.jalsano.internal.databinding.LayoutToolBarBinding toolBar
     ) {

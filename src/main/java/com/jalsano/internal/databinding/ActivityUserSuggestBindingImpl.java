@@ -20,11 +20,11 @@ public class ActivityUserSuggestBindingImpl extends ActivityUserSuggestBinding {
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.contentEdit, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.imageGrid, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.submitText, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.tagGrid, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.titleText, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.tagGrid, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.contentEdit, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.titleText, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.imageGrid, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.submitText, 6);
     }
     // views
     @NonNull
@@ -35,11 +35,11 @@ public class ActivityUserSuggestBindingImpl extends ActivityUserSuggestBinding {
     }
     public ActivityUserSuggestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.EditText) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.GridView) bindings[5]
             , (android.widget.TextView) bindings[6]
+            , (android.widget.GridView) bindings[2]
+            , (android.widget.TextView) bindings[4]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

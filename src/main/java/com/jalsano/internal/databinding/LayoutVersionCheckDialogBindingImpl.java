@@ -14,14 +14,14 @@ public class LayoutVersionCheckDialogBindingImpl extends LayoutVersionCheckDialo
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.cancelBtn, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.titleTxt, 1);
         sViewsWithIds.put(com.jalsano.internal.R.id.contentTxt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.progress_bar, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.progressLayout, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.progressTxt, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.titleTxt, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.upgradeBtn, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.upgradeLayout, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.upgradeLayout, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.cancelBtn, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.upgradeBtn, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.progressLayout, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.progress_bar, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.progressTxt, 8);
     }
     // views
     @NonNull
@@ -32,14 +32,14 @@ public class LayoutVersionCheckDialogBindingImpl extends LayoutVersionCheckDialo
     }
     public LayoutVersionCheckDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.ProgressBar) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.ProgressBar) bindings[7]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

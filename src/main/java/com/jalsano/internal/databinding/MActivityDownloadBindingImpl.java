@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalsano.internal.BR;
+
 public class MActivityDownloadBindingImpl extends MActivityDownloadBinding {
 
     @Nullable
@@ -12,21 +14,29 @@ public class MActivityDownloadBindingImpl extends MActivityDownloadBinding {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_tool_bar"},
+            new int[] {1},
+            new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalsano.internal.R.id.progressTxt, 2);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public MActivityDownloadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public MActivityDownloadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[2]
+            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolBar);
         setRootTag(root);
         invalidateAll();
     }
@@ -34,8 +44,9 @@ public class MActivityDownloadBindingImpl extends MActivityDownloadBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        toolBar.invalidateAll();
         requestRebind();
     }
 
@@ -45,6 +56,9 @@ public class MActivityDownloadBindingImpl extends MActivityDownloadBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolBar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -56,7 +70,26 @@ public class MActivityDownloadBindingImpl extends MActivityDownloadBinding {
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolBar((com.jalsano.internal.databinding.LayoutToolBarBinding) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeToolBar(com.jalsano.internal.databinding.LayoutToolBarBinding ToolBar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -65,6 +98,7 @@ public class MActivityDownloadBindingImpl extends MActivityDownloadBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolBar);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -14,11 +14,11 @@ public class PriceAnnounceItemBindingImpl extends PriceAnnounceItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.fourTxt, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.rootLayout, 1);
         sViewsWithIds.put(com.jalsano.internal.R.id.oneTxt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rootLayout, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.twoTxt, 3);
         sViewsWithIds.put(com.jalsano.internal.R.id.threeTxt, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.twoTxt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.fourTxt, 5);
     }
     // views
     @NonNull
@@ -29,11 +29,11 @@ public class PriceAnnounceItemBindingImpl extends PriceAnnounceItemBinding {
     }
     public PriceAnnounceItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -6,27 +6,11 @@ import androidx.annotation.NonNull;
 
 public abstract class PriceAnnounceTopItemBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.widget.TextView fourTxt;
-    @NonNull
-    public final android.widget.TextView oneTxt;
-    @NonNull
-    public final android.widget.LinearLayout rootLayout;
-    @NonNull
-    public final android.widget.TextView threeTxt;
-    @NonNull
-    public final android.widget.TextView twoTxt;
+    public final android.widget.LinearLayout topLayout;
     public PriceAnnounceTopItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView fourTxt
-        , android.widget.TextView oneTxt
-        , android.widget.LinearLayout rootLayout
-        , android.widget.TextView threeTxt
-        , android.widget.TextView twoTxt
+        , android.widget.LinearLayout topLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.fourTxt = fourTxt;
-        this.oneTxt = oneTxt;
-        this.rootLayout = rootLayout;
-        this.threeTxt = threeTxt;
-        this.twoTxt = twoTxt;
+        this.topLayout = topLayout;
     }
 }

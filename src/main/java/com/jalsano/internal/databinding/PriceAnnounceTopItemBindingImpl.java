@@ -14,26 +14,18 @@ public class PriceAnnounceTopItemBindingImpl extends PriceAnnounceTopItemBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.fourTxt, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.oneTxt, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.rootLayout, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.threeTxt, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.twoTxt, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.topLayout, 1);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public PriceAnnounceTopItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public PriceAnnounceTopItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.LinearLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

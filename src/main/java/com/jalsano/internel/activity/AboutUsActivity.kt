@@ -31,35 +31,35 @@ class AboutUsActivity : BaseAppBVMActivity<ActivityAboutUsBinding, UserInfoViewM
     override fun createViewModel(): UserInfoViewModel = UserInfoViewModel()
 
     override fun initialize(savedInstanceState: Bundle?) {
-        binding.includeTitle.toolbarTitle.text = "关于我们"
-        binding.includeTitle.toolbar.setNavigationOnClickListener { finish() }
+        binding.toolBar.toolbarTitle.text = "关于我们"
+        binding.toolBar.toolbar.setNavigationOnClickListener { finish() }
         addObserver()
-        binding.tvVersion.text = "Version:${AppUtils.getVersionName()}"
-        binding.tvServiceAgreement.singleClick {
+        binding.versionNameTxt.text = "Version:${AppUtils.getVersionName()}"
+        binding.txtTwo.singleClick {
             RouterUtils.getInstance().build("/jalsano/AgreementActivity")
                     .withString("url", "introduce/service.html")
                     .withString("title", "用户服务协议")
                     .navigation(this)
         }
-        binding.tvDisclaimer.singleClick {
+        binding.txtFour.singleClick {
             RouterUtils.getInstance().build("/jalsano/AgreementActivity")
                     .withString("url", "introduce/rules.html")
                     .withString("title", "免责条款")
                     .navigation(this)
         }
-        binding.tvLegalStatement.singleClick {
+        binding.txtOne.singleClick {
             RouterUtils.getInstance().build("/jalsano/AgreementActivity")
                     .withString("url", "introduce/law.html")
                     .withString("title", "法律声明")
                     .navigation(this)
         }
-        binding.tvPrivacyPolicy.singleClick {
+        binding.txtSix.singleClick {
             RouterUtils.getInstance().build("/jalsano/AgreementActivity")
                     .withString("url", this.resources.getString(R.string.privacy_url))
                     .withString("title", "隐私保护政策")
                     .navigation(this)
         }
-        binding.tvBusinessQualification.singleClick {
+        binding.txtJyzz.singleClick {
             RouterUtils.getInstance().build("/jalsano/AgreementActivity")
                     .withString("url", "introduce/endowments.html")
                     .withString("title", "经营资质")
@@ -69,7 +69,7 @@ class AboutUsActivity : BaseAppBVMActivity<ActivityAboutUsBinding, UserInfoViewM
         viewModel.checkVersion(AppUtils.getVersionName())
 
         //版本信息
-        binding.tvVersionCheck.singleClick {
+        binding.checkVersionTxt.singleClick {
             if (data != null && data!!.isUpdate == "1" && data!!.forceUpdate == "0") {
                 versionCheckDialog.show(this)
                 versionCheckDialog.updateUI(data!!.version, data!!.updateDesc)
@@ -79,14 +79,14 @@ class AboutUsActivity : BaseAppBVMActivity<ActivityAboutUsBinding, UserInfoViewM
         viewModel.versionInfo.observeNonNull(this) {
             this.data = it
             if (it.isUpdate == "0" && it.forceUpdate == "0") {
-                binding.tvVersionCheck.visibility = View.GONE
-                binding.newVersionTag.visibility = View.GONE
+                binding.checkVersionTxt.visibility = View.GONE
+                binding.dotUpgradeTxt.visibility = View.GONE
             } else if (it.isUpdate == "1" && it.forceUpdate == "0") {
-                binding.tvVersionCheck.visibility = View.VISIBLE
-                binding.newVersionTag.visibility = View.VISIBLE
+                binding.checkVersionTxt.visibility = View.VISIBLE
+                binding.dotUpgradeTxt.visibility = View.VISIBLE
             }
         }
-        LiveEventBus.get<String>("upgrade_new_version").observe(this, {
+        LiveEventBus.get<Any>("upgrade_new_version").observe(this, {
             requireSomePermission()
         })
     }

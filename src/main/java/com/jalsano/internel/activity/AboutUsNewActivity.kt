@@ -38,13 +38,13 @@ class AboutUsNewActivity : BaseAppBVMActivity<ActivityAboutUsNewBinding, UserInf
         binding.toolBar.toolbar.setNavigationOnClickListener { finish() }
         addObserver()
         binding.versionNameTxt.text = "Version:" + AppUtils.getVersionName()
-        binding.userTabLayoutFive.tabText.text = "平台资质"
-        binding.userTabLayoutThree.tabText.text = "经营证照"
-        binding.userTabLayoutTwo.tabText.text = "用户服务协议"
-        binding.userTabLayoutFour.tabText.text = "免责条款"
-        binding.userTabLayoutOne.tabText.text = "法律声明"
-        binding.userTabLayoutSix.tabText.text = "用户隐私保护政策"
-        binding.userTabLayoutSix.tabLine.visibility = View.GONE
+        binding.userTabLayoutFive.leftValueTxt.text = "平台资质"
+        binding.userTabLayoutThree.leftValueTxt.text = "经营证照"
+        binding.userTabLayoutTwo.leftValueTxt.text = "用户服务协议"
+        binding.userTabLayoutFour.leftValueTxt.text = "免责条款"
+        binding.userTabLayoutOne.leftValueTxt.text = "法律声明"
+        binding.userTabLayoutSix.leftValueTxt.text = "用户隐私保护政策"
+        binding.userTabLayoutSix.lineView.visibility = View.GONE
         binding.userTabLayoutFive.tabLayout.singleClick {
             RouterUtils.getInstance()
                 .build("/jalsano/AgreementNewActivity")
@@ -130,7 +130,7 @@ class AboutUsNewActivity : BaseAppBVMActivity<ActivityAboutUsNewBinding, UserInf
         }
         // The dialog posts this event when the user accepts the update; the download must wait for
         // storage permission.
-        LiveEventBus.get<String>("upgrade_new_version").observe(this) {
+        LiveEventBus.get<Any>("upgrade_new_version").observe(this) {
             requireSomePermission()
         }
     }

@@ -103,7 +103,7 @@ class AgreementActivity : BaseAppBindActivity<ActivityUserAgreementBinding>() {
         webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         webSettings.blockNetworkImage = false
         //加载URL
-        binding.myWebView.loadUrl(LeeHttp.instance.WEB_URL + url)
+        binding.myWebView.loadUrl(LeeHttp.getInstance().WEB_URL + url)
     }
 
     override fun getLayoutId(): Int = R.layout.activity_user_agreement

@@ -63,7 +63,7 @@ class PriceAnnounceActivity : BaseAppBVMActivity<ActivityPriceAnnounceBinding, P
         }
 
         viewModel.myInfo.observeNonNull(this) {
-            listData = it
+            listData = it.toMutableList()
             initData()
         }
     }
@@ -84,12 +84,12 @@ class PriceAnnounceActivity : BaseAppBVMActivity<ActivityPriceAnnounceBinding, P
             if (currentPage == 1) {
                 priceAnnounceAdapter.clear()
                 priceAnnounceAdapter.refreshItems(listData)
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
             } else {
                 listData?.let { list ->
                     priceAnnounceAdapter.addItems(list)
                 }
-                binding.refreshLayout.l()
+                binding.refreshLayout.finishLoadMore()
             }
         }
     }
@@ -100,7 +100,7 @@ class PriceAnnounceActivity : BaseAppBVMActivity<ActivityPriceAnnounceBinding, P
         // 设置上啦加载底
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
         // 设置刷新监听
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             currentPage = 1
             viewModel.queryPriceAnnounce(
                 currentPage,
@@ -108,12 +108,12 @@ class PriceAnnounceActivity : BaseAppBVMActivity<ActivityPriceAnnounceBinding, P
             )
         }
         // 设置加载更多
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             // The page number is raised before the check, so with allPage = 3 a fourth pull gives
             // currentPage 4 and ends loading without a request.
             currentPage += 1
             if (currentPage > allPage) {
-                binding.refreshLayout.n(500, true, true)
+                binding.refreshLayout.finishLoadMore(500, true, true)
             } else {
                 viewModel.queryPriceAnnounce(
                     currentPage,

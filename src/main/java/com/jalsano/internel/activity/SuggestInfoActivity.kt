@@ -68,7 +68,7 @@ class SuggestInfoActivity :
             .setMaxSelectNum(10 - size + 1) // 可选择总数量
             .setImageSpanCount(4)  // 每行显示个数
             .setSelectionMode(SelectModeConfig.MULTIPLE)
-            .setImageEngine(ImageEngineProvider.getEngine())
+            .setImageEngine(ImageEngineProvider.create())
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 override fun onResult(result: ArrayList<LocalMedia?>) {
                     // Marks an upload in progress so submit is refused until choosePicList
@@ -78,7 +78,7 @@ class SuggestInfoActivity :
                     // Only paths from this pick are uploaded; earlier server paths stay in
                     // picListFromServer and the new ones are appended to them.
                     picList = ArrayList<String>()
-                    picAdapter!!.addItems(images)
+                    picAdapter!!.addItems(images.filterNotNull())
                     for (localMedia in images) {
                         picList.add(localMedia!!.realPath)
                     }
@@ -211,7 +211,7 @@ class SuggestInfoActivity :
         })
 
         if (picAdapter == null) {
-            picAdapter = PicChooseAdapter(images, this)
+            picAdapter = PicChooseAdapter(images.filterNotNull().toMutableList(), this)
             binding.imageGrid.adapter = picAdapter
             binding.imageGrid.singleItemClick {
                 // Only the last grid cell opens the picker; other cells are picked images.

@@ -6,4 +6,4 @@ import com.jalsano.common.http.download.SingleDownloader
 /**
  * Reuses the shared LeeHttp client instead of building a separate one.
  */
-internal fun createSingleDownloader() = SingleDownloader(LeeHttp.instance.client)
+internal fun createSingleDownloader() = SingleDownloader(LeeHttp.getInstance().getClient())

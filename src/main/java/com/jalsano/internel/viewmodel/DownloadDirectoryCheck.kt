@@ -7,7 +7,7 @@ import com.jalsano.common.utils.AppUtils
 object DownloadDirectoryCheck : () -> Unit {
     override fun invoke() {
         // 检测下载目录
-        val file = AppUtils.context.getExternalFilesDirs(Environment.MEDIA_MOUNTED)[0]
+        val file = AppUtils.getContext().getExternalFilesDirs(Environment.MEDIA_MOUNTED)[0]
         // Throws if the first external files directory is null; the path is discarded.
         file!!.absolutePath
     }

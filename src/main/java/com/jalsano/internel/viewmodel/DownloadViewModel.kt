@@ -22,7 +22,7 @@ class DownloadViewModel : BaseAppViewModel() {
      * that download() started.
      */
     private val downloader: SingleDownloader by lazy {
-        SingleDownloader(LeeHttp.instance.client)
+        SingleDownloader(LeeHttp.getInstance().getClient())
     }
 
     fun cancel() {

@@ -8,6 +8,6 @@ object DownloaderFactory : () -> SingleDownloader {
     /**
      * Each call builds a new downloader that shares the LeeHttp client.
      */
-    override fun invoke(): SingleDownloader = SingleDownloader(LeeHttp.instance.client)
+    override fun invoke(): SingleDownloader = SingleDownloader(LeeHttp.getInstance().getClient())
 
 }

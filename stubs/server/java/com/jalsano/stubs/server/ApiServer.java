@@ -124,6 +124,11 @@ public final class ApiServer {
                 send(ex, 200, "application/octet-stream", uploads.get(path));
                 return;
             }
+            Path served = dataDir.resolve("files" + path).normalize();
+            if (served.startsWith(dataDir.resolve("files")) && Files.isRegularFile(served)) {
+                send(ex, 200, "application/octet-stream", Files.readAllBytes(served));
+                return;
+            }
             JsonObject params = readParams(ex);
             List<Route> matched = match(path);
             if (matched.isEmpty()) {

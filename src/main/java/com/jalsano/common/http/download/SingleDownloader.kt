@@ -31,6 +31,10 @@ class SingleDownloader(private val client: HttpClient = LeeHttp.getInstance().ge
 
     fun onProgress(action: suspend (Long, Long) -> Unit) = apply { onProgress = action }
 
+    /** Progress with the whole percent done as a third value (0 while the total is unknown). */
+    fun onProgress(action: suspend (Long, Long, Int) -> Unit) =
+        apply { onProgress = { done, total -> action(done, total, if (total > 0) (done * 100 / total).toInt() else 0) } }
+
     fun cancel() {
         job?.cancel()
     }
