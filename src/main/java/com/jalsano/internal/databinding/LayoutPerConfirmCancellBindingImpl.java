@@ -14,16 +14,22 @@ public class LayoutPerConfirmCancellBindingImpl extends LayoutPerConfirmCancellB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.jalsano.internal.R.id.rules_txt, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.dialog_cancel, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.dialog_confirm, 3);
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public LayoutPerConfirmCancellBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public LayoutPerConfirmCancellBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
