@@ -61,13 +61,13 @@ class AddressTest {
     fun addTwoEditOneDeleteOne() {
         val app = addresses()
         app.click("添加新地址").waitFor(UserAddressDetailActivity::class.java)
-        pickArea(app, 1)
+        pickArea(app, 3)
         assertEquals("天津市天津市和平区", app.findId<android.widget.TextView>(R.id.e).text.toString())
         fill(app, "中山路1号", "王五", "13900000001").click("保存")
             .waitFor(UserAddressActivity::class.java).waitForText("天津市和平区中山路1号")
         Thread.sleep(500) // the double-click guard counts wall-clock time
         app.click("添加新地址").waitFor(UserAddressDetailActivity::class.java)
-        pickArea(app, 2)
+        pickArea(app, 4)
         fill(app, "延安路2号", "赵六", "13900000002").click("保存")
             .waitFor(UserAddressActivity::class.java).waitForText("河北省石家庄市长安区延安路2号")
         // edit the first address: its form comes back from the stand-in
