@@ -74,6 +74,7 @@ object CareTestSupport {
     }
 
     fun click(v: View) {
+        com.jalsano.test.AppDriver.passClickGuards()
         v.performClick()
         settle()
     }

@@ -119,6 +119,8 @@ class CheckupBookingTest {
         clickText(pay.window.decorView, "去支付")
         settle(40)
         clickText(ShadowDialog.getLatestDialog().window!!.decorView, "我知道了")
+        var rounds = 0
+        while (ShadowToast.getTextOfLatestToast() != "支付失败" && rounds++ < 40) settle(2)
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
     }
 

@@ -32,6 +32,13 @@ class AppDriver {
     companion object {
         private var server: ApiServer? = null
 
+        /** Lets the app's double-click guards pass: they read the wall clock, which idling doesn't move. */
+        fun passClickGuards() {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(ClickUtils.getInstance(), 0)
+            (Class.forName("com.jalsano.common.exts.ViewExtsKt").getDeclaredField("lastClickTimes").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        }
+
         /** Starts the stand-in on a free port over stubs/server/data and points the app at it. */
         @JvmStatic
         fun startServer(): ApiServer = ApiServer.start(0, Paths.get("stubs/server/data")).also {
@@ -134,10 +141,7 @@ class AppDriver {
     fun click(text: String): AppDriver = click(findText(text) ?: throw AssertionError("no \"$text\" in ${texts()}"))
 
     fun click(view: View): AppDriver {
-        // Lets the app's double-click guards pass: they read the wall clock, which idling doesn't move.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(ClickUtils.getInstance(), 0)
-        (Class.forName("com.jalsano.common.exts.ViewExtsKt").getDeclaredField("lastClickTimes").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        passClickGuards()
         var v: View? = view
         while (v != null) {
             val parent = v.parent
