@@ -6,15 +6,15 @@ import androidx.annotation.NonNull;
 
 public abstract class HomeMallBannerLayoutBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView autoLoopView;
+    public final com.jalsano.common.loopview.AutoLoopView autoLoopView;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView banner;
+    public final com.jalsano.common.loopview.AutoLoopView banner;
     @NonNull
-    public final android.widget.TextView indicator;
+    public final com.jalsano.common.loopview.Indicator indicator;
     public HomeMallBannerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.recyclerview.widget.RecyclerView autoLoopView
-        , androidx.recyclerview.widget.RecyclerView banner
-        , android.widget.TextView indicator
+        , com.jalsano.common.loopview.AutoLoopView autoLoopView
+        , com.jalsano.common.loopview.AutoLoopView banner
+        , com.jalsano.common.loopview.Indicator indicator
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.autoLoopView = autoLoopView;

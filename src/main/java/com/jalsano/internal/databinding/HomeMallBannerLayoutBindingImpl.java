@@ -27,9 +27,9 @@ public class HomeMallBannerLayoutBindingImpl extends HomeMallBannerLayoutBinding
     }
     public HomeMallBannerLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (com.jalsano.common.loopview.AutoLoopView) bindings[1]
+            , (com.jalsano.common.loopview.AutoLoopView) bindings[2]
+            , (com.jalsano.common.loopview.Indicator) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

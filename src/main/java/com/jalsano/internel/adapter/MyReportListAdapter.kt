@@ -26,7 +26,7 @@ class MyReportListAdapter : BaseBindRecyclerAdapter<MyReportItemBinding, ReportI
 
         // Only the url is posted on "qr_code"; building the code is left to the listener.
         binding.qrCodeBtn.singleClick {
-            LiveEventBus.get<String>("qr_code").postValue(item.url)
+            LiveEventBus.get<String>("qr_code").post(item.url)
         }
     }
 

@@ -11,3 +11,10 @@ internal class GetAllPeopleDataStart{
 
     }
 }
+
+/**
+ * Hook for the start of the people request; it leaves state unchanged.
+ */
+suspend fun getAllPeopleDataStart() {
+    //请求开始时不做任何处理
+}

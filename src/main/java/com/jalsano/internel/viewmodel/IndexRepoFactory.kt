@@ -10,3 +10,7 @@ internal object IndexRepoFactory : () -> IndexRepoImpl {
         return IndexRepoImpl()
     }
 }
+
+/**@description 首页repo*/
+internal val factoryIndexRepoImpl =
+    { IndexRepoImpl() }

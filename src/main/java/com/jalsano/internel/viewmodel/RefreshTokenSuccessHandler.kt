@@ -17,8 +17,8 @@ internal class RefreshTokenSuccessHandler(
         if (info != null && info.code == 200) {
             SpUtils.put("token", info.data.token)
             SpUtils.put("refresh_token", info.data.refreshToken)
-            EventBus
-                .with<Boolean>("refresh_ui")
+            LiveEventBus
+                .get<Boolean>("refresh_ui")
                 .post(true)
         } else {
             // Blanking token, refresh token and user id clears the stored session before the login
