@@ -68,7 +68,7 @@ class DoctorDetailViewModel : BaseAppViewModel() {
     fun focusOnDoctor(doctorId: String, status: String) {
         launchOnUI {
             repo.focusOnDoctor(doctorId, status)
-                .onCompletion { }
+                .onCompletion { focusOnDoctorNoOp() }
                 .onSuccess { applyFocusResult(it) }
                 .onFailure { code, msg -> showFocusFailure(code, msg) }
                 .onCatch { showFocusHttpError(it) }
@@ -193,7 +193,7 @@ class DoctorDetailViewModel : BaseAppViewModel() {
      */
     fun refreshToken(context: Context, token: String) {
         launchOnUI {
-            repo.refreshToken(token).onCompletion { }
+            repo.refreshToken(token).onCompletion { RefreshTokenNoOp()() }
                 .onSuccess { result ->
                     result.message?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
                 }

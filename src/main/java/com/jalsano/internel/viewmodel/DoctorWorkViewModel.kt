@@ -79,7 +79,7 @@ class DoctorWorkViewModel: BaseAppViewModel() {
     fun refreshToken(context: Context, token:String) {
         launchOnUI {
             repo.refreshToken(token)
-                .onCompletion { }
+                .onCompletion { RefreshTokenNoop()() }
                 .onSuccess {
                     when (it?.code) {
                         200 -> {

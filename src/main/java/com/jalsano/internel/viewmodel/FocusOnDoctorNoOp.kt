@@ -3,5 +3,5 @@ package com.jalsano.internel.viewmodel
 /**
  * Does nothing and returns at once, leaving all state unchanged.
  */
-private suspend fun focusOnDoctorNoOp() {
+internal suspend fun focusOnDoctorNoOp() {
 }

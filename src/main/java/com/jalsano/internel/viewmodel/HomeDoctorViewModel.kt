@@ -409,7 +409,7 @@ class HomeDoctorViewModel : BaseAppViewModel() {
     fun updateUserMsgList(context: Activity) {
         launchOnUI {
             repo.queryUserMsgList()
-                .onCompletion { }
+                .onCompletion { UpdateUserMsgListNoOp()() }
                 .onSuccess(UpdateUserMsgListResultHandler(this@HomeDoctorViewModel, context))
                 .onFailure(UpdateUserMsgListToastHandler(this@HomeDoctorViewModel))
                 .onCatch(UpdateUserMsgListFailureHandler(this@HomeDoctorViewModel))

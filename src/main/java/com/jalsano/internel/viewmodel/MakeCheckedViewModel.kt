@@ -86,7 +86,7 @@ class MakeCheckedViewModel : BaseAppViewModel() {
             repo.refreshToken(
                 token,
             ).onCompletion {
-
+                refreshTokenStep()
             }.onSuccess {
                 // A null or non-200 reply means the refresh token itself is no longer usable, so
                 // all stored credentials are cleared before the login check runs.

@@ -112,26 +112,7 @@ class MakeHospitalViewModel : BaseAppViewModel() {
         launchOnUI {
 
             repo.refreshToken(token).onCompletion { }
-                .onSuccess {
-                    when (it?.code) {
-                        200 -> {
-                            SpUtils.put("token", it.data.token)
-                            SpUtils.put("refresh_token", it.data.refreshToken)
-                            // Observers of "refresh_ui" are told only after both new tokens are
-                            // written, so a reload they start reads the new token.
-                            LiveEventBus.get<Any>("refresh_ui").post(true)
-                        }
-                        else -> {
-                            // Any code other than 200 wipes token, refresh token and userId to
-                            // empty strings before LoginUtils.isLogin runs, so that check sees a
-                            // logged-out state.
-                            SpUtils.put("token", "")
-                            SpUtils.put("refresh_token", "")
-                            SpUtils.put("userId", "")
-                            LoginUtils.isLogin(context)
-                        }
-                    }
-                }
+                .onSuccess { RefreshTokenSaver(context)(it) }
                 .onFailure { _, msg ->
                     showToast(msg ?: "失败")
                 }

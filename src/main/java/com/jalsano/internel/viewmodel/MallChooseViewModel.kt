@@ -84,7 +84,7 @@ class MallChooseViewModel : BaseAppViewModel() {
     fun getOrderDetailsByOrderId(inquiryId: String, orderId: String) {
         launchOnUI {
             repo.getOrderDetailsByOrderId(inquiryId, orderId)
-                .onCompletion {  }
+                .onCompletion { orderDetailsNoop() }
                 .onSuccess { handleOrderDetailsInfo(it) }
                 .onFailure { code, msg -> handleOrderDetailsMessage(code, msg) }
                 .onCatch { handleOrderDetailsError(it) }
@@ -97,7 +97,7 @@ class MallChooseViewModel : BaseAppViewModel() {
     fun checkData(doctorCode: String, userId: String) {
         launchOnUI {
             repo.checkData(doctorCode, userId)
-                .onCompletion {  }
+                .onCompletion { CheckDataStart()() }
                 .onSuccess { CheckDataResponse(this@MallChooseViewModel)(it) }
                 .onFailure { code, msg -> showCheckDataError(code, msg) }
                 .onCatch { showCheckDataFailure(it) }
@@ -124,7 +124,7 @@ class MallChooseViewModel : BaseAppViewModel() {
     fun cancelVisitOrder(inquiryCode: String, inquiryId: String, orderNo: String, requestType: String) {
         launchOnUI {
             repo.cancelVisitOrder(inquiryCode, inquiryId, orderNo, requestType)
-                .onCompletion {  }
+                .onCompletion { CancelVisitOrderStart()() }
                 .onSuccess { CancelVisitOrderSuccess(this@MallChooseViewModel)(it) }
                 .onFailure { code, msg -> MallChooseCancelVisitOrderFailure(this@MallChooseViewModel)(code, msg) }
                 .onCatch { CancelVisitOrderHttpFailure(this@MallChooseViewModel)(it) }

@@ -76,6 +76,7 @@ class MallHomeViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.queryCommodityPageData(page,pageSize,commodityInformation)
                 .onCompletion {
+                    CommodityPageIdleStep()()
                 }.onSuccess { CommodityPageResultHandler(this@MallHomeViewModel)(it) }
                 .onFailure { code, msg -> CommodityPageFailureToast(this@MallHomeViewModel)(code, msg) }
                 .onCatch { CommodityPageErrorToast(this@MallHomeViewModel)(it) }
@@ -89,6 +90,7 @@ class MallHomeViewModel : BaseAppViewModel() {
             // caller.
             repo.queryCommodityPageList(0,0)
                 .onCompletion {
+                    CommodityListIdleStep()()
                 }.onSuccess { CommodityListResultHandler(this@MallHomeViewModel)(it) }
                 .onFailure { code, msg -> CommodityListFailureToast(this@MallHomeViewModel)(code, msg) }
                 .onCatch { CommodityListErrorToast(this@MallHomeViewModel)(it) }
@@ -102,6 +104,7 @@ class MallHomeViewModel : BaseAppViewModel() {
             val refreshToken = SpUtils.getString("refresh_token","")
             repo.refreshToken(refreshToken)
                 .onCompletion {
+                    RefreshTokenIdleStep()()
                 }.onSuccess ({
                     // The token and the refresh token are written one after the other, so a reader
                     // between the two writes sees the new token next to the old refresh token.

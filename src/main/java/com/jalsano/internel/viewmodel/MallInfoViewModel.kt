@@ -140,7 +140,7 @@ class MallInfoViewModel : BaseAppViewModel() {
     fun addOrUpdateCarList(commodityId: Long, commodityNum: Int, id: Long, isAdd: Boolean) {
         launchOnUI {
             repo.updateCarList(commodityId, commodityNum, id, isAdd)
-                .onCompletion {  }
+                .onCompletion { AddOrUpdateCarListDone()() }
                 .onSuccess { AddOrUpdateCarListResult(this@MallInfoViewModel)(it) }
                 .onFailure { code, msg -> AddOrUpdateCarListFailure(this@MallInfoViewModel)(code, msg) }
                 .onCatch { AddOrUpdateCarListError(this@MallInfoViewModel)(it) }

@@ -18,7 +18,7 @@ class MessageInfoViewModel : BaseAppViewModel() {
     fun queryPicDataById(inquiryCode: String) {
         launchOnUI {
             repo.queryPicDataByCode(inquiryCode)
-                .onCompletion {}
+                .onCompletion { QueryPicDataByIdEmpty()() }
                 .onSuccess { info ->
                     visitData.value = info?.data?.list
                 }

@@ -78,22 +78,7 @@ class MyReportViewModel : BaseAppViewModel() {
     launchOnUI {
       repo.refreshToken(token)
         .onCompletion { }
-        .onSuccess {
-          if (it?.code == 200) {
-            SpUtils.put("token", it.data.token)
-            SpUtils.put("refresh_token", it.data.refreshToken)
-            // A successful refresh stores both new tokens and posts on "refresh_ui" instead of
-            // repeating the request that failed; the screen listening there is expected to reload.
-            LiveEventBus.get<Any>("refresh_ui").post(true)
-          } else {
-            // Any non-200 refresh result clears the same three keys as the session-ending codes in
-            // getAllPeopleData.
-            SpUtils.put("token", "")
-            SpUtils.put("refresh_token", "")
-            SpUtils.put("userId", "")
-            LoginUtils.isLogin(context)
-          }
-        }
+        .onSuccess { RefreshTokenSuccessHandler(context)(it) }
         .onFailure { code, errorMsg -> showToast(errorMsg ?: "失败") }
         .onCatch { showToast(it.errorMsg) }
     }

@@ -101,7 +101,7 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
         // This request does not hide the loading indicator on success, only on failure or error.
         launchOnUI {
             repo.getAllAreaData()
-                .onCompletion { }
+                .onCompletion { getAllAreaDataStart() }
                 .onSuccess { getAllAreaDataSuccess(this@MyUsualVisitViewModel, it) }
                 .onFailure { code, msg -> getAllAreaDataOnFail(this@MyUsualVisitViewModel, code, msg) }
                 .onCatch { getAllAreaDataOnError(this@MyUsualVisitViewModel, it) }
@@ -112,7 +112,7 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
     fun getAllPeopleData(context: Context) {
         launchOnUI {
             repo.getSeeDoctorPeopleData()
-                .onCompletion { }
+                .onCompletion { getAllPeopleDataStart() }
                 .onSuccess { getAllPeopleDataSuccess(this@MyUsualVisitViewModel, context, it) }
                 .onFailure { code, msg -> getAllPeopleDataOnFail(this@MyUsualVisitViewModel, code, msg) }
                 .onCatch { getAllPeopleDataOnError(this@MyUsualVisitViewModel, it) }
@@ -123,7 +123,7 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
     fun getDoctorStudioIllness(id: String) {
         launchOnUI {
             repo.getDoctorStudioIllness(id)
-                .onCompletion { }
+                .onCompletion { getDoctorStudioIllnessStart() }
                 .onSuccess { doctorStudioIllnessInfo(it) }
                 .onFailure { _, msg -> doctorStudioIllnessError(msg) }
                 .onCatch { doctorStudioIllnessHttpError(it) }
@@ -374,7 +374,7 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
     fun queryPageIllness(patientId: String, userId: String) {
         launchOnUI {
             repo.queryIllnessPage(patientId, userId)
-                .onCompletion { }
+                .onCompletion { queryPageIllnessNoOp() }
                 .onSuccess { handleIllnessInfo(it) }
                 .onFailure { code, msg -> queryPageIllnessFailure(code, msg) }
                 .onCatch { queryPageIllnessErrorHandler(it) }
@@ -385,7 +385,7 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
     fun queryPicDataByCode(inquiryCode: String) {
         launchOnUI {
             repo.queryPicDataByCode(inquiryCode)
-                .onCompletion { }
+                .onCompletion { queryPicDataByCodeNoOp() }
                 .onSuccess { handleMyVisitInfo(it) }
                 .onFailure { code, msg -> queryPicDataByCodeFailure(code, msg) }
                 .onCatch { queryPicDataByCodeErrorHandler(it) }
@@ -397,7 +397,7 @@ class MyUsualVisitViewModel : BaseAppViewModel() {
         launchOnUI {
             // The success result is discarded; only the failure paths have any effect here.
             repo.refreshToken(token)
-                .onCompletion { }
+                .onCompletion { refreshTokenNoOp() }
                 .onSuccess { }
                 .onFailure { code, msg -> RefreshTokenFailureMessage(this@MyUsualVisitViewModel)(code, msg) }
                 .onCatch { RefreshTokenError(this@MyUsualVisitViewModel)(it) }

@@ -50,6 +50,7 @@ class PayloadViewModel : BaseAppViewModel() {
     fun getPayInfo(id: String) {
         launchOnUI {
             repo.getPayInfo(id).onCompletion {
+                GetPayInfoStart().invoke()
             }.onSuccess {
                 GetPayInfoResult(this@PayloadViewModel).invoke(it)
             }.onFailure { code, msg ->
@@ -64,6 +65,7 @@ class PayloadViewModel : BaseAppViewModel() {
     fun getPayInfoTwo(id: String) {
         launchOnUI {
             repo.getPayInfoTwo(id).onCompletion {
+                GetPayInfoTwoStart().invoke()
             }.onSuccess {
                 GetPayInfoTwoResult(this@PayloadViewModel).invoke(it)
             }.onFailure { code, msg ->
@@ -78,6 +80,7 @@ class PayloadViewModel : BaseAppViewModel() {
     fun getPayInfoThree(orderNo: String) {
         launchOnUI {
             repo.getPayInfoThree(orderNo).onCompletion {
+                GetPayInfoThreeStart().invoke()
             }.onSuccess {
                 GetPayInfoThreeResult(this@PayloadViewModel).invoke(it)
             }.onFailure { code, msg ->
@@ -216,7 +219,7 @@ class PayloadViewModel : BaseAppViewModel() {
     fun queryOrderDetailByNo(orderNo: String) {
         launchOnUI {
             repo.queryVisitOrderDetail(orderNo).onCompletion {
-
+                OrderDetailNoopAction()()
             }.onSuccess {
                 OrderDetailSuccess(this@PayloadViewModel)(it)
             }.onFailure { code, msg ->
@@ -234,7 +237,7 @@ class PayloadViewModel : BaseAppViewModel() {
     fun upgradeVisit(inquiryId: String,orderAmount: String,consultType: String,mobile: String) {
         launchOnUI {
             repo.createVisitOrder(inquiryId,orderAmount,consultType,mobile).onCompletion {
-
+                UpgradeVisitPlaceholder()()
             }.onSuccess {
                 handleUpgradeVisitSuccess(it)
             }.onFailure { code, msg ->
@@ -248,7 +251,7 @@ class PayloadViewModel : BaseAppViewModel() {
     fun cancelDoctorOrder(orderNo: String) {
         launchOnUI {
             repo.cancelDoctorOrder(orderNo).onCompletion {
-
+                cancelDoctorOrderIdle()
             }.onSuccess(cancelDoctorOrderResultHandler)
                 .onFailure(cancelDoctorOrderMessageHandler)
                 .onCatch(cancelDoctorOrderErrorHandler)
@@ -259,7 +262,7 @@ class PayloadViewModel : BaseAppViewModel() {
     fun cancelFastOrder(id: String, state: String) {
         launchOnUI {
             repo.cancelFastOrder(id,state).onCompletion {
-
+                cancelFastOrderIdle()
             }.onSuccess(cancelFastOrderResultHandler)
                 .onFailure(cancelFastOrderMessageHandler)
                 .onCatch(cancelFastOrderErrorHandler)

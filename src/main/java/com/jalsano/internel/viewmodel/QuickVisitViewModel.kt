@@ -44,7 +44,7 @@ class QuickVisitViewModel : BaseAppViewModel() {
     fun getAllAreaData() {
         launchOnUI {
             repo.getAllAreaData()
-                .onCompletion { }
+                .onCompletion { allAreaDataNoOp() }
                 .onSuccess { applyAllAreaData(it) }
                 .onFailure { code, msg -> showAllAreaDataError(code, msg) }
                 .onCatch { showAllAreaDataFailure(it) }
@@ -57,7 +57,7 @@ class QuickVisitViewModel : BaseAppViewModel() {
     fun getAllPeopleData(context: Context) {
         launchOnUI {
             repo.getSeeDoctorPeopleData()
-                .onCompletion { }
+                .onCompletion { allPeopleDataNoOp() }
                 .onSuccess { applyAllPeopleData(context, it) }
                 .onFailure { code, msg -> showAllPeopleDataError(code, msg) }
                 .onCatch { showAllPeopleDataFailure(it) }
@@ -72,8 +72,8 @@ class QuickVisitViewModel : BaseAppViewModel() {
         launchOnUI {
             // The response is discarded on success; only errors are surfaced to the user.
             repo.getConfigurationInfo(code)
-                .onCompletion { }
-                .onSuccess { }
+                .onCompletion { configurationInfoNoOp() }
+                .onSuccess { handleConfigurationInfo(it) }
                 .onFailure { code, msg -> ConfigurationInfoError(code, msg) }
                 .onCatch { ConfigurationInfoHttpError(it) }
         }

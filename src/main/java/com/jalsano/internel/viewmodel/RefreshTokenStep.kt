@@ -3,5 +3,5 @@ package com.jalsano.internel.viewmodel
 /**
  * Has no body, so calling it returns at once without suspending.
  */
-private suspend fun refreshTokenStep() {
+internal suspend fun refreshTokenStep() {
 }

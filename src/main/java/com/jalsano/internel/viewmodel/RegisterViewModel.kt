@@ -24,7 +24,7 @@ class RegisterViewModel : BaseAppViewModel(){
      * Built lazily on first use, so a screen that issues no request never creates the repository.
      */
     private val repo by lazy {
-        IndexRepoImpl()
+        RegisterRepoFactory()
     }
 
     /**
@@ -144,10 +144,10 @@ class RegisterViewModel : BaseAppViewModel(){
         // place.
         launchOnUI {
             repo.queryNosourceCommon(hospCode,deptCode, signalType, doctorCode, schedullist  )
-                .onCompletion { }
-                .onSuccess { commonData.value = it?.data }
-                .onFailure { _, _ -> }
-                .onCatch { }
+                .onCompletion { QueryNosourceCommonStart(null).invoke(null) }
+                .onSuccess { QueryNosourceCommonResult(this@RegisterViewModel, null).invoke(it, null) }
+                .onFailure { code, msg -> QueryNosourceCommonMessageToast(this@RegisterViewModel, null).invoke(code, msg, null) }
+                .onCatch { QueryNosourceCommonErrorToast(this@RegisterViewModel, null).invoke(it, null) }
         }
     }
 
@@ -159,10 +159,10 @@ class RegisterViewModel : BaseAppViewModel(){
         // with a flat list instead, so each result needs its own observer.
         launchOnUI {
             repo.queryNosourceReg(hospCode,deptCode, signalType  )
-                .onCompletion { }
-                .onSuccess { limitedData.value = it?.data }
-                .onFailure { _, _ -> }
-                .onCatch { }
+                .onCompletion { QueryNosourceRegStart(null).invoke(null) }
+                .onSuccess { QueryNosourceRegResult(this@RegisterViewModel, null).invoke(it, null) }
+                .onFailure { code, msg -> QueryNosourceRegMessageToast(this@RegisterViewModel, null).invoke(code, msg, null) }
+                .onCatch { QueryNosourceRegErrorToast(this@RegisterViewModel, null).invoke(it, null) }
         }
     }
 
@@ -172,7 +172,7 @@ class RegisterViewModel : BaseAppViewModel(){
     fun queryNosourceRegUnlimited(hospCode: String, deptCode: String, signalType: String){
         launchOnUI {
             repo.queryNosourceRegUnlimited(hospCode,deptCode, signalType  )
-                .onCompletion { }
+                .onCompletion { QueryNosourceRegUnlimitedStart(null).invoke(null) }
                 .onSuccess { queryNosourceRegUnlimitedData(it) }
                 .onFailure { code, msg -> queryNosourceRegUnlimitedFailed(code, msg) }
                 .onCatch { queryNosourceRegUnlimitedHttpError(it) }

@@ -41,7 +41,7 @@ class SearchViewModel : BaseAppViewModel() {
     fun getDoctorListData(page: Int, keyword: String) {
         launchOnUI {
             repo.getDoctorListByContent(page, keyword)
-                .onCompletion { }
+                .onCompletion { doctorListDataStart() }
                 .onSuccess { doctorListDataSuccess(it) }
                 // A failure posts no doctor list or page counts, so the values from the last
                 // successful page stay in place.
@@ -54,7 +54,7 @@ class SearchViewModel : BaseAppViewModel() {
     fun getHomeVideoListByContent(page: Int, keyword: String) {
         launchOnUI {
             repo.getHomeVideoListByContent(page, keyword)
-                .onCompletion { }
+                .onCompletion { homeVideoListByContentStart() }
                 .onSuccess { homeVideoListByContentSuccess(it) }
                 .onFailure { code, err -> homeVideoListByContentFailure(code, err) }
                 .onCatch { homeVideoListByContentError(it) }
@@ -65,7 +65,7 @@ class SearchViewModel : BaseAppViewModel() {
     fun getHospitalListData(page: Int, keyword: String) {
         launchOnUI {
             repo.getHospitalListByContent(page, keyword)
-                .onCompletion { }
+                .onCompletion { hospitalListDataStart() }
                 .onSuccess { onHospitalListLoaded(it) }
                 .onFailure { _, msg -> onHospitalListFailedMessage(msg) }
                 .onCatch { onHospitalListRequestFailed(it) }

@@ -106,7 +106,7 @@ class SeeDoctorViewModel : BaseAppViewModel() {
     fun getAllPeopleData(context: Context) {
         launchOnUI {
             repo.getSeeDoctorPeopleData()
-                .onCompletion { }
+                .onCompletion { GetAllPeopleDataStart().invoke() }
                 .onSuccess { handleAllPeopleData(it, context) }
                 .onFailure { code, message -> showGetAllPeopleDataError(code, message) }
                 .onCatch { showGetAllPeopleDataHttpError(it) }

@@ -41,7 +41,7 @@ class UserAddressViewModel : BaseAppViewModel(){
     fun getAllAreaData() {
         launchOnUI {
             repo.getAllAreaData()
-                .onCompletion { }
+                .onCompletion { GetAllAreaDataStart().invoke() }
                 .onSuccess {
                     if (it != null) {
                         if (it.data != null) {
@@ -118,7 +118,7 @@ class UserAddressViewModel : BaseAppViewModel(){
     fun getUserAddress() {
         launchOnUI {
             repo.queryUserAddress()
-                .onCompletion { }
+                .onCompletion { UserAddressStartHandler()() }
                 .onSuccess {
                     if (it != null) {
                         // Only code 200 updates the list; any other code is dropped without a

@@ -44,16 +44,7 @@ class UserLoginModel : BaseAppViewModel() {
         if (!EMClient.getInstance().isLoggedIn) return
         // Passing true asks the SDK to unbind the device token on logout so push messages stop
         // reaching this device.
-        EMClient.getInstance().logout(true, object : EMCallBack {
-            override fun onSuccess() {
-            }
-
-            override fun onError(code: Int, error: String?) {
-            }
-
-            override fun onProgress(progress: Int, status: String?) {
-            }
-        })
+        EMClient.getInstance().logout(true, HxLogoutCallback())
     }
 
     //    删除别名

@@ -79,7 +79,7 @@ class UserOrderViewModel : BaseAppViewModel() {
     ) = launchOnUI {
 
         repo.queryWLDetailByComNum(com, num)
-            .onCompletion {  }
+            .onCompletion { QueryWLDetailByComNumStep().run() }
             .onSuccess { QueryWLDetailByComNumResultHandler(this@UserOrderViewModel).handle(it) }
             .onFailure { code, msg -> QueryWLDetailByComNumFailureHandler(this@UserOrderViewModel).handle(code, msg) }
             .onCatch { QueryWLDetailByComNumErrorHandler(this@UserOrderViewModel).handle(it) }
@@ -93,7 +93,7 @@ class UserOrderViewModel : BaseAppViewModel() {
     ) = launchOnUI {
 
         repo.queryWLDetailByOrderId(orderId)
-            .onCompletion {  }
+            .onCompletion { QueryWLDetailByOrderIdStep().run() }
             .onSuccess { QueryWLDetailResultHandler(this@UserOrderViewModel)(it) }
             .onFailure { code, msg -> QueryWLDetailMessageHandler(this@UserOrderViewModel)(code, msg) }
             .onCatch { QueryWLDetailErrorHandler(this@UserOrderViewModel)(it) }
@@ -147,7 +147,7 @@ class UserOrderViewModel : BaseAppViewModel() {
         page: Int, pageSize: Int, userId: String, state: String
     ) = launchOnUI {
         repo.queryUserOrderInfo(page, pageSize, state, userId)
-            .onCompletion {  }
+            .onCompletion { QueryUserOrderInfoStep().run() }
             .onSuccess { QueryUserOrderInfoResultHandler(this@UserOrderViewModel).handle(it) }
             .onFailure { code, msg -> QueryUserOrderInfoFailureHandler(this@UserOrderViewModel).handle(code, msg) }
             .onCatch { QueryUserOrderInfoErrorHandler(this@UserOrderViewModel).handle(it) }
@@ -183,7 +183,7 @@ class UserOrderViewModel : BaseAppViewModel() {
     fun getCheckTK(orderNo: String) = launchOnUI {
 
         repo.getCheckTK(orderNo)
-            .onCompletion {  }
+            .onCompletion { CheckTkNoOp()() }
             .onSuccess { CheckTkResultHandler(this@UserOrderViewModel)(it) }
             .onFailure { code, msg -> CheckTkFailureHandler(this@UserOrderViewModel)(code, msg) }
             .onCatch { CheckTkErrorHandler(this@UserOrderViewModel)(it) }
@@ -196,7 +196,7 @@ class UserOrderViewModel : BaseAppViewModel() {
     fun tkAfterVisit(bizId: String) = launchOnUI {
 
         repo.tkAfterVisit(bizId)
-            .onCompletion {  }
+            .onCompletion { TkAfterVisitHandler()() }
             .onSuccess { TkAfterVisitResultHandler(this@UserOrderViewModel)(it) }
             .onFailure { code, msg -> TkAfterVisitMessageHandler(this@UserOrderViewModel)(code, msg) }
             .onCatch { TkAfterVisitErrorHandler(this@UserOrderViewModel)(it) }
@@ -243,7 +243,7 @@ class UserOrderViewModel : BaseAppViewModel() {
             dpmc,
             orderId
         )
-            .onCompletion {  }
+            .onCompletion { ModifyDfhAddressNoOp()() }
             .onSuccess { ModifyDfhAddressResultHandler(this@UserOrderViewModel)(it) }
             .onFailure { code, msg -> ModifyDfhAddressFailureHandler(this@UserOrderViewModel)(code, msg) }
             .onCatch { UserOrderModifyDFHAddressErrorHandler(this@UserOrderViewModel).handle(it) }
@@ -282,7 +282,7 @@ class UserOrderViewModel : BaseAppViewModel() {
      */
     fun getUserAddress() = launchOnUI {
         repo.queryUserAddress()
-            .onCompletion {  }
+            .onCompletion { UserAddressNoOp()() }
             .onSuccess { UserAddressResultHandler(this@UserOrderViewModel)(it) }
             .onFailure { code, msg -> UserAddressFailureHandler(this@UserOrderViewModel)(code, msg) }
             .onCatch { UserAddressErrorHandler(this@UserOrderViewModel)(it) }

@@ -36,7 +36,7 @@ class UsualVisitViewModel : BaseAppViewModel() {
     fun getAllPeopleData(context: Context) {
         launchOnUI {
             repo.getSeeDoctorPeopleData().onCompletion {
-
+                getAllPeopleDataLambda1()
             }.onSuccess {
                 getAllPeopleDataLambda2(this@UsualVisitViewModel, context, it)
             }.onFailure { code, msg ->
@@ -70,8 +70,10 @@ class UsualVisitViewModel : BaseAppViewModel() {
                     queryPicDataLambda1(this@UsualVisitViewModel)
                 }.onSuccess {
                     queryPicDataLambda2(this@UsualVisitViewModel, it)
-                }.onFailure { _, _ ->
+                }.onFailure { code, msg ->
+                    onQueryPicDataResult(code, msg)
                 }.onCatch {
+                    onQueryPicDataError(it)
                 }
         }
     }
@@ -88,7 +90,7 @@ class UsualVisitViewModel : BaseAppViewModel() {
             // patient.
             repo.fastQueryPicData("0", state, page,  patientId)
                 .onCompletion {
-
+                    fastQueryPicDataLambda1()
                 }.onSuccess {
                     fastQueryPicDataLambda2(this@UsualVisitViewModel, it)
                 }.onFailure { code, msg ->
@@ -107,7 +109,7 @@ class UsualVisitViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.queryPicDataById(inquiryId)
                 .onCompletion {
-
+                    onQueryPicDataByIdStart()
                 }.onSuccess {
                     onQueryPicDataByIdSuccess(it)
                 }.onFailure { _, msg ->
@@ -126,7 +128,7 @@ class UsualVisitViewModel : BaseAppViewModel() {
         launchOnUI {
             repo.queryPicDataByCode(inquiryCode)
                 .onCompletion {
-
+                    onQueryPicDataByCodeStart()
                 }.onSuccess {
                     onQueryPicDataByCodeSuccess(it)
                 }.onFailure { _, msg ->
@@ -145,7 +147,7 @@ class UsualVisitViewModel : BaseAppViewModel() {
         launchOnUI {
 
             repo.refreshToken(token)
-                .onCompletion {  }
+                .onCompletion { onRefreshTokenComplete() }
                 .onSuccess {
                     // Stored credentials are replaced only when the response carries a non-empty
                     // refresh token; otherwise the tokens already saved are kept.
