@@ -2,7 +2,7 @@ package com.jalsano.internel.viewmodel
 
 import com.jalsano.internel.info.CommonUploadFileInfo
 
-private fun MyEquipmentViewModel.handleUploadFileResult(info: CommonUploadFileInfo?) {
+internal fun MyEquipmentViewModel.handleUploadFileResult(info: CommonUploadFileInfo?) {
     // Only code 200 publishes the uploaded data; other codes show the message.
     if (info?.code == 200) {
         choosePic.value = info.data

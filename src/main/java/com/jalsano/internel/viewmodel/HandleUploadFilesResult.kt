@@ -6,7 +6,7 @@ import com.jalsano.internel.info.CommonUploadFilesInfo
  * Publishes the uploaded file list only on code 200; a null info or another code shows a toast
  * instead.
  */
-private fun MyEquipmentViewModel.handleUploadFilesResult(info: CommonUploadFilesInfo?) {
+internal fun MyEquipmentViewModel.handleUploadFilesResult(info: CommonUploadFilesInfo?) {
     if (info == null || info.code != 200) {
         showToast(info?.message ?: "获取数据失败")
         return

@@ -5,7 +5,7 @@ import com.jalsano.internel.info.LeeCommonInfo
 /**
  * Sets the success flag only on code 200; otherwise shows the server message or a fallback.
  */
-private fun MyEquipmentViewModel.handleUploadPhotoResult(info: LeeCommonInfo?) {
+internal fun MyEquipmentViewModel.handleUploadPhotoResult(info: LeeCommonInfo?) {
     if (info == null || info.code != 200) {
         showToast(info?.message ?: "请求失败")
         return

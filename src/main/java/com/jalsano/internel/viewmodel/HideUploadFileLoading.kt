@@ -3,6 +3,6 @@ package com.jalsano.internel.viewmodel
 /**
  * Hides the loading UI once the upload finishes, whatever the outcome.
  */
-private fun MyEquipmentViewModel.hideUploadFileLoading() {
+internal fun MyEquipmentViewModel.hideUploadFileLoading() {
     showLoadingUI(false)
 }

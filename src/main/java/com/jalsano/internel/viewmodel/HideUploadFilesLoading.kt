@@ -3,6 +3,6 @@ package com.jalsano.internel.viewmodel
 /**
  * Hides the loading indicator once the file upload request finishes.
  */
-private fun MyEquipmentViewModel.hideUploadFilesLoading() {
+internal fun MyEquipmentViewModel.hideUploadFilesLoading() {
     showLoadingUI(false)
 }

@@ -26,7 +26,7 @@ class MyEquipmentViewModel: BaseAppViewModel() {
      * Both repositories are created on first use. repo serves most calls, while repo2 serves the
      * search and file uploads.
      */
-    private val repo: IndexRepoRobotImpl by lazy{ IndexRepoRobotImpl() }
+    private val repo: IndexRepoRobotImpl by lazy(IndexRobotRepoFactory)
     private val repo2: IndexRepoImpl by lazy{ IndexRepoImpl() }
 
     /** 绑定设备响应 */
@@ -81,26 +81,10 @@ class MyEquipmentViewModel: BaseAppViewModel() {
             // The empty first argument and "rotsb" are passed to the repository exactly as
             // written.
             repo2.getPostPeopleData("","rotsb")
-                .onCompletion {
-                }.onSuccess {  data ->
-                    run {
-                        equipmentInfo.value = data
-                    }
-                }.onFailure { code,msg ->
-                    run {
-                        // Failure posts null, not an empty list, so observers must treat null as
-                        // "no data" apart from an empty result.
-                        equipmentInfo.value = null
-                        // Server-side failures go to showMsg. Thrown exceptions go to the
-                        // inherited errorMsg instead, so a page must observe both to show every
-                        // error.
-                        showMsg.value = msg
-                    }
-                }.onCatch {
-                    equipmentInfo.value = null
-                    // it may be null, and so may its message, so errorMsg can receive null.
-                    errorMsg.value  = it?.message
-                }
+                .onCompletion { equipmentDataComplete() }
+                .onSuccess { equipmentDataResult(it) }
+                .onFailure { code, msg -> equipmentDataError(msg) }
+                .onCatch { equipmentDataFailure(it) }
         }
     }
 
@@ -108,22 +92,10 @@ class MyEquipmentViewModel: BaseAppViewModel() {
     fun getHelperPatientData(helperId:String){
         launchOnUI {
             repo.getHelperPatientListData(helperId)
-                .onCompletion {
-                }.onSuccess {  data ->
-                    run {
-                        // A successful empty result still posts, so observers see an empty list,
-                        // not null.
-                        patientListInfo.value = data
-                    }
-                }.onFailure { code,msg ->
-                    run {
-                        patientListInfo.value = null
-                        showMsg.value = msg
-                    }
-                }.onCatch {
-                    patientListInfo.value = null
-                    errorMsg.value  = it?.message
-                }
+                .onCompletion { helperPatientComplete() }
+                .onSuccess { helperPatientResult(it) }
+                .onFailure { code, msg -> onGetHelperPatientDataStringToast(code, msg) }
+                .onCatch { onGetHelperPatientDataErrorToast(it) }
         }
     }
 
@@ -133,23 +105,10 @@ class MyEquipmentViewModel: BaseAppViewModel() {
             // The answer result is reported through the shared isModifyOk, not through
             // videoCallInfo.
             repo.startVideoChat(argoraAppid)
-                .onCompletion {
-                }.onSuccess {
-                    run {
-                        // isModifyOk is shared by the video-call, contact, statistics and
-                        // device-edit calls. An observer can't tell which request a true or false
-                        // came from, so a page should have only one of them in flight.
-                        isModifyOk.value = true
-                    }
-                }.onFailure { code,msg ->
-                    run {
-                        isModifyOk.value = false
-                        showMsg.value = msg
-                    }
-                }.onCatch {
-                    isModifyOk.value = false
-                    errorMsg.value  = it?.message
-                }
+                .onCompletion { startVideoChatDone() }
+                .onSuccess { startVideoChatResult(it) }
+                .onFailure { code, msg -> startVideoChatFailure(code, msg) }
+                .onCatch { startVideoChatError(it) }
         }
     }
 
@@ -159,20 +118,10 @@ class MyEquipmentViewModel: BaseAppViewModel() {
             // Hang-up, refuse and cancel all take channelName, contactMobile and deviceId in the
             // same order.
             repo.stopVideoCall(channelName,contactMobile,deviceId)
-                .onCompletion {
-                }.onSuccess {
-                    run {
-                        isModifyOk.value = true
-                    }
-                }.onFailure { code,msg ->
-                    run {
-                        isModifyOk.value = false
-                        showMsg.value = msg
-                    }
-                }.onCatch {
-                    isModifyOk.value = false
-                    errorMsg.value  = it?.message
-                }
+                .onCompletion { stopVideoCallDone() }
+                .onSuccess { stopVideoCallResult(it) }
+                .onFailure { code, msg -> showStopVideoCallMessageError(msg) }
+                .onCatch { showStopVideoCallHttpError(it) }
         }
     }
 
@@ -180,20 +129,10 @@ class MyEquipmentViewModel: BaseAppViewModel() {
     fun refuseVideoCall(channelName:String,contactMobile:String,deviceId:String){
         launchOnUI {
             repo.refuseVideoCall(channelName,contactMobile,deviceId)
-                .onCompletion {
-                }.onSuccess {
-                    run {
-                        isModifyOk.value = true
-                    }
-                }.onFailure { code,msg ->
-                    run {
-                        isModifyOk.value = false
-                        showMsg.value = msg
-                    }
-                }.onCatch {
-                    isModifyOk.value = false
-                    errorMsg.value  = it?.message
-                }
+                .onCompletion { markRefuseVideoCallStep() }
+                .onSuccess { handleRefuseVideoCallResult(it) }
+                .onFailure { code, msg -> showRefuseVideoCallFailure(code, msg) }
+                .onCatch { showRefuseVideoCallError(it) }
         }
     }
 
@@ -201,20 +140,10 @@ class MyEquipmentViewModel: BaseAppViewModel() {
     fun cancelVideoCall(channelName:String,contactMobile:String,deviceId:String){
         launchOnUI {
             repo.cancelVideoCall(channelName,contactMobile,deviceId)
-                .onCompletion {
-                }.onSuccess {
-                    run {
-                        isModifyOk.value = true
-                    }
-                }.onFailure { code,msg ->
-                    run {
-                        isModifyOk.value = false
-                        showMsg.value = msg
-                    }
-                }.onCatch {
-                    isModifyOk.value = false
-                    errorMsg.value  = it?.message
-                }
+                .onCompletion { cancelVideoCallDone() }
+                .onSuccess { cancelVideoCallResult(it) }
+                .onFailure { code, msg -> cancelVideoCallMessage(code, msg) }
+                .onCatch { cancelVideoCallError(it) }
         }
     }
 
@@ -222,20 +151,10 @@ class MyEquipmentViewModel: BaseAppViewModel() {
     fun saveContactInfo(helperId:String,id:String,mobile:String,profilePicture:String,contactName:String){
         launchOnUI {
             repo.saveContactInfo(helperId,id,mobile,profilePicture,contactName)
-                .onCompletion {
-                }.onSuccess {
-                    run {
-                        isModifyOk.value = true
-                    }
-                }.onFailure { code,msg ->
-                    run {
-                        isModifyOk.value = false
-                        showMsg.value = msg
-                    }
-                }.onCatch {
-                    isModifyOk.value = false
-                    errorMsg.value  = it?.message
-                }
+                .onCompletion { markSaveContactInfoStep() }
+                .onSuccess { handleSaveContactInfoResult(it) }
+                .onFailure { code, msg -> showSaveContactInfoFailure(code, msg) }
+                .onCatch { showSaveContactInfoError(it) }
         }
     }
 
@@ -243,20 +162,10 @@ class MyEquipmentViewModel: BaseAppViewModel() {
     fun deleteContactInfo(helperId:String,id:String){
         launchOnUI {
             repo.deleteContactInfo(helperId,id)
-                .onCompletion {
-                }.onSuccess {
-                    run {
-                        isModifyOk.value = true
-                    }
-                }.onFailure { code,msg ->
-                    run {
-                        isModifyOk.value = false
-                        showMsg.value = msg
-                    }
-                }.onCatch {
-                    isModifyOk.value = false
-                    errorMsg.value  = it?.message
-                }
+                .onCompletion { deleteContactInfoDone() }
+                .onSuccess { deleteContactInfoResult(it) }
+                .onFailure { code, msg -> DeleteContactInfoMessageToast(this@MyEquipmentViewModel)(code, msg) }
+                .onCatch { DeleteContactInfoErrorToast(this@MyEquipmentViewModel)(it) }
         }
     }
 
@@ -264,20 +173,10 @@ class MyEquipmentViewModel: BaseAppViewModel() {
     fun inviteVideoChat(channelName:String,deviceId:String,helperId:String){
         launchOnUI {
             repo.inviteVideoChat(channelName,deviceId,helperId)
-                .onCompletion {
-                }.onSuccess {
-                    run {
-                        isModifyOk.value = true
-                    }
-                }.onFailure { code,msg ->
-                    run {
-                        isModifyOk.value = false
-                        showMsg.value = msg
-                    }
-                }.onCatch {
-                    isModifyOk.value = false
-                    errorMsg.value  = it?.message
-                }
+                .onCompletion { onInviteVideoChatInitial() }
+                .onSuccess { onInviteVideoChatResult(it) }
+                .onFailure { code, msg -> onInviteVideoChatStringToast(code, msg) }
+                .onCatch { onInviteVideoChatErrorToast(it) }
         }
     }
 
@@ -285,22 +184,10 @@ class MyEquipmentViewModel: BaseAppViewModel() {
     fun geHelperDeviceStatistics(equipmentType:String,patientId:String,startTime:String,endTime:String,timeType:String,helperId:String){
         launchOnUI {
             repo.geHelperDeviceStatistics(equipmentType,patientId,startTime,endTime,timeType,helperId)
-                .onCompletion {
-                }.onSuccess {
-                    run {
-                        // Success only posts true; any statistics returned are not exposed by this
-                        // ViewModel.
-                        isModifyOk.value = true
-                    }
-                }.onFailure { code,msg ->
-                    run {
-                        isModifyOk.value = false
-                        showMsg.value = msg
-                    }
-                }.onCatch {
-                    isModifyOk.value = false
-                    errorMsg.value  = it?.message
-                }
+                .onCompletion { GeHelperDeviceStatisticsStart()() }
+                .onSuccess { GeHelperDeviceStatisticsResultHandler(this@MyEquipmentViewModel)(it) }
+                .onFailure { code, msg -> GeHelperDeviceStatisticsMessageToast(this@MyEquipmentViewModel)(code, msg) }
+                .onCatch { GeHelperDeviceStatisticsErrorToast(this@MyEquipmentViewModel)(it) }
         }
     }
 
@@ -308,21 +195,10 @@ class MyEquipmentViewModel: BaseAppViewModel() {
     fun queryDeviceList(){
         launchOnUI {
             repo.queryDeviceList()
-                .onCompletion {
-                }.onSuccess {  data ->
-                    run {
-                        // Replaces the whole list; items are not merged with earlier results.
-                        deviceListInfo.value = data
-                    }
-                }.onFailure { code,msg ->
-                    run {
-                        deviceListInfo.value = null
-                        showMsg.value = msg
-                    }
-                }.onCatch {
-                    deviceListInfo.value = null
-                    errorMsg.value  = it?.message
-                }
+                .onCompletion { DeviceListStartAction()() }
+                .onSuccess { DeviceListSuccessHandler(this@MyEquipmentViewModel)(it) }
+                .onFailure { code, msg -> showQueryDeviceListFailure(code, msg) }
+                .onCatch { showQueryDeviceListError(it) }
         }
     }
 
@@ -330,21 +206,10 @@ class MyEquipmentViewModel: BaseAppViewModel() {
     fun queryContactList(helperId:String){
         launchOnUI {
             repo.queryContactList(helperId)
-                .onCompletion {
-                }.onSuccess {  data ->
-                    run {
-                        // Replaces the whole contact list on each query.
-                        contactListInfo.value = data
-                    }
-                }.onFailure { code,msg ->
-                    run {
-                        contactListInfo.value = null
-                        showMsg.value = msg
-                    }
-                }.onCatch {
-                    contactListInfo.value = null
-                    errorMsg.value  = it?.message
-                }
+                .onCompletion { ContactListStartAction()() }
+                .onSuccess { ContactListSuccessHandler(this@MyEquipmentViewModel)(it) }
+                .onFailure { code, msg -> ContactListErrorToast(this@MyEquipmentViewModel)(code, msg) }
+                .onCatch { ContactListHttpErrorToast(this@MyEquipmentViewModel)(it) }
         }
     }
 
@@ -352,33 +217,10 @@ class MyEquipmentViewModel: BaseAppViewModel() {
     fun queryContactRecord(helperId:String,pageNo:String,pageSize:String,from:Int){
         launchOnUI {
             repo.queryContactRecord(helperId,pageNo,pageSize)
-                .onCompletion {
-                    // onCompletion runs whatever the outcome, so the page that asked (from) always
-                    // gets its refresh ended, even on failure or exception.
-                    run {
-                        isCompleteFrom.value = from
-                    }
-                }.onSuccess {  data ->
-                    run {
-                        // The total page count is posted before the list. An observer of the list
-                        // can then read the new total, for example to stop loading once pageNo
-                        // reaches it. On failure the old total stays in place.
-                        contactRecordAllPages.value = data.second
-                        // The list holds only the requested page. Appending pages is left to the
-                        // observer.
-                        contactRecordListInfo.value = data.first
-                    }
-                }.onFailure { code,msg ->
-                    run {
-                        // Only the list is cleared on failure; contactRecordAllPages keeps its
-                        // last value.
-                        contactRecordListInfo.value = null
-                        showMsg.value = msg
-                    }
-                }.onCatch {
-                    contactRecordListInfo.value = null
-                    errorMsg.value  = it?.message
-                }
+                .onCompletion { ContactRecordStartAction(this@MyEquipmentViewModel, from)() }
+                .onSuccess { ContactRecordSuccessHandler(this@MyEquipmentViewModel)(it) }
+                .onFailure { code, msg -> ContactRecordErrorToast(this@MyEquipmentViewModel)(code, msg) }
+                .onCatch { ContactRecordHttpErrorToast(this@MyEquipmentViewModel)(it) }
         }
     }
 
@@ -386,22 +228,10 @@ class MyEquipmentViewModel: BaseAppViewModel() {
     fun bindDevice(captcha:String, deviceAlias:String,mobile:String){
         launchOnUI {
             repo.bindDevice(captcha,deviceAlias,mobile)
-                .onCompletion {
-                }.onSuccess {
-                    run {
-                        // isBindOk is separate from isModifyOk, so binding results don't trigger
-                        // edit handlers.
-                        isBindOk.value = true
-                    }
-                }.onFailure { code,msg ->
-                    run {
-                        isBindOk.value = false
-                        showMsg.value = msg
-                    }
-                }.onCatch {
-                    isBindOk.value = false
-                    errorMsg.value  = it?.message
-                }
+                .onCompletion { bindDeviceDone() }
+                .onSuccess { bindDeviceResult(it) }
+                .onFailure { code, msg -> bindDeviceMessage(code, msg) }
+                .onCatch { bindDeviceError(it) }
         }
     }
 
@@ -409,21 +239,10 @@ class MyEquipmentViewModel: BaseAppViewModel() {
     fun unBindDevice(id:String){
         launchOnUI {
             repo.unBindDevice(id)
-                .onCompletion {
-                }.onSuccess {
-                    run {
-                        // isUnBindOk has its own flag, for the same reason as binding.
-                        isUnBindOk.value = true
-                    }
-                }.onFailure { code,msg ->
-                    run {
-                        isUnBindOk.value = false
-                        showMsg.value = msg
-                    }
-                }.onCatch {
-                    isUnBindOk.value = false
-                    errorMsg.value  = it?.message
-                }
+                .onCompletion { unBindDeviceNoOp() }
+                .onSuccess { handleUnBindDeviceResult(it) }
+                .onFailure { code, msg -> showUnBindDeviceMessageError(msg) }
+                .onCatch { showUnBindDeviceHttpError(it) }
         }
     }
 
@@ -431,21 +250,10 @@ class MyEquipmentViewModel: BaseAppViewModel() {
     fun modifyDeviceInfo(deviceAlias:String,helperUserCaptcha:String,helperUserMobile:String,id:String){
         launchOnUI {
             repo.modifyDeviceInfo(deviceAlias,helperUserCaptcha,helperUserMobile,id)
-                .onCompletion {
-                }.onSuccess {
-                    run {
-                        // This shares isModifyOk with the call and contact operations above.
-                        isModifyOk.value = true
-                    }
-                }.onFailure { code,msg ->
-                    run {
-                        isModifyOk.value = false
-                        showMsg.value = msg
-                    }
-                }.onCatch {
-                    isModifyOk.value = false
-                    errorMsg.value  = it?.message
-                }
+                .onCompletion { onModifyDeviceInfoInitial() }
+                .onSuccess { onModifyDeviceInfoResult(it) }
+                .onFailure { code, msg -> onModifyDeviceInfoStringToast(code, msg) }
+                .onCatch { onModifyDeviceInfoErrorToast(it) }
         }
     }
 
@@ -453,21 +261,10 @@ class MyEquipmentViewModel: BaseAppViewModel() {
     fun deletePhotos(helperId:String,ids:MutableList<String>){
         launchOnUI {
             repo.deletePhotos(helperId,ids)
-                .onCompletion {
-                }.onSuccess {
-                    run {
-                        // isDeleteOk is posted once per request, whatever number of ids were sent.
-                        isDeleteOk.value = true
-                    }
-                }.onFailure { code,msg ->
-                    run {
-                        isDeleteOk.value = false
-                        showMsg.value = msg
-                    }
-                }.onCatch {
-                    isDeleteOk.value = false
-                    errorMsg.value  = it?.message
-                }
+                .onCompletion { DeletePhotosStart()() }
+                .onSuccess { DeletePhotosResultHandler(this@MyEquipmentViewModel)(it) }
+                .onFailure { code, msg -> DeletePhotosMessageToast(this@MyEquipmentViewModel)(code, msg) }
+                .onCatch { DeletePhotosErrorToast(this@MyEquipmentViewModel)(it) }
         }
     }
 
@@ -483,20 +280,11 @@ class MyEquipmentViewModel: BaseAppViewModel() {
                     // so the pull-up refresh stops.
                     showLoadingUI(false)
                    // 关闭上拉刷新
-                    isComplete.value = true
-                }.onSuccess {  data ->
-                    run {
-                        devicePhotoListInfo.value = data
-                    }
-                }.onFailure { code,msg ->
-                    run {
-                        devicePhotoListInfo.value = null
-                        showMsg.value = msg
-                    }
-                }.onCatch {
-                    devicePhotoListInfo.value = null
-                    errorMsg.value  = it?.message
+                    albumListComplete()
                 }
+                .onSuccess { albumListResult(it) }
+                .onFailure { code, msg -> albumListError(msg) }
+                .onCatch { albumListFailure(it) }
         }
     }
 
@@ -506,22 +294,10 @@ class MyEquipmentViewModel: BaseAppViewModel() {
             // The repository takes deviceId before helperId, which is the reverse of this method's
             // parameter order. Keep the swap if either signature changes.
             repo.uploadPhotoData(deviceId,helperId,urls)
-                .onCompletion {
-                }.onSuccess {
-                    run {
-                        // isSaveOk confirms the URLs were saved. Uploading the files themselves is
-                        // reported by isUploadSuccess.
-                        isSaveOk.value = true
-                    }
-                }.onFailure { code,msg ->
-                    run {
-                        isSaveOk.value = false
-                        showMsg.value = msg
-                    }
-                }.onCatch {
-                    isSaveOk.value = false
-                    errorMsg.value  = it?.message
-                }
+                .onCompletion { uploadPhotoDataDone() }
+                .onSuccess { handleUploadPhotoResult(it) }
+                .onFailure { code, msg -> showUploadPhotoFailure(msg) }
+                .onCatch { showUploadPhotoError(it) }
         }
     }
 
@@ -534,22 +310,10 @@ class MyEquipmentViewModel: BaseAppViewModel() {
             // All paths go in one request and produce one isUploadSuccess result, not one per
             // file.
             repo2.uploadFiles(filePaths)
-                .onCompletion {
-                    showLoadingUI(false)
-                }.onSuccess {
-                    run {
-                        // No uploaded URL is posted here. Only the flag is set.
-                        isUploadSuccess.value = true
-                    }
-                }.onFailure { code,msg ->
-                    run {
-                        isUploadSuccess.value = false
-                        showMsg.value = msg
-                    }
-                }.onCatch {
-                    isUploadSuccess.value = false
-                    errorMsg.value  = it?.message
-                }
+                .onCompletion { hideUploadFilesLoading() }
+                .onSuccess { handleUploadFilesResult(it) }
+                .onFailure { code, msg -> showUploadFilesFailure(msg) }
+                .onCatch { showUploadFilesError(it) }
         }
     }
 
@@ -560,21 +324,10 @@ class MyEquipmentViewModel: BaseAppViewModel() {
             // uploads should not overlap.
             showLoadingUI(true)
             repo2.uploadFile(filePath)
-                .onCompletion {
-                    showLoadingUI(false)
-                }.onSuccess {
-                    run {
-                        isUploadSuccess.value = true
-                    }
-                }.onFailure { code,msg ->
-                    run {
-                        isUploadSuccess.value = false
-                        showMsg.value = msg
-                    }
-                }.onCatch {
-                    isUploadSuccess.value = false
-                    errorMsg.value  = it?.message
-                }
+                .onCompletion { hideUploadFileLoading() }
+                .onSuccess { handleUploadFileResult(it) }
+                .onFailure { code, msg -> showUploadFileMessageError(msg) }
+                .onCatch { showUploadFileHttpError(it) }
         }
     }
 
@@ -582,22 +335,10 @@ class MyEquipmentViewModel: BaseAppViewModel() {
     fun sendVerifyCode(mobile:String){
         launchOnUI {
             repo.sendVerifyCode(mobile)
-                .onCompletion {
-                }.onSuccess {
-                    run {
-                        // isSendOk only says the request was accepted. The code is checked later
-                        // by bindDevice or modifyDeviceInfo.
-                        isSendOk.value = true
-                    }
-                }.onFailure { code,msg ->
-                    run {
-                        isSendOk.value = false
-                        showMsg.value = msg
-                    }
-                }.onCatch {
-                    isSendOk.value = false
-                    errorMsg.value  = it?.message
-                }
+                .onCompletion { sendVerifyCodeDone() }
+                .onSuccess { sendVerifyCodeResult(it) }
+                .onFailure { code, msg -> sendVerifyCodeFailure(code, msg) }
+                .onCatch { sendVerifyCodeError(it) }
         }
     }
 

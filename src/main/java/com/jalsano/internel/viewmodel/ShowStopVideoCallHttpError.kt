@@ -5,6 +5,6 @@ import com.jalsano.common.http.response.HttpError
 /**
  * Shows the HTTP error's message as is, with no fallback text.
  */
-private fun MyEquipmentViewModel.showStopVideoCallHttpError(e: HttpError) {
+internal fun MyEquipmentViewModel.showStopVideoCallHttpError(e: HttpError) {
     showToast(e.errorMsg)
 }

@@ -3,6 +3,6 @@ package com.jalsano.internel.viewmodel
 /**
  * Falls back to a fixed message when the error text is null.
  */
-private fun MyEquipmentViewModel.showUploadFileMessageError(s: String?) {
+internal fun MyEquipmentViewModel.showUploadFileMessageError(s: String?) {
     showToast(s ?: "获取数据失败")
 }

@@ -5,6 +5,6 @@ import com.jalsano.common.http.response.HttpError
 /**
  * Shows the HTTP error message carried by the error as a toast.
  */
-private fun MyEquipmentViewModel.showUploadFilesError(it: HttpError) {
+internal fun MyEquipmentViewModel.showUploadFilesError(it: HttpError) {
     showToast(it.errorMsg)
 }

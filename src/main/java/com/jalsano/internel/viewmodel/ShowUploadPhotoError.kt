@@ -5,6 +5,6 @@ import com.jalsano.common.http.response.HttpError
 /**
  * Shows the HTTP error message from a failed photo upload as a toast.
  */
-private fun MyEquipmentViewModel.showUploadPhotoError(it: HttpError) {
+internal fun MyEquipmentViewModel.showUploadPhotoError(it: HttpError) {
     showToast(it.errorMsg)
 }

@@ -3,6 +3,6 @@ package com.jalsano.internel.viewmodel
 /**
  * Shows the photo upload failure message, with a fixed fallback when null.
  */
-private fun MyEquipmentViewModel.showUploadPhotoFailure(msg: String?) {
+internal fun MyEquipmentViewModel.showUploadPhotoFailure(msg: String?) {
     showToast(msg ?: "请求失败")
 }

@@ -3,5 +3,5 @@ package com.jalsano.internel.viewmodel
 /**
  * Does nothing, so unbind progress and completion trigger no UI change.
  */
-private fun MyEquipmentViewModel.unBindDeviceNoOp() {
+internal fun MyEquipmentViewModel.unBindDeviceNoOp() {
 }

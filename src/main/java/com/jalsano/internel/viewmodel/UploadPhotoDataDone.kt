@@ -3,5 +3,5 @@ package com.jalsano.internel.viewmodel
 /**
  * Runs when the photo upload ends; it does nothing, leaving state unchanged.
  */
-private fun MyEquipmentViewModel.uploadPhotoDataDone() {
+internal fun MyEquipmentViewModel.uploadPhotoDataDone() {
 }
