@@ -10,6 +10,8 @@ import android.widget.Toast;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.io.File;
@@ -32,18 +34,18 @@ public class QrCodeUtils {
             hints.put(EncodeHintType.MARGIN, 1);
 
             // 生成二维码矩阵
-            c2.b_2 writer = new c2.b_2();
-            m1.b_2 matrix = writer.a(content, BarcodeFormat.QR_CODE, width, height);
+            QRCodeWriter writer = new QRCodeWriter();
+            BitMatrix matrix = writer.encode(content, BarcodeFormat.QR_CODE, width, height);
 
             // 获取矩阵像素信息
-            int imgWidth = matrix.i();
-            int imgHeight = matrix.f();
+            int imgWidth = matrix.getWidth();
+            int imgHeight = matrix.getHeight();
             int[] pixels = new int[imgWidth * imgHeight];
 
             // 遍历矩阵填充像素数组
             for (int y = 0; y < imgHeight; y++) {
                 for (int x = 0; x < imgWidth; x++) {
-                    if (matrix.c(x, y)) {
+                    if (matrix.get(x, y)) {
                         pixels[y * imgWidth + x] = Color.BLACK;
                     } else {
                         pixels[y * imgWidth + x] = Color.WHITE;

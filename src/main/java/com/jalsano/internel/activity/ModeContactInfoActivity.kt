@@ -124,7 +124,7 @@ class ModeContactInfoActivity : BaseAppBVMActivity<ActivityEquipmentContactInfoB
             .setMaxSelectNum(1)
             .setImageSpanCount(4)
             .setSelectionMode(2)
-            .setImageEngine(ImageEngineProvider.createEngine())
+            .setImageEngine(ImageEngineProvider.create())
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 override fun onResult(result: ArrayList<LocalMedia?>) {
                     choosePicList.clear()

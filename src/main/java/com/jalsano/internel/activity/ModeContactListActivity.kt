@@ -67,7 +67,7 @@ class ModeContactListActivity :
             finish()
         }
         // The adapter gets the device before any items, so rows can use it as soon as they bind.
-        contactListAdapter.deviceInfo = deviceInfo
+        contactListAdapter.setDeviceInfo(deviceInfo)
         contactListAdapter.items = listData
         binding.contactRecyclerView.layoutManager = LinearLayoutManager(this)
         binding.contactRecyclerView.addItemDecoration(
@@ -172,7 +172,7 @@ class ModeContactListActivity :
         // triggers the deletion below.
         LiveEventBus.get<MyContactListInfo>("robot_delete_contact").observe(this) {
             deleteDeviceDialog.setData(it.id,"确定删除该联系人吗？")
-            deleteDeviceDialog.animationRes = R.style.fly_uikit_anim_Center_Exit
+            deleteDeviceDialog.setAnimationRes(R.style.fly_uikit_anim_Center_Exit)
             deleteDeviceDialog.show(this)
         }
 

@@ -49,7 +49,7 @@ class ModeContactRecordActivity :
     }
 
     private fun addObserver() {
-        observeNonNull(viewModel.isCompleteFrom(), this) {
+        observeNonNull(viewModel.isCompleteFrom, this) {
             if (from == 0)
                 binding.refreshLayout.finishRefresh()
             else {

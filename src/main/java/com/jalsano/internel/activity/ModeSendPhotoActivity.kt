@@ -92,7 +92,7 @@ class ModeSendPhotoActivity :
             override fun onItemClick(holder: Any, item: MyDevicePhotoListInfo, position: Int) {
                 // While multi-select delete mode is on, a tap must not open the full-screen
                 // viewer; the adapter handles the tap as a selection instead.
-                if (equipmentModePhotoAdapter.isShow()) {
+                if (equipmentModePhotoAdapter.isShow) {
                     return
                 }
                 index = position
@@ -110,7 +110,7 @@ class ModeSendPhotoActivity :
         })
 
         // 下拉刷新
-        binding.refreshLayout.j()
+        binding.refreshLayout.autoRefresh()
 
         initView()
         addObserver()
@@ -138,18 +138,18 @@ class ModeSendPhotoActivity :
         LiveEventBus.get<Int>("robot_delete_album_data").observe(this) {
             val idList = ArrayList<String>()
             for (item in data) {
-                if (item.isChoose()) {
-                    idList.add(item.getId())
+                if (item.isChoose) {
+                    idList.add(item.id)
                 }
             }
             viewModel.deletePhotos(helperId, idList)
         }
-        viewModel.isDeleteOk()
+        viewModel.isDeleteOk
             .observeNonNull(this) {
                 showToast("已删除")
                 // Reloading the album after a delete replaces data with the server list, so the
                 // removed items drop out of the grid.
-                binding.refreshLayout.j()
+                binding.refreshLayout.autoRefresh()
             }
 
         LiveEventBus.get<String>("note_user_persimission").observe(this) {
@@ -160,7 +160,7 @@ class ModeSendPhotoActivity :
         }
 
         // 图片上传
-        viewModel.getChoosePicList()
+        viewModel.choosePicList
             .observeNonNull(this) {
                 // The upload step is triggered by this observer and not by the picker callback, so
                 // files go out only after uploadFiles has posted its result list.
@@ -169,19 +169,19 @@ class ModeSendPhotoActivity :
                 )
             }
 
-        viewModel.isUploadSuccess()
+        viewModel.isUploadSuccess
             .observeNonNull(this) {
                 showToast("发送成功")
-                binding.refreshLayout.j()
+                binding.refreshLayout.autoRefresh()
             }
 
         // 刷新加载数据
-        viewModel.isComplete()
+        viewModel.isComplete
             .observeNonNull(this) {
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
             }
 
-        viewModel.getDevicePhotoListInfo()
+        viewModel.devicePhotoListInfo
             .observeNullable(this) {
                 // An empty or null list hides the grid and clears data in place, so the adapter
                 // and the delete logic never keep stale items.
@@ -211,11 +211,11 @@ class ModeSendPhotoActivity :
     private fun backToLast() {
         // Back is handled in layers: an open viewer closes first, then selection mode is left with
         // every tick cleared, and only then does the activity finish.
-        if (!equipmentModePhotoAdapter.isShow() && binding.showBannerLayout.isVisible) {
+        if (!equipmentModePhotoAdapter.isShow && binding.showBannerLayout.isVisible) {
             binding.showBannerLayout.isVisible = false
-        } else if (equipmentModePhotoAdapter.isShow()) {
+        } else if (equipmentModePhotoAdapter.isShow) {
             for (item in data) {
-                item.setChoose(false)
+                item.isChoose = false
             }
             equipmentModePhotoAdapter.updateIsShow(false)
             binding.deleteImage.isVisible = false
@@ -227,8 +227,8 @@ class ModeSendPhotoActivity :
     private fun initView() {
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(this))
-        binding.refreshLayout.C(false)
-        binding.refreshLayout.G {
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.getAlbumList(helperId)
         }
         binding.sendPhotoText.singleClick {
@@ -250,7 +250,7 @@ class ModeSendPhotoActivity :
         binding.deleteImage.singleClick {
             var count = 0
             for (item in data) {
-                if (item.isChoose()) {
+                if (item.isChoose) {
                     count++
                 }
             }
@@ -276,7 +276,7 @@ class ModeSendPhotoActivity :
         // matching the grid index even after a refresh changed the list.
         bannerData.clear()
         for (item in data) {
-            bannerData.add(item.getUrl())
+            bannerData.add(item.url)
         }
 
         // The adapter keeps a reference to bannerData, so it is created once. Later opens only

@@ -9,7 +9,7 @@ import com.jalsano.internel.info.MyDeviceInfo
 class `MyAddEquipmentActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(`object`: Any) {
-        serializationService = ARouter.getInstance()[SerializationService::class.java]
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val target = `object` as MyAddEquipmentActivity
         // With no "isAdd" extra, the field keeps its default of true, so the screen opens in add
         // mode.

@@ -5,7 +5,7 @@ import com.jalsano.common.recyclerview.BaseBindRecyclerAdapter
 import com.jalsano.internal.R
 import com.jalsano.internal.databinding.LayoutEquipmentNameItemBinding
 import com.jalsano.internel.info.MyDeviceInfo
-import m2.b_2
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 class EquipmentNameAdapter: BaseBindRecyclerAdapter<LayoutEquipmentNameItemBinding, MyDeviceInfo>() {
 
@@ -19,11 +19,11 @@ class EquipmentNameAdapter: BaseBindRecyclerAdapter<LayoutEquipmentNameItemBindi
         // Both clicks post the whole item on a named channel; the tapped view's name does not
         // match the action sent.
         binding.unitTxt.singleClick {
-            b_2.a("robot_add_device").c(item)
+            LiveEventBus.get<Any>("robot_add_device").post(item)
         }
 
         binding.nameTxt.singleClick {
-            b_2.a("robot_delete_device").c(item)
+            LiveEventBus.get<Any>("robot_delete_device").post(item)
         }
     }
 

@@ -40,30 +40,30 @@ class MyEquipmentViewModel: BaseAppViewModel() {
     /** 提示消息 */
     var showMsg = MutableLiveData<String>()
     /** 设备列表响应 */
-    var deviceListInfo = MutableLiveData<List<MyDeviceInfo>>()
+    var deviceListInfo = MutableLiveData<MutableList<MyDeviceInfo>>()
     /** 加载完成 */
     var isComplete = MutableLiveData<Boolean>()
     /** 照片相册列表 */
-    var devicePhotoListInfo = MutableLiveData<List<MyDevicePhotoListInfo>>()
+    var devicePhotoListInfo = MutableLiveData<MutableList<MyDevicePhotoListInfo>>()
     /** 发送验证码响应 */
     var isSendOk = MutableLiveData<Boolean>()
     /** 保存照片响应 */
     var isSaveOk = MutableLiveData<Boolean>()
 
     /** 显示相册列表 */
-    var choosePicList = MutableLiveData<List<String>>()
+    var choosePicList = MutableLiveData<MutableList<String>>()
     /** 显示选中的图片 */
     var choosePic = MutableLiveData<String>()
     /** 文件上传成功 */
     var isUploadSuccess = MutableLiveData<Boolean>()
     /** 通讯录列表数据 */
-    var contactListInfo = MutableLiveData<List<MyContactListInfo>>()
+    var contactListInfo = MutableLiveData<MutableList<MyContactListInfo>>()
     /** 从哪个页面点击刷新的 */
     var isCompleteFrom = MutableLiveData<Int>()
     /** 通话记录总页数 */
     var contactRecordAllPages = MutableLiveData<Int>()
     /** 通话记录列表数据 */
-    var contactRecordListInfo = MutableLiveData<List<MyContactRecordListInfo>>()
+    var contactRecordListInfo = MutableLiveData<MutableList<MyContactRecordListInfo>>()
     /** 视频通话信息 */
     var videoCallInfo = MutableLiveData<VideoCallInfo>()
     /** 视频邀请信息 */
