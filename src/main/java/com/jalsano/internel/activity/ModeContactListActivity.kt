@@ -139,7 +139,7 @@ class ModeContactListActivity :
     private fun addObserver() {
 
         // The event value is ignored. Every call event starts a chat with the same fixed ID.
-        LiveEventBus.get<String>("robot_contact_call").observe(this) {
+        LiveEventBus.get<Any>("robot_contact_call").observe(this) {
             viewModel.startVideoChat(
                 "YOUR_VIDEO_CHAT_ID"
             )
@@ -192,7 +192,7 @@ class ModeContactListActivity :
 
         // Other screens post this event after adding or editing a contact, so the list is
         // reloaded.
-        LiveEventBus.get<String>("robot_refresh_contact").observe(this) {
+        LiveEventBus.get<Any>("robot_refresh_contact").observe(this) {
             viewModel.queryContactList(deviceInfo.id)
         }
 

@@ -152,7 +152,7 @@ class ModeSendPhotoActivity :
                 binding.refreshLayout.autoRefresh()
             }
 
-        LiveEventBus.get<String>("note_user_persimission").observe(this) {
+        LiveEventBus.get<Any>("note_user_persimission").observe(this) {
             // Storing the flag means the Huawei permission notice is shown only once; after that,
             // sendPhotoText goes straight to selectPic.
             SpUtils.putString("robot_huawei_flag", "1")

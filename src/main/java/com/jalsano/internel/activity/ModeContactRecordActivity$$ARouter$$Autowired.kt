@@ -1,0 +1,18 @@
+package com.jalsano.internel.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * Fills ModeContactRecordActivity's helperId from its extra; a missing extra keeps the field's value.
+ */
+class `ModeContactRecordActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as ModeContactRecordActivity
+        substitute.helperId = substitute.intent.getStringExtra("helperId") ?: substitute.helperId
+    }
+}
