@@ -102,8 +102,8 @@ class MyEquipmentViewModel: BaseAppViewModel() {
     /** 视频接听，开始通话 */
     fun startVideoChat(argoraAppid:String){
         launchOnUI {
-            // The answer result is reported through the shared isModifyOk, not through
-            // videoCallInfo.
+            // The answer result is reported through videoCallInfo, not through the shared
+            // isModifyOk.
             repo.startVideoChat(argoraAppid)
                 .onCompletion { startVideoChatDone() }
                 .onSuccess { startVideoChatResult(it) }
@@ -307,7 +307,7 @@ class MyEquipmentViewModel: BaseAppViewModel() {
             // The loading view is shown before the request starts and is hidden in onCompletion,
             // so it closes on success, failure and exception.
             showLoadingUI(true)
-            // All paths go in one request and produce one isUploadSuccess result, not one per
+            // All paths go in one request and produce one choosePicList result, not one per
             // file.
             repo2.uploadFiles(filePaths)
                 .onCompletion { hideUploadFilesLoading() }
@@ -320,8 +320,8 @@ class MyEquipmentViewModel: BaseAppViewModel() {
     /** 上传文件 */
     fun uploadFile(filePath:String){
         launchOnUI {
-            // Same loading pairing as uploadFiles, and it shares isUploadSuccess, so the two
-            // uploads should not overlap.
+            // Same loading pairing as uploadFiles; its result, the uploaded address, goes to
+            // choosePic.
             showLoadingUI(true)
             repo2.uploadFile(filePath)
                 .onCompletion { hideUploadFileLoading() }
