@@ -67,7 +67,7 @@ class ModeContactListActivity :
             finish()
         }
         // The adapter gets the device before any items, so rows can use it as soon as they bind.
-        contactListAdapter.deviceInfo = deviceInfo
+        contactListAdapter.setDeviceInfo(deviceInfo)
         contactListAdapter.items = listData
         binding.contactRecyclerView.layoutManager = LinearLayoutManager(this)
         binding.contactRecyclerView.addItemDecoration(
@@ -139,7 +139,7 @@ class ModeContactListActivity :
     private fun addObserver() {
 
         // The event value is ignored. Every call event starts a chat with the same fixed ID.
-        LiveEventBus.get<String>("robot_contact_call").observe(this) {
+        LiveEventBus.get<Any>("robot_contact_call").observe(this) {
             viewModel.startVideoChat(
                 "YOUR_VIDEO_CHAT_ID"
             )
@@ -172,7 +172,7 @@ class ModeContactListActivity :
         // triggers the deletion below.
         LiveEventBus.get<MyContactListInfo>("robot_delete_contact").observe(this) {
             deleteDeviceDialog.setData(it.id,"确定删除该联系人吗？")
-            deleteDeviceDialog.animationRes = R.style.fly_uikit_anim_Center_Exit
+            deleteDeviceDialog.setAnimationRes(R.style.fly_uikit_anim_Center_Exit)
             deleteDeviceDialog.show(this)
         }
 
@@ -192,7 +192,7 @@ class ModeContactListActivity :
 
         // Other screens post this event after adding or editing a contact, so the list is
         // reloaded.
-        LiveEventBus.get<String>("robot_refresh_contact").observe(this) {
+        LiveEventBus.get<Any>("robot_refresh_contact").observe(this) {
             viewModel.queryContactList(deviceInfo.id)
         }
 
