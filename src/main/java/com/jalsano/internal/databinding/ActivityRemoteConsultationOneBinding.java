@@ -6,17 +6,17 @@ import androidx.annotation.NonNull;
 
 public abstract class ActivityRemoteConsultationOneBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.widget.TextView editFive;
+    public final android.widget.EditText editFive;
     @NonNull
-    public final android.widget.TextView editFour;
+    public final android.widget.EditText editFour;
     @NonNull
     public final android.widget.EditText editOne;
     @NonNull
-    public final android.widget.TextView editThree;
+    public final android.widget.EditText editThree;
     @NonNull
-    public final android.widget.TextView editTwo;
+    public final android.widget.EditText editTwo;
     @NonNull
-    public final android.widget.TextView gridPictures;
+    public final android.widget.GridView gridPictures;
     @NonNull
     public final android.widget.TextView ivAddPatient;
     @NonNull
@@ -24,7 +24,7 @@ public abstract class ActivityRemoteConsultationOneBinding extends androidx.data
     @NonNull
     public final android.widget.TextView ivChangePatient;
     @NonNull
-    public final android.widget.TextView layoutPatient;
+    public final android.widget.LinearLayout layoutPatient;
     @NonNull
     public final com.jalsano.internal.databinding.LayoutToolBarBinding titleBar;
     @NonNull
@@ -46,16 +46,16 @@ public abstract class ActivityRemoteConsultationOneBinding extends androidx.data
     @NonNull
     public final android.widget.TextView tvSubmit;
     public ActivityRemoteConsultationOneBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView editFive
-        , android.widget.TextView editFour
+        , android.widget.EditText editFive
+        , android.widget.EditText editFour
         , android.widget.EditText editOne
-        , android.widget.TextView editThree
-        , android.widget.TextView editTwo
-        , android.widget.TextView gridPictures
+        , android.widget.EditText editThree
+        , android.widget.EditText editTwo
+        , android.widget.GridView gridPictures
         , android.widget.TextView ivAddPatient
         , android.widget.ImageView ivAgreement
         , android.widget.TextView ivChangePatient
-        , android.widget.TextView layoutPatient
+        , android.widget.LinearLayout layoutPatient
         , com.jalsano.internal.databinding.LayoutToolBarBinding titleBar
         , android.widget.TextView tvAgreement
         , android.widget.TextView tvLevelArrow

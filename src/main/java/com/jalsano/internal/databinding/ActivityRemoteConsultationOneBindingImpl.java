@@ -49,16 +49,16 @@ public class ActivityRemoteConsultationOneBindingImpl extends ActivityRemoteCons
     }
     public ActivityRemoteConsultationOneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.GridView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.LinearLayout) bindings[11]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]

@@ -8,15 +8,15 @@ public abstract class ActivityRemoteConsultationTwoBinding extends androidx.data
     @NonNull
     public final android.widget.EditText etDescription;
     @NonNull
-    public final android.widget.TextView etDisease;
+    public final android.widget.EditText etDisease;
     @NonNull
     public final android.widget.TextView ivAddPatient;
     @NonNull
     public final android.widget.TextView ivChangePatient;
     @NonNull
-    public final android.widget.TextView layoutPatient;
+    public final android.widget.LinearLayout layoutPatient;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView pictureList;
+    public final android.widget.GridView pictureList;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvHope;
     @NonNull
@@ -49,11 +49,11 @@ public abstract class ActivityRemoteConsultationTwoBinding extends androidx.data
     public final android.widget.TextView tvSubmitterType;
     public ActivityRemoteConsultationTwoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.EditText etDescription
-        , android.widget.TextView etDisease
+        , android.widget.EditText etDisease
         , android.widget.TextView ivAddPatient
         , android.widget.TextView ivChangePatient
-        , android.widget.TextView layoutPatient
-        , androidx.recyclerview.widget.RecyclerView pictureList
+        , android.widget.LinearLayout layoutPatient
+        , android.widget.GridView pictureList
         , androidx.recyclerview.widget.RecyclerView rvHope
         , com.jalsano.internal.databinding.LayoutToolBarBinding titleBar
         , android.widget.TextView tvAge

@@ -51,11 +51,11 @@ public class ActivityRemoteConsultationTwoBindingImpl extends ActivityRemoteCons
     public ActivityRemoteConsultationTwoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.GridView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
             , (android.widget.TextView) bindings[9]

@@ -124,8 +124,8 @@ class EvaluationRemoteInfoActivity :
         // Must run before checkEvaluationDetail below, otherwise inquiryCode is still "" when the
         // query is made.
         ARouter.getInstance().inject(this)
-        binding.titleBar.toolbarTitle.text = "发表评价"
-        binding.titleBar.toolbar.setNavigationOnClickListener { finish() }
+        binding.toolBar.toolbarTitle.text = "发表评价"
+        binding.toolBar.toolbar.setNavigationOnClickListener { finish() }
         viewModel.checkEvaluationDetail(inquiryCode)
         // 评价提交
         binding.tvPublish.singleClick {
@@ -140,7 +140,7 @@ class EvaluationRemoteInfoActivity :
             }
         }
         // Shows the dialog whenever isComment emits a non-null value after publishComment.
-        observeNonNull(viewModel.isComment(),this) {
+        observeNonNull(viewModel.isComment,this) {
             showEvaluationDialog.show(this)
         }
         observeNullable(viewModel.evaluationInfo, this) {

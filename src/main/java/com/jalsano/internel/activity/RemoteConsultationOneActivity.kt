@@ -107,7 +107,7 @@ class RemoteConsultationOneActivity : BaseAppBVMActivity<ActivityRemoteConsultat
         initData()
         addObserver()
         // 键盘弹出时隐藏提交按钮，收起后稍后再显示
-        SoftKeyBoardListener.setListener(this, object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
+        SoftKeyBoardListener.bind(this, object : SoftKeyBoardListener.OnSoftKeyBoardChangeListener {
             override fun keyBoardShow(height: Int) {
                 LogUtils.e("键盘====keyBoardShow")
                 binding.tvSubmit.visibility = View.GONE
@@ -152,7 +152,7 @@ class RemoteConsultationOneActivity : BaseAppBVMActivity<ActivityRemoteConsultat
             levelData.clear()
             // The list is replaced by the observed one rather than copied, so clearing first only
             // empties the old list.
-            levelData = it
+            levelData = it.toMutableList()
         }
         /**
          * 远程会诊申请

@@ -44,7 +44,7 @@ import kotlin.jvm.JvmField
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 
-import area.ProvinceOption
+import com.jalsano.internel.info.ProvinceOption
 
 import app.util.ImageEngineProvider
 import app.util.KeyBoardUtils
@@ -75,7 +75,7 @@ class RemoteConsultationTwoActivity :
     private var dcdm = ""
     private var dddm = ""
     private var dpdm = ""
-    var provinceData: MutableList<ProvinceOption> = mutableListOf()
+    var provinceData: List<ProvinceOption> = mutableListOf()
     var cityData: MutableList<MutableList<String>> = mutableListOf()
     var areaData: MutableList<MutableList<MutableList<String>>> = mutableListOf()
     var mOption1 = 8
@@ -139,17 +139,17 @@ class RemoteConsultationTwoActivity :
         observeNonNull(viewModel.parseAreaData, this) {
             areaData = it
             val text =
-                (provinceData[mOption1].name + cityData[mOption1][mOption2] + areaData[mOption1][mOption2][mOption3])
+                (provinceData[mOption1].label + cityData[mOption1][mOption2] + areaData[mOption1][mOption2][mOption3])
 
-            dpmc = provinceData[mOption1].name
+            dpmc = provinceData[mOption1].label
             dcmc = cityData[mOption1][mOption2]
             ddmc = areaData[mOption1][mOption2][mOption3]
 
             // The codes come from the nested cities and children of ProvinceOption, while the
             // names come from the flattened lists; both must keep the same ordering.
-            dpdm = provinceData[mOption1].code
-            dcdm = provinceData[mOption1].cities[mOption2].value
-            dddm = provinceData[mOption1].cities[mOption2].children[mOption3].value
+            dpdm = provinceData[mOption1].value
+            dcdm = provinceData[mOption1].children[mOption2].value
+            dddm = provinceData[mOption1].children[mOption2].children[mOption3].value
 
             binding.tvCity.text = text
             binding.tvCityArrow.text = " >"
@@ -306,7 +306,7 @@ class RemoteConsultationTwoActivity :
             "继续填写"
         )
         commonVisitDialog.show(this)
-        CommonVisitDialog.setContinue(false)
+        CommonVisitDialog.isContinue = false
     }
 
     private fun initData() {
@@ -469,7 +469,7 @@ class RemoteConsultationTwoActivity :
                     "确认"
                 )
                 commonVisitDialog.show(this)
-                CommonVisitDialog.setContinue(true)
+                CommonVisitDialog.isContinue = true
             }
         }
 
@@ -512,7 +512,7 @@ class RemoteConsultationTwoActivity :
                 "继续填写"
             )
             commonVisitDialog.show(this)
-            CommonVisitDialog.setContinue(false)
+            CommonVisitDialog.isContinue = false
         }
         binding.etDescription.requestFocus()
         viewModel.getAllAreaData()
@@ -529,36 +529,36 @@ class RemoteConsultationTwoActivity :
             // An empty city name means the province has no cities, so only the province name and
             // code are kept and the rest are cleared.
             if (TextUtils.isEmpty(cityData[option1][option2])) {
-                areaTx = provinceData[option1].name
-                dpmc = provinceData[option1].name
+                areaTx = provinceData[option1].label
+                dpmc = provinceData[option1].label
                 dcmc = ""
                 ddmc = ""
 
-                dpdm = provinceData[option1].code
+                dpdm = provinceData[option1].value
                 dcdm = ""
                 dddm = ""
             } else {
                 // A city with no districts keeps its name and code and leaves the district empty.
                 if (areaData[option1][option2].size == 0) {
                     areaTx =
-                        provinceData[option1].name.toString() + cityData[option1][option2].toString()
-                    dpmc = provinceData[option1].name
+                        provinceData[option1].label.toString() + cityData[option1][option2].toString()
+                    dpmc = provinceData[option1].label
                     dcmc = cityData[option1][option2]
                     ddmc = ""
 
-                    dpdm = provinceData[option1].code
-                    dcdm = provinceData[option1].cities[option2].value
+                    dpdm = provinceData[option1].value
+                    dcdm = provinceData[option1].children[option2].value
                     dddm = ""
                 } else {
                     areaTx =
-                        provinceData[option1].name + cityData[option1][option2] + areaData[option1][option2][option3]
-                    dpmc = provinceData[option1].name
+                        provinceData[option1].label + cityData[option1][option2] + areaData[option1][option2][option3]
+                    dpmc = provinceData[option1].label
                     dcmc = cityData[option1][option2]
                     ddmc = areaData[option1][option2][option3]
 
-                    dpdm = provinceData[option1].code
-                    dcdm = provinceData[option1].cities[option2].value
-                    dddm = provinceData[option1].cities[option2].children[option3].value
+                    dpdm = provinceData[option1].value
+                    dcdm = provinceData[option1].children[option2].value
+                    dddm = provinceData[option1].children[option2].children[option3].value
                 }
             }
             binding.tvCity.text = areaTx

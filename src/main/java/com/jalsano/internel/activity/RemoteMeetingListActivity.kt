@@ -61,11 +61,7 @@ class RemoteMeetingListActivity :
 
     private fun addObserver() {
         peopleDataList.add(
-            SeeDoctorPeopleInfo(
-                null, null, null, null, null, null,
-                "全部就诊人", null, null, null, null, null,
-                null, null, null, null, null, null, null, null, 0
-            )
+            SeeDoctorPeopleInfo(name = "全部就诊人")
         )
         // Each emission is appended, not replaced, so a second emission duplicates people in the
         // list.

@@ -98,7 +98,7 @@ class RemoteLeftFragment :
             if (rightPopupWindow == null)
                 rightPopupWindow = VisitRightPopupWindow(
                     requireActivity(),
-                    peopleDataList,
+                    peopleDataList.toMutableList(),
                     2
                 )
             rightPopupWindow?.showPopupWindow(binding.visitLayout)

@@ -20,7 +20,7 @@ import com.jalsano.internel.widget.VisitRightPopupWindow
 import com.jalsano.internel.widget.dialog.CallPhoneDialog
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
-import m2.b_2
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * <pre>
@@ -30,7 +30,7 @@ import m2.b_2
 class RemoteRightFragment:BaseAppBVMFragment<FragmentRemoteRightBinding,RemoteMeetingViewModel>() {
     private var visitPopupWindow: RemoteLeftPopupWindow? = null
     private var rightPopupWindow: VisitRightPopupWindow? = null
-    private var peopleDataList:MutableList<SeeDoctorPeopleInfo?> = mutableListOf()
+    private var peopleDataList:MutableList<SeeDoctorPeopleInfo> = mutableListOf()
     private val callPhoneDialog by lazy {CallPhoneDialog()}
 
     private var page=1     //默认为第一页
@@ -94,17 +94,17 @@ class RemoteRightFragment:BaseAppBVMFragment<FragmentRemoteRightBinding,RemoteMe
 
 
         // When a popup closes, its arrow icon is restored to the up state.
-        b_2.a("left_dismiss").e(this, {
+        LiveEventBus.get<Any>("left_dismiss").observe(this) {
             binding.leftUpDownIv.setImageResource(R.drawable.click_up_pic)
-        })
+        }
 
-        b_2.a("right_dismiss").e(this, {
+        LiveEventBus.get<Any>("right_dismiss").observe(this) {
             binding.rightUpDownIv.setImageResource(R.drawable.click_up_pic)
-        })
+        }
 
 
         //阶段
-        b_2.a("refresh_remote_visit_data_right").e(this, {
+        LiveEventBus.get<Any>("refresh_remote_visit_data_right").observe(this) {
             // A cast failure here throws, so this event must always carry SpeciesData.
             val data = it as SpeciesData
             // Changing the stage filter restarts at page 1 and keeps the current patient filter,
@@ -113,25 +113,25 @@ class RemoteRightFragment:BaseAppBVMFragment<FragmentRemoteRightBinding,RemoteMe
             binding.visitLeftTxt.text=data.name
             remoteConsultState=data.code
             viewModel.getSubjectList(page,patientId,remoteConsultState)
-        })
+        }
 
         //患者
-        b_2.a("refresh_visit_data_right").e(this, {
+        LiveEventBus.get<Any>("refresh_visit_data_right").observe(this) {
             val info = it as ParseVisitInfo
             // Changing the patient restarts at page 1 and keeps the current stage filter.
             page=1
             binding.visitRightTxt.text=info.rightName
             patientId=info.patientId
             viewModel.getSubjectList(page,patientId,remoteConsultState)
-        })
+        }
 
         //拨打电话
-        b_2.a("contact_customer_service").e(this, {
+        LiveEventBus.get<Any>("contact_customer_service").observe(this) {
             // The dialog opens only when the event value is false; a non-Boolean value throws.
             if (!(it as Boolean)){
                 callPhoneDialog.show(requireActivity())
             }
-        })
+        }
     }
 
 
@@ -144,7 +144,7 @@ class RemoteRightFragment:BaseAppBVMFragment<FragmentRemoteRightBinding,RemoteMe
             binding.rvIndex.adapter = remoteRightAdapter
             //再次校验一次 
             if (page == allPage) {
-                binding.refreshLayout.n(200, true, true)
+                binding.refreshLayout.finishLoadMore(200, true, true)
             }
         } else {
             LogUtils.e("使用刷新功能：：：："+ if (page == 1) "下拉刷新" else "上拉加载")
@@ -154,19 +154,19 @@ class RemoteRightFragment:BaseAppBVMFragment<FragmentRemoteRightBinding,RemoteMe
             if (page == 1) {                                       //如果下拉刷新 就代表请求的接口还是第一页
                 remoteRightAdapter.clear()
                 remoteRightAdapter.refreshItems(subjectDataList)
-                binding.refreshLayout.q()
+                binding.refreshLayout.finishRefresh()
                 //再次校验一次
                 if (page == allPage) {
-                    binding.refreshLayout.n(200, true, true)
+                    binding.refreshLayout.finishLoadMore(200, true, true)
                 }
             } else {
                 // Load-more appends the page that was just fetched; page was already incremented
                 // before the request, so page 3 of 3 ends paging here.
                 subjectDataList?.let { remoteRightAdapter?.addItems(it) }
                 if (page == allPage) {
-                    binding.refreshLayout.n(200, true, true)
+                    binding.refreshLayout.finishLoadMore(200, true, true)
                 } else {
-                    binding.refreshLayout.l()                                                      //收起加载动画
+                    binding.refreshLayout.finishLoadMore()                                                      //收起加载动画
                 }
             }
         }
@@ -174,15 +174,15 @@ class RemoteRightFragment:BaseAppBVMFragment<FragmentRemoteRightBinding,RemoteMe
 
 
     private fun initView() {
-        binding.refreshLayout.J(ClassicsHeader(context))
-        binding.refreshLayout.H(ClassicsFooter(context))
+        binding.refreshLayout.setRefreshHeader(ClassicsHeader(context))
+        binding.refreshLayout.setRefreshFooter(ClassicsFooter(context))
         //刷新事件
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnRefreshListener {
             page = 1
             viewModel.getSubjectList(page,patientId,remoteConsultState)
         }
         //加载更多
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             // The counter advances before the request, so page already names the page being
             // fetched when the response arrives.
             page += 1
@@ -190,7 +190,7 @@ class RemoteRightFragment:BaseAppBVMFragment<FragmentRemoteRightBinding,RemoteMe
         }
     }
 
-    fun setPeopleData(dataList: MutableList<SeeDoctorPeopleInfo?>) {
+    fun setPeopleData(dataList: MutableList<SeeDoctorPeopleInfo>) {
         this.peopleDataList = dataList
     }
 

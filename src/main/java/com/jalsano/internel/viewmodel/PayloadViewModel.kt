@@ -156,6 +156,7 @@ class PayloadViewModel : BaseAppViewModel() {
     fun getRemotePayInfo(id: String,type:String) {
         launchOnUI {
             repo.getRemotePayInfo(id,type).onCompletion {
+                RemotePayInfoNoop()()
             }.onSuccess {
                 RemotePayInfoStore(this@PayloadViewModel)(it)
             }.onFailure { code, msg ->
