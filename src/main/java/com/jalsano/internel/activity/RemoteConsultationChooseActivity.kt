@@ -103,7 +103,12 @@ class RemoteConsultationChooseActivity :
                     chooseData = ConExpertLevelInfo(
                         doctorCode = item.doctorCode,
                         doctorCost = item.remoteCost,
-                        doctorName = item.doctorName
+                        doctorName = item.doctorName,
+                        // The apply screen reads the choice as a level: a level row's code, name
+                        // and price, or the chosen doctor's.
+                        levelCode = item.levelCode.ifEmpty { item.doctorCode },
+                        level = item.level.ifEmpty { item.doctorName },
+                        price = item.remoteCost
                     )
                 }
             })

@@ -221,6 +221,9 @@ public final class ApiServer {
                     if (key != null && empty(item.get(key[0]))) item.add(key[0], newId(list, key[0]));
                     list.add(item);
                 }
+                if (r.options.containsKey("pass")) { // the new item's fields go on to the next lines of the path
+                    for (String f : r.options.get("pass").split(",")) if (item.has(f)) params.add(f, item.get(f));
+                }
                 return reply(r, doc, item);
             }
             case "set": {

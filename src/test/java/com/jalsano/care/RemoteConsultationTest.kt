@@ -1,0 +1,127 @@
+package com.jalsano.care
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.GridView
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jalsano.internal.R
+import com.jalsano.internel.AccountTest.Companion.clickInDialog
+import com.jalsano.internel.activity.EvaluationRemoteInfoActivity
+import com.jalsano.internel.activity.HomepageActivity
+import com.jalsano.internel.activity.PayLoadRemoteNewActivity
+import com.jalsano.internel.activity.RemoteConsultationActivity
+import com.jalsano.internel.activity.RemoteConsultationChooseActivity
+import com.jalsano.internel.activity.RemoteConsultationOneActivity
+import com.jalsano.internel.activity.RemoteDetailActivity
+import com.jalsano.internel.activity.RemoteMeetingListActivity
+import com.jalsano.internel.activity.signIn
+import com.jalsano.test.AppDriver
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
+import java.net.URL
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * J12 from the home tab: a remote consultation applied for with a patient, an expert and a picture,
+ * its pay screen (unpaid), the meeting list and the meeting's detail; then the checks that the apply
+ * and evaluation screens make.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
+class RemoteConsultationTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun server() { AppDriver.startServer() }
+        @AfterClass @JvmStatic fun stop() { AppDriver.stopServer() }
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun AppDriver.toast(text: String) = waitUntil("toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
+
+    private fun AppDriver.back() = apply { current.finish() }.settle()
+
+    private fun open(path: String, vararg extras: Pair<String, String>) = AppDriver().apply {
+        ARouter.getInstance().build(path).apply { extras.forEach { withString(it.first, it.second) } }.navigation(app)
+    }.waitUntil("a screen") { runCatching { current }.isSuccess }
+
+    /** The user taps the add cell and picks a photo in the picker it opened. */
+    private fun AppDriver.pickPhoto(): AppDriver {
+        val grid = findId<GridView>(R.id.gridPictures)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        grid.performItemClick(grid.getChildAt(grid.childCount - 1), grid.childCount - 1, 0)
+        shadowOf(app).nextStartedActivity
+        val photo = File(app.cacheDir, "case.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener
+            .onResult(arrayListOf(LocalMedia.create().apply { path = photo.path; realPath = photo.path }))
+        return settle()
+    }
+
+    @Test
+    fun aRemoteConsultationIsAppliedForPaidUnpaidAndListedWithItsDetail() {
+        signIn()
+        val app = AppDriver().launch().waitFor(HomepageActivity::class.java).waitForText("向导视频连线")
+        app.click("向导视频连线").waitFor(RemoteConsultationActivity::class.java)
+            .click("单学科会诊").click("立即申请").waitFor(RemoteConsultationOneActivity::class.java).waitForText("演示用户")
+        app.click(app.findId<View>(R.id.tvLevelPrice)).waitFor(RemoteConsultationChooseActivity::class.java).waitForText("张华")
+        app.click("张华").click("确定").waitFor(RemoteConsultationOneActivity::class.java).waitForText("(￥600元/次)")
+        app.findId<EditText>(R.id.edit_one).setText("不稳定型心绞痛")
+        app.findId<EditText>(R.id.edit_four).setText("高血压十年")
+        app.pickPhoto().click(app.findId<View>(R.id.ivAgreement)).click("提交").clickInDialog("确认")
+
+        app.waitFor(PayLoadRemoteNewActivity::class.java).waitForText("￥600")
+        app.click("立即支付").toast("微信未安装")
+        val kept = URL(System.getProperty("jalsano.api") + "/app_server/video/getExpertListNew.do").readText()
+        assertTrue(kept, kept.contains("\"primaryDiagnosis\":\"不稳定型心绞痛\"") && kept.contains("\"consultClassCode\":\"R3002\"")
+            && kept.contains("\"patientId\":\"1\"") && kept.contains("/files/"))
+
+        app.back().back().waitFor(HomepageActivity::class.java).click("我的").click("会诊进度")
+            .waitFor(RemoteMeetingListActivity::class.java).waitForText("去支付").waitForText("疑难病例会诊")
+        app.click("待支付").waitFor(RemoteDetailActivity::class.java)
+            .waitForText("会诊信息已提交，快去支付").waitForText("初步诊断：不稳定型心绞痛").waitForText("既  往  史：高血压十年")
+        assertEquals(1, app.findId<RecyclerView>(R.id.rvRemoteFiles).adapter!!.itemCount)
+    }
+
+    @Test
+    fun theApplyScreenAndTheEvaluationRefuseWhatTheyCheck() {
+        signIn()
+        val one = open("/jalsano/RemoteConsultationOneActivity", "fromId" to "1").waitForText("演示用户")
+        one.click("提交").toast("请选择会诊专家级别")
+        one.click(one.findId<View>(R.id.tvLevelPrice)).waitFor(RemoteConsultationChooseActivity::class.java).waitForText("李明")
+        one.click("确定").toast("请选择医生")
+        one.click("李明").click("确定").waitFor(RemoteConsultationOneActivity::class.java).waitForText("(￥800元/次)")
+        one.click("提交").toast("初步诊断必填")
+        one.findId<EditText>(R.id.edit_one).setText("冠心病待排")
+        one.click("提交").toast("既往史必填")
+        one.findId<EditText>(R.id.edit_four).setText("高血压病史五年")
+        one.click("提交").toast("请阅读并勾选页面底部协议")
+        // giving up the form closes it
+        one.current.onBackPressed()
+        one.clickInDialog("放弃会诊").waitUntil("the form closed") { runCatching { current }.isFailure || current !is RemoteConsultationOneActivity }
+
+        // a finished meeting of the list is evaluated: refused without a score, kept with one
+        val list = open("/jalsano/RemoteMeetingListActivity", "type" to "0").waitForText("评价")
+        list.click("评价").waitFor(EvaluationRemoteInfoActivity::class.java).waitForText("0/200")
+        list.click(list.findId<View>(R.id.upload_suggest_txt)).toast("您还未选择整体评分")
+        list.click(list.findId<View>(R.id.star_four_iv))
+        list.findId<EditText>(R.id.input_suggest_edit).setText("专家讲解清楚")
+        list.click(list.findId<View>(R.id.upload_suggest_txt)).clickInDialog("查看评价")
+        list.waitForText("专家讲解清楚")
+        val kept = URL(System.getProperty("jalsano.api") + "/app_server/video/getExpertListNew.do").readText()
+        assertTrue(kept, kept.contains("\"score\":\"4\"") && kept.contains("\"scoreRemark\":\"专家讲解清楚\""))
+    }
+}
