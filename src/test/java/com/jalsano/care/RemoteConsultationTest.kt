@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.GridView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalsano.internal.R
@@ -14,6 +15,7 @@ import com.jalsano.internel.activity.PayLoadRemoteNewActivity
 import com.jalsano.internel.activity.RemoteConsultationActivity
 import com.jalsano.internel.activity.RemoteConsultationChooseActivity
 import com.jalsano.internel.activity.RemoteConsultationOneActivity
+import com.jalsano.internel.activity.RemoteConsultationTwoActivity
 import com.jalsano.internel.activity.RemoteDetailActivity
 import com.jalsano.internel.activity.RemoteMeetingListActivity
 import com.jalsano.internel.activity.signIn
@@ -123,5 +125,27 @@ class RemoteConsultationTest {
         list.waitForText("专家讲解清楚")
         val kept = URL(System.getProperty("jalsano.api") + "/app_server/video/getExpertListNew.do").readText()
         assertTrue(kept, kept.contains("\"score\":\"4\"") && kept.contains("\"scoreRemark\":\"专家讲解清楚\""))
+    }
+
+    @Test
+    fun theMultidisciplinaryApplicationIsCheckedThenPostedAndStaysUnpaid() {
+        signIn()
+        val two = open("/jalsano/RemoteConsultationTwoActivity").waitForText("演示用户")
+            .waitUntil("the default city") { findId<TextView>(R.id.tvCity).text.isNotEmpty() }
+        two.click("提交").toast("请输入所患疾病")
+        two.findId<EditText>(R.id.etDisease).setText("肺结节")
+        two.click("提交").toast("请选择提交人类型")
+        two.click(two.findId<View>(R.id.tvSubmitterType)).clickInDialog("患者家属")
+        two.findId<EditText>(R.id.etDescription).setText("体检发现")
+        two.click("提交").toast("请输入至少10个中文")
+        two.findId<EditText>(R.id.etDescription).setText("体检发现右肺结节，直径八毫米，近半年增大")
+        two.click("提交").toast("请选择希望栏目")
+        two.click("手术评估").click("提交").clickInDialog("确认")
+        two.waitUntil("the application kept") {
+            URL(System.getProperty("jalsano.api") + "/app_server/video/getQuestionListBySubject.do").readText().contains("\"diseases\":\"肺结节\"")
+        }
+        // the free-pay call is refused: the form stays, and the list shows the application unpaid
+        assertTrue(two.current is RemoteConsultationTwoActivity)
+        open("/jalsano/RemoteMeetingListActivity", "type" to "1").waitForText("体检发现右肺结节，直径八毫米，近半年增大").waitForText("待支付")
     }
 }
