@@ -57,45 +57,13 @@ class RemoteVisitViewModel: BaseAppViewModel() {
     fun getAllAreaData(){
         launchOnUI {
             repo.getAllAreaData().onCompletion {
-            }.onSuccess { info ->
-                // Returns without touching any state when info or its data is null.
-                info ?: return@onSuccess
-                info.data ?: return@onSuccess
-                provinceData = info.data
-                for (i in provinceData.indices) {
-                    var pro = ProvinceOption()
-                    pro.label = provinceData[i].label
-                    pro.value = provinceData[i].value
-                    pro.children = provinceData[i].children
-                    provinceStringData.add(pro)
-                }
-                parserProvinceStringData.value = provinceStringData
-                // Builds cityData[i] and areaData[i] in province order, so index i matches
-                // province i; areaData[i][j] lists the areas of city j.
-                for (i in provinceStringData.indices) {
-                    var c = mutableListOf<String>()
-                    var a = mutableListOf<MutableList<String>>()
-                    // A province without cities gets one empty placeholder city
-                    if (provinceStringData[i].children.size == 0) {
-                        provinceStringData[i].children.add(CityDataInfo(label = ""))
-                    }
-                    for (j in provinceStringData[i].children.indices) {
-                        c.add(provinceStringData[i].children[j].label)
-                        var aa = mutableListOf<String>()
-                        for (k in provinceStringData[i].children[j].children.indices) {
-                            aa.add(provinceStringData[i].children[j].children[k].label)
-                        }
-                        a.add(aa)
-                    }
-                    cityData.add(c)
-                    areaData.add(a)
-                }
-                parseCityData.value = cityData
-                parseAreaData.value = areaData
+                requestAreaData()
+            }.onSuccess{
+                handleAreaData(it)
             }.onFailure { code, msg ->
-                showToast(msg ?: "获取数据失败")
+                showAreaDataFailure(code, msg)
             }.onCatch {
-                showToast(it.errorMsg)
+                showAreaDataError(it)
             }
         }
     }
@@ -106,13 +74,13 @@ class RemoteVisitViewModel: BaseAppViewModel() {
     fun getAllPeopleData(){
         launchOnUI {
             repo.getSeeDoctorPeopleData().onCompletion {
+                requestPeopleData()
             }.onSuccess{
-                // A null info or data sets visitData to null, replacing any earlier value.
-                visitData.value = it?.data
+                handlePeopleData(it)
             }.onFailure { code, msg ->
-                showToast(msg ?: "获取数据失败")
+                showPeopleDataFailure(code, msg)
             }.onCatch {
-                showToast(it.errorMsg)
+                showPeopleDataError(it)
             }
         }
     }
@@ -124,12 +92,13 @@ class RemoteVisitViewModel: BaseAppViewModel() {
         launchOnUI {
             // Both filters are passed as empty strings, so this asks for the unfiltered list.
             repo.getPostHopeData("","").onCompletion {
+                requestPostHopeData()
             }.onSuccess {
-                hopeData.value = it?.data
+                handlePostHopeData(it)
             }.onFailure { code, msg ->
-                showToast(msg ?: "获取数据失败")
+                PostHopeFailureToast(this@RemoteVisitViewModel)(code, msg)
             }.onCatch {
-                showToast(it.errorMsg)
+                PostHopeErrorToast(this@RemoteVisitViewModel)(it)
             }
         }
     }
@@ -140,12 +109,11 @@ class RemoteVisitViewModel: BaseAppViewModel() {
             // clinics.
             repo.getPostPeopleData("","remote_clinics_relation").onCompletion {
             }.onSuccess {
-                // A null response clears peopleData to null instead of keeping the previous list.
-                peopleData.value = it?.data
+                PostPeopleDataSetter(this@RemoteVisitViewModel)(it)
             }.onFailure { code, msg ->
-                showToast(msg ?: "获取数据失败")
+                GetAllPostPeopleFailureToast(this@RemoteVisitViewModel)(code, msg)
             }.onCatch {
-                showToast(it.errorMsg)
+                GetAllPostPeopleErrorToast(this@RemoteVisitViewModel)(it)
             }
         }
     }
@@ -154,11 +122,11 @@ class RemoteVisitViewModel: BaseAppViewModel() {
         launchOnUI {
             repo.getConExpertLevel().onCompletion {
             }.onSuccess {
-                levelData.value = it?.data
+                ConExpertLevelSetter(this@RemoteVisitViewModel)(it)
             }.onFailure { code, msg ->
-                showToast(msg ?: "失败")
+                ConExpertLevelFailureToast(this@RemoteVisitViewModel)(code, msg)
             }.onCatch {
-                showToast(it.errorMsg)
+                ConExpertLevelErrorToast(this@RemoteVisitViewModel)(it)
             }
         }
     }
@@ -168,14 +136,11 @@ class RemoteVisitViewModel: BaseAppViewModel() {
         launchOnUI {
             repo.payByZero(id, state).onCompletion {
             }.onSuccess {
-                // isSuccess is only set on code 200; otherwise it stays unchanged.
-                if (null != it && it.code == 200) {
-                    isSuccess.value = true
-                }
+                handlePayByZeroInfo(it)
             }.onFailure { code, msg ->
-                showToast(msg ?: "获取数据失败")
+                handlePayByZeroErrorMessage(code, msg)
             }.onCatch {
-                showToast(it.errorMsg)
+                handlePayByZeroHttpError(it)
             }
         }
     }
@@ -201,15 +166,13 @@ class RemoteVisitViewModel: BaseAppViewModel() {
             // repository signature exactly. Swapping two arguments still compiles and sends the
             // wrong fields.
             repo.uploadConExpertLevel(consultClassCode,consultClassName,consultMoney,idCard,mobile,patientId,ph,hpi,illnessDescription,primaryDiagnosis,remarks,realName,userRelation,pictrues).onCompletion {
+                startPostRemoteConsure()
             }.onSuccess {
-                // On null or non-200 the previous remoteResultData value is kept.
-                if (null != it && it.code == 200) {
-                    remoteResultData.value = it.data
-                }
+                handlePostRemoteConsureResult(it)
             }.onFailure { code, msg ->
-                showToast(msg ?: "获取数据失败")
+                handlePostRemoteConsureMessage(code, msg)
             }.onCatch {
-                showToast(it.errorMsg)
+                handlePostRemoteConsureHttpError(it)
             }
         }
     }
@@ -219,15 +182,11 @@ class RemoteVisitViewModel: BaseAppViewModel() {
         launchOnUI {
             repo.addUserVisitList(visitState,page).onCompletion {
             }.onSuccess {
-                // Each page replaces the whole list rather than appending to it. A null info or
-                // data sets all three values to null.
-                allCount.value = it?.data?.allCount
-                allPage.value = it?.data?.allPage
-                remoteVisitData.value = it?.data?.list
+                applyRemoteVisitData(it)
             }.onFailure { code, msg ->
-                showToast(msg ?: "失败")
+                showVisitDataError(code, msg)
             }.onCatch {
-                showToast(it.errorMsg)
+                showVisitError(it)
             }
         }
     }
@@ -274,14 +233,11 @@ class RemoteVisitViewModel: BaseAppViewModel() {
                 pictrues
             ).onCompletion {
             }.onSuccess {
-                // Only code 200 updates multidisciplinaryData.
-                if (it != null && it.code == 200) {
-                    multidisciplinaryData.value = it.data
-                }
+                handleMultidisciplinaryInfo(it)
             }.onFailure { code, msg ->
-                showToast(msg ?: "获取数据失败")
+                showMultidisciplinaryFailure(code, msg)
             }.onCatch {
-                showToast(it.errorMsg)
+                showHttpError(it)
             }
         }
     }
@@ -293,18 +249,13 @@ class RemoteVisitViewModel: BaseAppViewModel() {
         launchOnUI {
             showLoadingUI(true)
             repo.uploadFiles(filePaths).onCompletion {
-                showLoadingUI(false)
+                hideUploadLoading()
             }.onSuccess{
-                // Only code 200 stores the files; any other code shows the message.
-                if (it?.code == 200) {
-                    choosePicList.value = it.data
-                } else {
-                    showToast(it!!.message)
-                }
+                handleUploadResult(it)
             }.onFailure { code, msg ->
-                showToast(msg ?: "获取数据失败")
+                showUploadError(code, msg)
             }.onCatch {
-                showToast(it.errorMsg)
+                showUploadHttpError(it)
             }
         }
     }
@@ -316,17 +267,13 @@ class RemoteVisitViewModel: BaseAppViewModel() {
             var pageSize = 10
             var flag = "1"
             repo.queryRemoteDoctorList(page,pageSize,flag).onCompletion {
+                startQueryRemoteDoctorList()
             }.onSuccess {
-                // Page count is set before the list, so list observers see it; non-200 leaves
-                // both unchanged.
-                if (null != it && it.code == 200) {
-                    allDoctorPage.value = it.data.allPage
-                    allDoctorData.value = it.data.list
-                }
+                handleQueryRemoteDoctorListResult(it)
             }.onFailure { code, msg ->
-                showToast(msg ?: "获取数据失败")
+                handleQueryRemoteDoctorListMessage(code, msg)
             }.onCatch {
-                showToast(it.errorMsg)
+                showDoctorListError(it)
             }
         }
     }

@@ -1,0 +1,14 @@
+package com.jalsano.internel.viewmodel
+
+import com.jalsano.internel.info.CommonUploadFilesInfo
+
+/** 处理上传结果 */
+internal suspend fun RemoteVisitViewModel.handleUploadResult(info: CommonUploadFilesInfo?) {
+    // Only code 200 stores the files; any other code shows the message.
+    if (info?.code == 200) {
+        choosePicList.value = info?.data
+    } else {
+        // A null info fails this branch, so the !! throws here.
+        showToast(info!!.message)
+    }
+}

@@ -1,0 +1,5 @@
+package com.jalsano.internel.viewmodel
+
+// Nothing to do when the request starts.
+internal suspend fun startPostRemoteConsure() {
+}

@@ -1,0 +1,4 @@
+package com.jalsano.internel.viewmodel
+
+internal suspend fun RemoteVisitViewModel.requestPeopleData() {
+}

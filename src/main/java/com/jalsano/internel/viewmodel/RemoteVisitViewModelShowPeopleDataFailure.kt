@@ -1,0 +1,8 @@
+package com.jalsano.internel.viewmodel
+
+/**
+ * The code is ignored; a null msg falls back to a generic failure text.
+ */
+internal suspend fun RemoteVisitViewModel.showPeopleDataFailure(code : Int, msg : String?) {
+	showToast(msg ?: "获取数据失败")
+}
