@@ -166,4 +166,33 @@ public class DateUtils {
     public static String getNow() {
         return LocalDateTime.now().format(formatter);
     }
+    // 当前日期 yyyy-MM-dd
+    public static String getCurrentTime() {
+        return getNow();
+    }
+
+    // 本周一、本周日、本月初、本月末、本年初、本年末
+    public static String getCurrentWeekStart(String batchDate) {
+        return getWeekStart(batchDate);
+    }
+
+    public static String getCurrentWeekEnd(String batchDate) {
+        return getWeekEnd(batchDate);
+    }
+
+    public static String getCurrentMonthStart(String batchDate) {
+        return getMonthStart(batchDate);
+    }
+
+    public static String getCurrentMonthEnd(String batchDate) {
+        return getMonthEnd(batchDate);
+    }
+
+    public static String getCurrentYearStart(String batchDate) {
+        return getYearStart(batchDate);
+    }
+
+    public static String getCurrentYearEnd(String batchDate) {
+        return getYearEnd(batchDate);
+    }
 }

@@ -145,13 +145,13 @@ class FamilyAnswerVideoActivity :
             )
         }
         //是否接通电话
-        binding.answerTv.singleClick {
+        binding.answerCallTxt.singleClick {
             // Hides the incoming-call layout before the engine is created and the channel joined.
-            binding.incomingCallLayout.visibility = View.GONE
+            binding.answerHungLayout.visibility = View.GONE
             initializeAndJoinChannel()
         }
 
-        binding.refuseTv.singleClick { //off
+        binding.hungUpTxt.singleClick { //off
             if (swInfo != null) {
                 // Sends the channel name, the caller's mobile and this device id. If swInfo is
                 // null, nothing is sent, but the screen still closes.
@@ -168,7 +168,7 @@ class FamilyAnswerVideoActivity :
             onLocalAudioMuteClicked(binding.voiceSetIv)
         }
 
-        binding.hangUpIv.singleClick {
+        binding.hungUpIv.singleClick {
             if (swInfo != null) {
                 viewModel.stopVideoCall(swInfo!!.argoraChannelName, swInfo!!.fromMobile, Constants.M_DEVICE_ID.toString())
             }
@@ -177,11 +177,11 @@ class FamilyAnswerVideoActivity :
 
         swInfo?.let {
             if (TextUtils.isEmpty(it.fromUserAvatar)) {
-                binding.avatarIv.setImageResource(R.drawable.contact_logo_icon)
+                binding.doctorImg.setImageResource(R.drawable.contact_logo_icon)
             } else {
-                binding.avatarIv.load(1, it.fromUserAvatar)
+                binding.doctorImg.load(1, it.fromUserAvatar)
             }
-            binding.inviteTv.text = "${it.fromUser}邀请你视频聊天"
+            binding.doctorTxt.text = "${it.fromUser}邀请你视频聊天"
         }
         // The observer is bound to this activity's lifecycle. A cancel event from the caller
         // closes the screen whether or not the call was answered.
@@ -270,7 +270,7 @@ class FamilyAnswerVideoActivity :
     private fun onLocalVideoMuteClicked(muted: Boolean) {
         mRtcEngine!!.muteLocalVideoStream(muted)
 
-        val container = binding.localVideoContainer
+        val container = binding.localVideoViewContainer
         // Assumes the first child of the container is the renderer view. With an empty container,
         // the cast of null throws.
         val surfaceView = container.getChildAt(0) as SurfaceView
@@ -282,7 +282,7 @@ class FamilyAnswerVideoActivity :
      * 对方是否暂停或者恢复视频流
      */
     private fun onRemoteUserVideoMuted(uid: Int, muted: Boolean) {
-        val container = binding.remoteVideoContainer
+        val container = binding.remoteVideoViewContainer
         val surfaceView = container.getChildAt(0) as SurfaceView
         val tag = surfaceView.tag
         // Only the view tagged with the same uid is hidden or shown. Mute events from other users
@@ -412,7 +412,7 @@ class FamilyAnswerVideoActivity :
 
 
     private fun setupLocalVideo() {
-        val container = binding.localVideoContainer
+        val container = binding.localVideoViewContainer
         val surface = RtcEngine.CreateRendererView(baseContext)
         // Draws the local preview above the remote video surface.
         surface.setZOrderMediaOverlay(true)
@@ -434,7 +434,7 @@ class FamilyAnswerVideoActivity :
     private fun setupRemoteVideo(uid: Int) {
 
         remoteFrame = RtcEngine.CreateRendererView(baseContext)
-        val container = binding.remoteVideoContainer
+        val container = binding.remoteVideoViewContainer
         container.addView(remoteFrame) // Add to the remote container
         setWidthHeight(remoteFrame!!)
         mRtcEngine!!.setupRemoteVideo(

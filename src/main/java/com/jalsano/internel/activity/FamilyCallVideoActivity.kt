@@ -254,11 +254,11 @@ class FamilyCallVideoActivity : BaseAppBVMActivity<ActivityFamilyCallVideoBindin
                 drawableCameraUnChoose!!.minimumHeight
             )
         }
-        binding.cameraReverseIv.singleClick {
-            onSwitchCameraClicked(binding.cameraReverseIv)
+        binding.hungUpTxt.singleClick {
+            onSwitchCameraClicked(binding.hungUpTxt)
         }
-        binding.voiceSetIv.singleClick {
-            onLocalAudioMuteClicked(binding.voiceSetIv)
+        binding.voiceSetTxt.singleClick {
+            onLocalAudioMuteClicked(binding.voiceSetTxt)
         }
         // Without invite info or a recipient phone no server call is made, but the screen still
         // closes.

@@ -17,7 +17,7 @@ import com.jalsano.common.utils.SystemUIUtils
 import com.jalsano.internal.R.id
 import com.jalsano.internal.R.layout
 import com.jalsano.internel.info.SeeDoctorPeopleInfo
-import m2.b_2
+import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
  * 血脂报告：人物信息
@@ -90,12 +90,12 @@ class HealthReportBloodLipidPopupWindow : PopupWindow {
      * dismissPopup.
      */
     override fun dismiss() {
-        b_2.a("health_report_dismiss").c(true)
+        LiveEventBus.get<Any>("health_report_dismiss").post(true)
         dismissPopup()
     }
 
     fun dismissPopup() {
-        b_2.a("health_report_dismiss").c(true)
+        LiveEventBus.get<Any>("health_report_dismiss").post(true)
         if (!isShowing) {
             return
         }

@@ -146,6 +146,12 @@ public final class ApiServer {
                 for (Route r : matched) reply = apply(r, params, ex);
             }
             if (log) System.out.println(ex.getRequestMethod() + " " + path + " -> " + matched.get(0).op + " " + matched.get(0).file);
+            if (matched.get(matched.size() - 1).op.equals("stream")) {
+                StringBuilder events = new StringBuilder(); // each item of data as one server-sent event
+                for (JsonElement e : reply.getAsJsonObject().getAsJsonArray("data")) events.append("data: ").append(GSON.toJson(e)).append("\n\n");
+                send(ex, 200, "text/event-stream; charset=utf-8", events.append("data: [DONE]\n\n").toString().getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             sendJson(ex, 200, reply);
         } catch (Exception e) {
             e.printStackTrace();
@@ -188,6 +194,7 @@ public final class ApiServer {
         JsonElement doc = load(name, r.file);
         String at = r.options.get("at");
         switch (r.op) {
+            case "stream":
             case "read": {
                 JsonElement answer = doc.deepCopy();
                 filter(answer, r, params);
