@@ -205,20 +205,20 @@ class FamilyAnswerVideoActivity :
         // other string would make valueOf throw IllegalArgumentException.
         if (globalSettings == null) {
             globalSettings = VideoSettings()
-            globalSettings!!.videoResolution = "VD_640x360"
-            globalSettings!!.videoEncodingFrameRate =
+            globalSettings!!.setDimensions("VD_640x360")
+            globalSettings!!.frameRate =
                 VideoEncoderConfiguration.FRAME_RATE.FRAME_RATE_FPS_7.name
-            globalSettings!!.videoEncodingOrientation =
+            globalSettings!!.orientationMode =
                 VideoEncoderConfiguration.ORIENTATION_MODE.ORIENTATION_MODE_FIXED_LANDSCAPE.name
         }
 
         val frameRate: VideoEncoderConfiguration.FRAME_RATE =
             VideoEncoderConfiguration.FRAME_RATE.valueOf(
-                globalSettings!!.videoEncodingFrameRate
+                globalSettings!!.frameRate
             )
         val orientation: VideoEncoderConfiguration.ORIENTATION_MODE =
             VideoEncoderConfiguration.ORIENTATION_MODE.valueOf(
-                globalSettings!!.videoEncodingOrientation
+                globalSettings!!.orientationMode
             )
         // mRtcEngine is still null if create threw above, so this !! would fail. The encoder size
         // is fixed at 768x480, and videoResolution is not read here. 0 is passed as the bitrate.

@@ -87,9 +87,9 @@ class FamilyCallVideoActivity : BaseAppBVMActivity<ActivityFamilyCallVideoBindin
         }
         if (globalSettings == null) {
             globalSettings = VideoSettings()
-            globalSettings!!.setResolution("VD_640x360")
+            globalSettings!!.setDimensions("VD_640x360")
             globalSettings!!.setFrameRate(VideoEncoderConfiguration.FRAME_RATE.FRAME_RATE_FPS_7.name)
-            globalSettings!!.setOrientation(VideoEncoderConfiguration.ORIENTATION_MODE.ORIENTATION_MODE_FIXED_LANDSCAPE.name)
+            globalSettings!!.setOrientationMode(VideoEncoderConfiguration.ORIENTATION_MODE.ORIENTATION_MODE_FIXED_LANDSCAPE.name)
         }
         // Encoder size is 768x480 (480 * 16 / 10 = 768); frame rate and orientation come from
         // globalSettings by enum name, so those names must match FRAME_RATE and ORIENTATION_MODE
@@ -98,9 +98,9 @@ class FamilyCallVideoActivity : BaseAppBVMActivity<ActivityFamilyCallVideoBindin
             VideoEncoderConfiguration(
                 480 * 16 / 10,
                 480,
-                VideoEncoderConfiguration.FRAME_RATE.valueOf(globalSettings!!.videoEncodingFrameRate),
+                VideoEncoderConfiguration.FRAME_RATE.valueOf(globalSettings!!.frameRate),
                 0,
-                VideoEncoderConfiguration.ORIENTATION_MODE.valueOf(globalSettings!!.videoEncodingOrientation)
+                VideoEncoderConfiguration.ORIENTATION_MODE.valueOf(globalSettings!!.orientationMode)
             )
         )
         mRtcEngine!!.apply { enableVideo() }

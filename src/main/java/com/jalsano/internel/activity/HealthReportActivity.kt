@@ -113,11 +113,11 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
 
     private fun addObserver(){
         //获取帮老人的老人列表数据
-        getViewModel().patientListInfo.observeNonNull(this){
+        viewModel.patientListInfo.observeNonNull(this){
             patientlistData =it
             initHotData(patientlistData)
         }
-        getViewModel().rotEquipmentInfo.observeNonNull(this) {
+        viewModel.rotEquipmentInfo.observeNonNull(this) {
             if (it.bloodOxygen!=null){
                 mBloodOxygenInfo = it.bloodOxygen
             }
@@ -365,7 +365,7 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
             adapter = equipmentListAdapter
         }
 
-        equipmentListAdapter.onItemClickListener = object : BaseRecyclerAdapter.OnItemClickListener<RotDeviceInfo> {
+        equipmentListAdapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<RotDeviceInfo> {
             override fun onItemClick(holder: Any, item: RotDeviceInfo, position: Int) {
                 type = item.constantCode
                 // Single selection: only the clicked position is marked as chosen, and every other
@@ -384,7 +384,7 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
                     binding.d.text="总胆固醇"
                 }
             }
-        }
+        })
 
         // The scroll indicator track is shown only when there are more than 5 tabs. With the 7
         // tabs above, it is always visible.
@@ -393,7 +393,7 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
         } else {
             binding.h.visibility = View.GONE
         }
-        getViewModel().getHelperPatientData(helperId)
+        viewModel.getHelperPatientData(helperId)
         // This default must match the first list entry, because initHotData loads
         // rotDeviceInfoList[0] as the first series.
         type = rotDeviceInfoList[0].constantCode
@@ -401,7 +401,7 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
     }
 
     private fun initData(){
-        getViewModel().getEquipmentData()
+        viewModel.getEquipmentData()
     }
 
     private fun initHotData(hotData: List<SeeDoctorPeopleInfo>){
@@ -787,7 +787,7 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
         if (datetype=="3"){
             dateType="4"
         }
-        getViewModel().geHelperDeviceStatistics(type,patientIds,startTime,endTime,dateType,helperId)
+        viewModel.geHelperDeviceStatistics(type,patientIds,startTime,endTime,dateType,helperId)
 
     }
 
