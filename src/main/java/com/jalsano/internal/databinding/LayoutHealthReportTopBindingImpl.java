@@ -14,8 +14,8 @@ public class LayoutHealthReportTopBindingImpl extends LayoutHealthReportTopBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.a, 1);
-        sViewsWithIds.put(com.jalsano.internal.R.id.b, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.back_iv, 1);
+        sViewsWithIds.put(com.jalsano.internal.R.id.switch_patient_txt, 2);
     }
     // views
     @NonNull
