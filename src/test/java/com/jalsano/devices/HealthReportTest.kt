@@ -46,13 +46,13 @@ class HealthReportTest {
     private fun report(): AppDriver {
         val app = AppDriver().launch().waitFor(HomepageActivity::class.java)
         ARouter.getInstance().build("/jalsano/HealthReportActivity").withString("helperId", "1").navigation(app.current)
-        return app.settle().waitFor(HealthReportActivity::class.java).waitForText("王秀兰")
+        return app.settle().waitFor(HealthReportActivity::class.java).waitForText("李建国")
     }
 
     @Test
     fun theReportDrawsTheReadingsAndStreamsTheAnswer() {
         val app = report()
-        app.waitForText("74岁")
+        app.waitForText("76岁")
         // blood pressure: two lines, a point a day
         val line = app.findId<LineChart>(R.id.e)
         app.waitUntil("the blood pressure chart") { line.visibility == View.VISIBLE && line.data != null }
@@ -81,8 +81,8 @@ class HealthReportTest {
         app.click("切换就诊人")
         val dialog = (app.current as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<HealthReportPatientDialog>().single().requireView()
         val list = dialog.findViewById<RecyclerView>(R.id.patientList_view)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.name_txt).text == "李建国" }
-        app.click(row).waitForText("李建国").waitUntil("no data") { ShadowToast.getTextOfLatestToast() == "暂无数据" }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.name_txt).text == "王秀兰" }
+        app.click(row).waitForText("王秀兰").waitUntil("no data") { ShadowToast.getTextOfLatestToast() == "暂无数据" }
         app.click("生成健康报告")
         assertEquals("没有需要分析的数据,请先采集数据", ShadowToast.getTextOfLatestToast())
         assertEquals("", app.findId<TextView>(R.id.p).text.toString())
@@ -96,7 +96,7 @@ class HealthReportTest {
             .withSerializable("swInfo", VideoCallInfo("1001", "family-31", "agora-token"))
             .withSerializable("deviceInfo", MyDeviceInfo(id = "1"))
             .navigation(app.current)
-        app.settle().waitFor(FamilyCallVideoActivity::class.java).waitForText("你邀请王秀兰视频聊天")
+        app.settle().waitFor(FamilyCallVideoActivity::class.java).waitForText("你邀请李建国视频聊天")
         val local = app.findId<ViewGroup>(R.id.local_video_view_container)
         assertTrue(local.getChildAt(0) is SurfaceView)
         app.click(app.findId<View>(R.id.hung_up_iv)).waitFor(HomepageActivity::class.java)
