@@ -7,16 +7,16 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.charts.LineChart
 import com.jalsano.internal.R
 import com.jalsano.internel.activity.FamilyCallVideoActivity
 import com.jalsano.internel.activity.HealthReportActivity
 import com.jalsano.internel.activity.HomepageActivity
+import com.jalsano.internel.activity.ModeContactListActivity
+import com.jalsano.internel.activity.MyEquipmentActivity
+import com.jalsano.internel.activity.MyEquipmentModeActivity
 import com.jalsano.internel.activity.signIn
-import com.jalsano.internel.info.MyDeviceInfo
-import com.jalsano.internel.info.VideoCallInfo
 import com.jalsano.internel.widget.dialog.HealthReportPatientDialog
 import com.jalsano.test.AppDriver
 import org.junit.AfterClass
@@ -43,11 +43,12 @@ class HealthReportTest {
     @Before
     fun signedIn() = signIn()
 
-    private fun report(): AppDriver {
-        val app = AppDriver().launch().waitFor(HomepageActivity::class.java)
-        ARouter.getInstance().build("/jalsano/HealthReportActivity").withString("helperId", "1").navigation(app.current)
-        return app.settle().waitFor(HealthReportActivity::class.java).waitForText("李建国")
-    }
+    /** 我的 → 智能硬件 → the device → a service of its mode. */
+    private fun mode(service: String): AppDriver = AppDriver().launch().waitFor(HomepageActivity::class.java)
+        .click("我的").click("智能硬件").waitFor(MyEquipmentActivity::class.java).waitForText("爸爸的陪护机")
+        .click("爸爸的陪护机").waitFor(MyEquipmentModeActivity::class.java).click(service)
+
+    private fun report(): AppDriver = mode("健康报告").waitFor(HealthReportActivity::class.java).waitForText("李建国")
 
     @Test
     fun theReportDrawsTheReadingsAndStreamsTheAnswer() {
@@ -91,14 +92,10 @@ class HealthReportTest {
     @Test
     fun theFamilyVideoCallStartsOverAgoraAndHangsUp() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        val app = AppDriver().launch().waitFor(HomepageActivity::class.java)
-        ARouter.getInstance().build("/jalsano/FamilyCallVideoActivity")
-            .withSerializable("swInfo", VideoCallInfo("1001", "family-31", "agora-token"))
-            .withSerializable("deviceInfo", MyDeviceInfo(id = "1"))
-            .navigation(app.current)
-        app.settle().waitFor(FamilyCallVideoActivity::class.java).waitForText("你邀请李建国视频聊天")
+        val app = mode("家人视频").waitFor(ModeContactListActivity::class.java).waitForText("视频通话").click("视频通话")
+        app.waitFor(FamilyCallVideoActivity::class.java).waitForText("你邀请李建国视频聊天")
         val local = app.findId<ViewGroup>(R.id.local_video_view_container)
         assertTrue(local.getChildAt(0) is SurfaceView)
-        app.click(app.findId<View>(R.id.hung_up_iv)).waitFor(HomepageActivity::class.java)
+        app.click(app.findId<View>(R.id.hung_up_iv)).waitFor(ModeContactListActivity::class.java)
     }
 }
