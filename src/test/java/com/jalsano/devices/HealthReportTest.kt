@@ -1,15 +1,20 @@
 package com.jalsano.devices
 
 import android.Manifest
+import android.app.ActivityManager
 import android.view.SurfaceView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import cn.jpush.android.api.NotificationMessage
 import com.github.mikephil.charting.charts.BarChart
+import com.jalsano.app.LeeJPushReceiver
+import com.jalsano.common.Constants
 import com.github.mikephil.charting.charts.LineChart
 import com.jalsano.internal.R
+import com.jalsano.internel.activity.FamilyAnswerVideoActivity
 import com.jalsano.internel.activity.FamilyCallVideoActivity
 import com.jalsano.internel.activity.HealthReportActivity
 import com.jalsano.internel.activity.HomepageActivity
@@ -97,5 +102,26 @@ class HealthReportTest {
         val local = app.findId<ViewGroup>(R.id.local_video_view_container)
         assertTrue(local.getChildAt(0) is SurfaceView)
         app.click(app.findId<View>(R.id.hung_up_iv)).waitFor(ModeContactListActivity::class.java)
+    }
+
+    @Test
+    fun theDevicesCallNotificationOpensTheAnswerScreenWhichJoinsAndHangsUp() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val home = AppDriver().launch().waitFor(HomepageActivity::class.java)
+        // The app in the background (the system's task list; Robolectric keeps none), the call's notification opened.
+        val task = ActivityManager.RunningTaskInfo()
+        task.baseActivity = home.current.componentName
+        task.topActivity = home.current.componentName
+        shadowOf(home.current.getSystemService(ActivityManager::class.java)).setTasks(listOf(task))
+        Constants.IS_APP_FORE = false
+        val message = NotificationMessage()
+        message.notificationTitle = "视频通话"
+        message.notificationExtras = """{"jpush_type":"11","fromUser":"李建国","fromMobile":"13900000001","argoraChannelName":"family-1-2002","argoraToken":"agora-stand-in-token","argoraUid":"2002","fromUserAvatar":""}"""
+        LeeJPushReceiver().onNotifyMessageOpened(RuntimeEnvironment.getApplication(), message)
+        val app = home.settle().waitFor(FamilyAnswerVideoActivity::class.java).waitForText("李建国邀请你视频聊天")
+        app.click("接听")
+        assertEquals(View.GONE, app.findId<View>(R.id.answer_hung_layout).visibility)
+        assertTrue(app.findId<ViewGroup>(R.id.local_video_view_container).getChildAt(0) is SurfaceView)
+        app.click(app.findId<View>(R.id.hung_up_iv)).waitFor(HomepageActivity::class.java)
     }
 }
