@@ -1,5 +1,5 @@
 package com.jalsano.internel.viewmodel
 
 /** 多学科会诊空数据操作 */
-private suspend fun emptyMultidisciplinaryAction() {
+internal suspend fun emptyMultidisciplinaryAction() {
 }

@@ -1,5 +1,5 @@
 package com.jalsano.internel.viewmodel
 
 /** 远程会诊数据空操作 */
-private suspend fun emptyVisitDataAction() {
+internal suspend fun emptyVisitDataAction() {
 }

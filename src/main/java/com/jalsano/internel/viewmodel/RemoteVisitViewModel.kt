@@ -108,6 +108,7 @@ class RemoteVisitViewModel: BaseAppViewModel() {
             // The second argument is a fixed key that selects the relation list for remote
             // clinics.
             repo.getPostPeopleData("","remote_clinics_relation").onCompletion {
+                GetAllPostPeopleStart()()
             }.onSuccess {
                 PostPeopleDataSetter(this@RemoteVisitViewModel)(it)
             }.onFailure { code, msg ->
@@ -121,6 +122,7 @@ class RemoteVisitViewModel: BaseAppViewModel() {
     fun getConExpertLevel(){
         launchOnUI {
             repo.getConExpertLevel().onCompletion {
+                GetConExpertLevelStart()()
             }.onSuccess {
                 ConExpertLevelSetter(this@RemoteVisitViewModel)(it)
             }.onFailure { code, msg ->
@@ -181,6 +183,7 @@ class RemoteVisitViewModel: BaseAppViewModel() {
     fun queryRemoteVisitData(visitState:String,page:Int){
         launchOnUI {
             repo.addUserVisitList(visitState,page).onCompletion {
+                emptyVisitDataAction()
             }.onSuccess {
                 applyRemoteVisitData(it)
             }.onFailure { code, msg ->
@@ -232,6 +235,7 @@ class RemoteVisitViewModel: BaseAppViewModel() {
                 type,
                 pictrues
             ).onCompletion {
+                emptyMultidisciplinaryAction()
             }.onSuccess {
                 handleMultidisciplinaryInfo(it)
             }.onFailure { code, msg ->
