@@ -6,255 +6,199 @@ import androidx.annotation.NonNull;
 
 public abstract class ActivityPrescriptionPostBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView addAddressIv;
+    public final android.widget.LinearLayout addressClickLayout;
     @NonNull
-    public final android.widget.ImageView addressIv;
+    public final android.widget.LinearLayout addressLayout;
     @NonNull
-    public final android.widget.TextView checkWlTxt;
+    public final android.widget.ImageView alipayPayImg;
     @NonNull
-    public final android.widget.ImageView chooseAddressIv;
+    public final android.widget.TextView areaTxt;
+    @NonNull
+    public final android.widget.LinearLayout bottomLayout;
+    @NonNull
+    public final android.widget.LinearLayout chooseAddressLayout;
     @NonNull
     public final android.widget.TextView confirmReceiveTxt;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout costOneLayout;
+    public final android.widget.TextView consigneeTxt;
     @NonNull
-    public final android.widget.TextView costOnePriceTxt;
+    public final android.widget.TextView createTimeTxt;
     @NonNull
-    public final android.widget.TextView costOneTxt;
+    public final android.widget.TextView decoctFeeTxt;
     @NonNull
-    public final android.widget.TextView costOneValueTxt;
+    public final android.widget.LinearLayout decoctLayout;
     @NonNull
-    public final android.view.View costOneView;
+    public final android.widget.TextView decoctPriceTxt;
     @NonNull
-    public final android.widget.TextView costThreePriceTxt;
+    public final android.widget.TextView detailAddressTxt;
     @NonNull
-    public final android.widget.TextView costThreeTxt;
+    public final android.widget.TextView freightTxt;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout costTwoLayout;
+    public final android.widget.LinearLayout herbFeeLayout;
     @NonNull
-    public final android.widget.TextView costTwoPriceTxt;
-    @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout costTwoTwoLayout;
-    @NonNull
-    public final android.widget.TextView costTwoTwoPriceTxt;
-    @NonNull
-    public final android.widget.TextView costTwoTwoTxt;
-    @NonNull
-    public final android.widget.TextView costTwoTxt;
-    @NonNull
-    public final android.widget.TextView costTwoValueTxt;
-    @NonNull
-    public final android.view.View costTwoView;
-    @NonNull
-    public final android.widget.TextView hjTxt;
+    public final android.widget.TextView herbFeeTxt;
     @NonNull
     public final android.widget.LinearLayout leftTimeLayout;
     @NonNull
-    public final android.widget.TextView leftTimeTitleTxt;
+    public final android.widget.TextView leftTimeTipTxt;
     @NonNull
     public final android.widget.TextView leftTimeTxt;
     @NonNull
-    public final android.widget.ImageView leftView;
+    public final android.widget.TextView logisticsTxt;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView medicineView;
+    public final android.widget.LinearLayout makeFeeLayout;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView medicineZyView;
+    public final android.widget.TextView makeFeeTxt;
     @NonNull
-    public final android.widget.EditText noteValueTxt;
+    public final android.widget.TextView mobileTxt;
     @NonNull
-    public final android.widget.TextView orderCreateTimeTxt;
+    public final android.widget.LinearLayout orderInfoLayout;
     @NonNull
-    public final android.widget.TextView orderNumTxt;
+    public final android.widget.TextView orderNoTxt;
     @NonNull
-    public final android.widget.TextView orderPayTimeTxt;
+    public final android.widget.TextView payChannelTitleTxt;
     @NonNull
-    public final android.widget.TextView orderPayTimeUnitTxt;
+    public final android.widget.TextView payChannelTxt;
     @NonNull
-    public final android.widget.TextView orderPayTxt;
+    public final android.widget.LinearLayout payMethodLayout;
     @NonNull
-    public final android.widget.TextView orderPayUnitTxt;
+    public final android.widget.LinearLayout payNoticeLayout;
     @NonNull
-    public final android.widget.TextView payAmount;
+    public final android.widget.TextView payTimeTitleTxt;
     @NonNull
-    public final android.widget.ImageView payChatIv;
+    public final android.widget.TextView payTimeTxt;
     @NonNull
-    public final android.widget.ImageView payChatLogo;
+    public final android.widget.LinearLayout processLayout;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout payLayout;
+    public final android.widget.TextView sexTxt;
     @NonNull
-    public final android.widget.TextView payTxt;
+    public final android.widget.LinearLayout stickerFeeLayout;
     @NonNull
-    public final android.widget.LinearLayout payWhatLayout;
+    public final android.widget.TextView stickerPriceTxt;
     @NonNull
-    public final android.widget.ImageView payZfbIv;
+    public final android.widget.TextView stickerTotalTxt;
     @NonNull
-    public final android.widget.ImageView payZfbLogo;
+    public final android.widget.TextView submitPayTxt;
     @NonNull
-    public final android.widget.RelativeLayout postAddressLayout;
+    public final com.jalsano.internal.databinding.LayoutToolBarBinding titleBar;
     @NonNull
-    public final android.widget.RelativeLayout postNoAddressLayout;
-    @NonNull
-    public final android.widget.TextView preCodeTxt;
-    @NonNull
-    public final android.widget.RelativeLayout prescriptionTimeLayout;
-    @NonNull
-    public final android.widget.LinearLayout prescriptionUserLayout;
-    @NonNull
-    public final android.widget.TextView priceValueTxt;
-    @NonNull
-    public final com.jalsano.internal.databinding.LayoutToolBarBinding toolBar;
+    public final android.widget.TextView totalPriceLabel;
     @NonNull
     public final android.widget.TextView totalPriceTxt;
     @NonNull
-    public final android.widget.TextView userAreaTxt;
+    public final android.widget.ImageView wechatPayImg;
     @NonNull
-    public final android.widget.TextView userDetailTxt;
+    public final android.widget.LinearLayout xyLayout;
     @NonNull
-    public final android.widget.TextView userNameTxt;
+    public final androidx.recyclerview.widget.RecyclerView xyRecyclerView;
     @NonNull
-    public final android.widget.TextView userPhoneTxt;
+    public final android.widget.LinearLayout zyDosageLayout;
     @NonNull
-    public final android.widget.TextView userSexTxt;
+    public final androidx.recyclerview.widget.RecyclerView zyRecyclerView;
     @NonNull
-    public final android.widget.TextView xyPhracyTxt;
+    public final android.widget.LinearLayout zyRemarkLayout;
     @NonNull
-    public final android.widget.RelativeLayout xyViewLayout;
+    public final android.widget.LinearLayout zyTitleLayout;
     @NonNull
-    public final android.widget.TextView yfValueTxt;
-    @NonNull
-    public final android.view.View zyLineView;
-    @NonNull
-    public final android.widget.TextView zyPhracyTxt;
-    @NonNull
-    public final android.widget.RelativeLayout zyPriceView;
-    @NonNull
-    public final android.view.View zyTopLineView;
+    public final android.widget.LinearLayout zyUsageLayout;
     public ActivityPrescriptionPostBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView addAddressIv
-        , android.widget.ImageView addressIv
-        , android.widget.TextView checkWlTxt
-        , android.widget.ImageView chooseAddressIv
+        , android.widget.LinearLayout addressClickLayout
+        , android.widget.LinearLayout addressLayout
+        , android.widget.ImageView alipayPayImg
+        , android.widget.TextView areaTxt
+        , android.widget.LinearLayout bottomLayout
+        , android.widget.LinearLayout chooseAddressLayout
         , android.widget.TextView confirmReceiveTxt
-        , androidx.constraintlayout.widget.ConstraintLayout costOneLayout
-        , android.widget.TextView costOnePriceTxt
-        , android.widget.TextView costOneTxt
-        , android.widget.TextView costOneValueTxt
-        , android.view.View costOneView
-        , android.widget.TextView costThreePriceTxt
-        , android.widget.TextView costThreeTxt
-        , androidx.constraintlayout.widget.ConstraintLayout costTwoLayout
-        , android.widget.TextView costTwoPriceTxt
-        , androidx.constraintlayout.widget.ConstraintLayout costTwoTwoLayout
-        , android.widget.TextView costTwoTwoPriceTxt
-        , android.widget.TextView costTwoTwoTxt
-        , android.widget.TextView costTwoTxt
-        , android.widget.TextView costTwoValueTxt
-        , android.view.View costTwoView
-        , android.widget.TextView hjTxt
+        , android.widget.TextView consigneeTxt
+        , android.widget.TextView createTimeTxt
+        , android.widget.TextView decoctFeeTxt
+        , android.widget.LinearLayout decoctLayout
+        , android.widget.TextView decoctPriceTxt
+        , android.widget.TextView detailAddressTxt
+        , android.widget.TextView freightTxt
+        , android.widget.LinearLayout herbFeeLayout
+        , android.widget.TextView herbFeeTxt
         , android.widget.LinearLayout leftTimeLayout
-        , android.widget.TextView leftTimeTitleTxt
+        , android.widget.TextView leftTimeTipTxt
         , android.widget.TextView leftTimeTxt
-        , android.widget.ImageView leftView
-        , androidx.recyclerview.widget.RecyclerView medicineView
-        , androidx.recyclerview.widget.RecyclerView medicineZyView
-        , android.widget.EditText noteValueTxt
-        , android.widget.TextView orderCreateTimeTxt
-        , android.widget.TextView orderNumTxt
-        , android.widget.TextView orderPayTimeTxt
-        , android.widget.TextView orderPayTimeUnitTxt
-        , android.widget.TextView orderPayTxt
-        , android.widget.TextView orderPayUnitTxt
-        , android.widget.TextView payAmount
-        , android.widget.ImageView payChatIv
-        , android.widget.ImageView payChatLogo
-        , androidx.constraintlayout.widget.ConstraintLayout payLayout
-        , android.widget.TextView payTxt
-        , android.widget.LinearLayout payWhatLayout
-        , android.widget.ImageView payZfbIv
-        , android.widget.ImageView payZfbLogo
-        , android.widget.RelativeLayout postAddressLayout
-        , android.widget.RelativeLayout postNoAddressLayout
-        , android.widget.TextView preCodeTxt
-        , android.widget.RelativeLayout prescriptionTimeLayout
-        , android.widget.LinearLayout prescriptionUserLayout
-        , android.widget.TextView priceValueTxt
-        , com.jalsano.internal.databinding.LayoutToolBarBinding toolBar
+        , android.widget.TextView logisticsTxt
+        , android.widget.LinearLayout makeFeeLayout
+        , android.widget.TextView makeFeeTxt
+        , android.widget.TextView mobileTxt
+        , android.widget.LinearLayout orderInfoLayout
+        , android.widget.TextView orderNoTxt
+        , android.widget.TextView payChannelTitleTxt
+        , android.widget.TextView payChannelTxt
+        , android.widget.LinearLayout payMethodLayout
+        , android.widget.LinearLayout payNoticeLayout
+        , android.widget.TextView payTimeTitleTxt
+        , android.widget.TextView payTimeTxt
+        , android.widget.LinearLayout processLayout
+        , android.widget.TextView sexTxt
+        , android.widget.LinearLayout stickerFeeLayout
+        , android.widget.TextView stickerPriceTxt
+        , android.widget.TextView stickerTotalTxt
+        , android.widget.TextView submitPayTxt
+        , com.jalsano.internal.databinding.LayoutToolBarBinding titleBar
+        , android.widget.TextView totalPriceLabel
         , android.widget.TextView totalPriceTxt
-        , android.widget.TextView userAreaTxt
-        , android.widget.TextView userDetailTxt
-        , android.widget.TextView userNameTxt
-        , android.widget.TextView userPhoneTxt
-        , android.widget.TextView userSexTxt
-        , android.widget.TextView xyPhracyTxt
-        , android.widget.RelativeLayout xyViewLayout
-        , android.widget.TextView yfValueTxt
-        , android.view.View zyLineView
-        , android.widget.TextView zyPhracyTxt
-        , android.widget.RelativeLayout zyPriceView
-        , android.view.View zyTopLineView
+        , android.widget.ImageView wechatPayImg
+        , android.widget.LinearLayout xyLayout
+        , androidx.recyclerview.widget.RecyclerView xyRecyclerView
+        , android.widget.LinearLayout zyDosageLayout
+        , androidx.recyclerview.widget.RecyclerView zyRecyclerView
+        , android.widget.LinearLayout zyRemarkLayout
+        , android.widget.LinearLayout zyTitleLayout
+        , android.widget.LinearLayout zyUsageLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.addAddressIv = addAddressIv;
-        this.addressIv = addressIv;
-        this.checkWlTxt = checkWlTxt;
-        this.chooseAddressIv = chooseAddressIv;
+        this.addressClickLayout = addressClickLayout;
+        this.addressLayout = addressLayout;
+        this.alipayPayImg = alipayPayImg;
+        this.areaTxt = areaTxt;
+        this.bottomLayout = bottomLayout;
+        this.chooseAddressLayout = chooseAddressLayout;
         this.confirmReceiveTxt = confirmReceiveTxt;
-        this.costOneLayout = costOneLayout;
-        this.costOnePriceTxt = costOnePriceTxt;
-        this.costOneTxt = costOneTxt;
-        this.costOneValueTxt = costOneValueTxt;
-        this.costOneView = costOneView;
-        this.costThreePriceTxt = costThreePriceTxt;
-        this.costThreeTxt = costThreeTxt;
-        this.costTwoLayout = costTwoLayout;
-        this.costTwoPriceTxt = costTwoPriceTxt;
-        this.costTwoTwoLayout = costTwoTwoLayout;
-        this.costTwoTwoPriceTxt = costTwoTwoPriceTxt;
-        this.costTwoTwoTxt = costTwoTwoTxt;
-        this.costTwoTxt = costTwoTxt;
-        this.costTwoValueTxt = costTwoValueTxt;
-        this.costTwoView = costTwoView;
-        this.hjTxt = hjTxt;
+        this.consigneeTxt = consigneeTxt;
+        this.createTimeTxt = createTimeTxt;
+        this.decoctFeeTxt = decoctFeeTxt;
+        this.decoctLayout = decoctLayout;
+        this.decoctPriceTxt = decoctPriceTxt;
+        this.detailAddressTxt = detailAddressTxt;
+        this.freightTxt = freightTxt;
+        this.herbFeeLayout = herbFeeLayout;
+        this.herbFeeTxt = herbFeeTxt;
         this.leftTimeLayout = leftTimeLayout;
-        this.leftTimeTitleTxt = leftTimeTitleTxt;
+        this.leftTimeTipTxt = leftTimeTipTxt;
         this.leftTimeTxt = leftTimeTxt;
-        this.leftView = leftView;
-        this.medicineView = medicineView;
-        this.medicineZyView = medicineZyView;
-        this.noteValueTxt = noteValueTxt;
-        this.orderCreateTimeTxt = orderCreateTimeTxt;
-        this.orderNumTxt = orderNumTxt;
-        this.orderPayTimeTxt = orderPayTimeTxt;
-        this.orderPayTimeUnitTxt = orderPayTimeUnitTxt;
-        this.orderPayTxt = orderPayTxt;
-        this.orderPayUnitTxt = orderPayUnitTxt;
-        this.payAmount = payAmount;
-        this.payChatIv = payChatIv;
-        this.payChatLogo = payChatLogo;
-        this.payLayout = payLayout;
-        this.payTxt = payTxt;
-        this.payWhatLayout = payWhatLayout;
-        this.payZfbIv = payZfbIv;
-        this.payZfbLogo = payZfbLogo;
-        this.postAddressLayout = postAddressLayout;
-        this.postNoAddressLayout = postNoAddressLayout;
-        this.preCodeTxt = preCodeTxt;
-        this.prescriptionTimeLayout = prescriptionTimeLayout;
-        this.prescriptionUserLayout = prescriptionUserLayout;
-        this.priceValueTxt = priceValueTxt;
-        this.toolBar = toolBar;
+        this.logisticsTxt = logisticsTxt;
+        this.makeFeeLayout = makeFeeLayout;
+        this.makeFeeTxt = makeFeeTxt;
+        this.mobileTxt = mobileTxt;
+        this.orderInfoLayout = orderInfoLayout;
+        this.orderNoTxt = orderNoTxt;
+        this.payChannelTitleTxt = payChannelTitleTxt;
+        this.payChannelTxt = payChannelTxt;
+        this.payMethodLayout = payMethodLayout;
+        this.payNoticeLayout = payNoticeLayout;
+        this.payTimeTitleTxt = payTimeTitleTxt;
+        this.payTimeTxt = payTimeTxt;
+        this.processLayout = processLayout;
+        this.sexTxt = sexTxt;
+        this.stickerFeeLayout = stickerFeeLayout;
+        this.stickerPriceTxt = stickerPriceTxt;
+        this.stickerTotalTxt = stickerTotalTxt;
+        this.submitPayTxt = submitPayTxt;
+        this.titleBar = titleBar;
+        this.totalPriceLabel = totalPriceLabel;
         this.totalPriceTxt = totalPriceTxt;
-        this.userAreaTxt = userAreaTxt;
-        this.userDetailTxt = userDetailTxt;
-        this.userNameTxt = userNameTxt;
-        this.userPhoneTxt = userPhoneTxt;
-        this.userSexTxt = userSexTxt;
-        this.xyPhracyTxt = xyPhracyTxt;
-        this.xyViewLayout = xyViewLayout;
-        this.yfValueTxt = yfValueTxt;
-        this.zyLineView = zyLineView;
-        this.zyPhracyTxt = zyPhracyTxt;
-        this.zyPriceView = zyPriceView;
-        this.zyTopLineView = zyTopLineView;
+        this.wechatPayImg = wechatPayImg;
+        this.xyLayout = xyLayout;
+        this.xyRecyclerView = xyRecyclerView;
+        this.zyDosageLayout = zyDosageLayout;
+        this.zyRecyclerView = zyRecyclerView;
+        this.zyRemarkLayout = zyRemarkLayout;
+        this.zyTitleLayout = zyTitleLayout;
+        this.zyUsageLayout = zyUsageLayout;
     }
 }

@@ -106,8 +106,8 @@ class PayloadViewModel : BaseAppViewModel() {
     //在线问 0元支付
     fun payByZero(id: String,state:String) {
         launchOnUI {
-            repo.payByZero(id,state).onCompletion {
-            }.onSuccess(PayByZeroInfoCallback(this@PayloadViewModel))
+            PayByZeroStart()()
+            repo.payByZero(id,state).onCompletion(PayByZeroCompleteCallback()).onSuccess(PayByZeroInfoCallback(this@PayloadViewModel))
                 .onFailure(PayByZeroMessageCallback(this@PayloadViewModel))
                 .onCatch {
                     PayByZeroErrorToast(this@PayloadViewModel)(it)

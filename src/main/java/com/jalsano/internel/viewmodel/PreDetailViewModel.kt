@@ -10,7 +10,6 @@ import com.jalsano.internel.info.MyPreCostInfo
 import com.jalsano.internel.info.PrescriptionInfo
 import com.jalsano.internel.info.UserAddressInfo
 import com.jalsano.internel.info.WeChatPayInfo
-import com.jalsano.internel.repo.IndexRepoImpl
 
 /**
  * Holds one LiveData per backend call so the screen can observe results across configuration
@@ -23,7 +22,7 @@ class PreDetailViewModel : BaseAppViewModel() {
      * The repository is created lazily on first request, so building the view model does no
      * repository work.
      */
-    private val repo by lazy { IndexRepoImpl() }
+    private val repo by lazy { PreDetailRepo() }
     val prescriptionData = MutableLiveData<PrescriptionInfo>()
     val cfData = MutableLiveData<CFAddInfo>()
     /**
@@ -74,6 +73,7 @@ class PreDetailViewModel : BaseAppViewModel() {
      */
     fun createCFOrder(cfddbm: String) {
         launchOnUI {
+            CreateCfOrderStart()()
             repo.createCFOrder(cfddbm)
                 .onCompletion { }
                 .onSuccess {
@@ -94,7 +94,7 @@ class PreDetailViewModel : BaseAppViewModel() {
     fun createCFOrderNew(inquiryId: String, preId: String) {
         launchOnUI {
             repo.createCFOrderNew(inquiryId, preId)
-                .onCompletion { }
+                .onCompletion { CreateCFOrderNewStart()() }
                 .onSuccess {
                     CreateCfOrderNewResult(this@PreDetailViewModel)(it)
                 }
@@ -113,7 +113,7 @@ class PreDetailViewModel : BaseAppViewModel() {
     fun getOrderInfo(orderNo: String) {
         launchOnUI {
             repo.getOrderInfo(orderNo)
-                .onCompletion { }
+                .onCompletion { GetOrderInfoDone()() }
                 .onSuccess {
                     GetOrderInfoResultHandler(this@PreDetailViewModel)(it)
                 }
@@ -132,7 +132,7 @@ class PreDetailViewModel : BaseAppViewModel() {
     fun getOrderInfoNew(id: String) {
         launchOnUI {
             repo.getOrderInfoNew(id)
-                .onCompletion { }
+                .onCompletion { GetOrderInfoNewDone()() }
                 .onSuccess {
                     GetOrderInfoNewResultHandler(this@PreDetailViewModel)(it)
                 }
@@ -152,7 +152,7 @@ class PreDetailViewModel : BaseAppViewModel() {
         launchOnUI {
             // Only the code is sent. isReceive does not affect the request or the posted value.
             repo.getPrescriptionInfo(code = code)
-                .onCompletion { }
+                .onCompletion { GetPrescriptionInfoDone()() }
                 .onSuccess {
                     PrescriptionInfoSuccessHandler(this@PreDetailViewModel)(it)
                 }
@@ -275,9 +275,7 @@ class PreDetailViewModel : BaseAppViewModel() {
      */
     fun queryOrderDetail(orderId: String) {
         launchOnUI {
-            repo.queryOrderDetail(orderId).onCompletion {  }.onSuccess {
-
-            }.onFailure { code, msg ->
+            repo.queryOrderDetail(orderId).onCompletion(PreDetailQueryOrderDetail1()).onSuccess(PreDetailQueryOrderDetail2()).onFailure { code, msg ->
                 PreDetailQueryOrderDetail3(this@PreDetailViewModel)(code, msg)
             }.onCatch {
                 PreDetailQueryOrderDetail4(this@PreDetailViewModel)(it)
@@ -315,9 +313,7 @@ class PreDetailViewModel : BaseAppViewModel() {
         launchOnUI {
             // The western and Chinese medicine totals go to separate LiveData, so both can be
             // observed at once without overwriting each other.
-            repo.xyPreCostInfo(orderNo, provincial).onCompletion {
-
-            }.onSuccess {
+            repo.xyPreCostInfo(orderNo, provincial).onCompletion(PreDetailXyPreCostInfo1()).onSuccess {
                 XyPreCostInfoSuccess(this@PreDetailViewModel)(it)
             }.onFailure { code, msg ->
                 XyPreCostInfoMessageError(this@PreDetailViewModel)(code, msg)
@@ -333,9 +329,7 @@ class PreDetailViewModel : BaseAppViewModel() {
      */
     fun zyPreCostInfo(orderNo: String, provincial: String) {
         launchOnUI {
-            repo.zyPreCostInfo(orderNo, provincial).onCompletion {
-
-            }.onSuccess {
+            repo.zyPreCostInfo(orderNo, provincial).onCompletion(ZyPreCostInfoEmpty()).onSuccess {
                 ZyPreCostInfoSuccess(this@PreDetailViewModel)(it)
             }.onFailure { code, msg ->
                 ZyPreCostInfoMessageError(this@PreDetailViewModel)(code, msg)

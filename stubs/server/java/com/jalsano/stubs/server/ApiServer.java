@@ -384,8 +384,10 @@ public final class ApiServer {
     }
 
     private static JsonObject find(JsonArray list, String field, JsonElement value) {
-        for (JsonElement e : list) {
-            if (e.isJsonObject() && matches(e.getAsJsonObject().get(field), value)) return e.getAsJsonObject();
+        for (String f : field.split("\\|")) { // key=id|orderNo: the item whose id or orderNo matches
+            for (JsonElement e : list) {
+                if (e.isJsonObject() && matches(e.getAsJsonObject().get(f), value)) return e.getAsJsonObject();
+            }
         }
         return null;
     }
