@@ -21,7 +21,7 @@ abstract class BaseDialogFragment : DialogFragment() {
     lateinit var rootView: View
 
     /** Window gravity, e.g. Gravity.BOTTOM; null keeps the theme's. */
-    private var gravity: Int? = null
+    var gravity: Int? = null
 
     /** Window animation style; null keeps the theme's. */
     @StyleRes

@@ -6,195 +6,171 @@ import androidx.annotation.NonNull;
 
 public abstract class ActivityPrescriptionCfPostBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView addressIv;
+    public final android.widget.LinearLayout addAddressLayout;
     @NonNull
-    public final android.widget.TextView applyTkTxt;
+    public final android.widget.LinearLayout addressLayout;
     @NonNull
-    public final android.widget.TextView checkWlTxt;
+    public final android.widget.TextView addressTxt;
     @NonNull
-    public final android.widget.ImageView chooseAddressIv;
+    public final android.widget.ImageView aliPayImg;
+    @NonNull
+    public final android.widget.TextView areaTxt;
+    @NonNull
+    public final android.widget.LinearLayout bottomLayout;
+    @NonNull
+    public final android.widget.TextView cancelOrderBtn;
+    @NonNull
+    public final android.widget.TextView commodityMoneyTxt;
+    @NonNull
+    public final android.widget.TextView confirmReceiveBtn;
     @NonNull
     public final android.widget.TextView confirmReceiveTimeTxt;
     @NonNull
-    public final android.widget.TextView confirmReceiveTxt;
+    public final android.widget.TextView consigneeTxt;
     @NonNull
-    public final android.widget.TextView hjTxt;
+    public final android.widget.TextView createTimeTxt;
     @NonNull
-    public final android.widget.LinearLayout leftTimeLayout;
+    public final android.widget.TextView discountMoneyTxt;
     @NonNull
-    public final android.widget.TextView leftTimeTitleTxt;
+    public final android.widget.TextView discountTitleTxt;
+    @NonNull
+    public final android.widget.TextView evaluateBtn;
+    @NonNull
+    public final android.widget.TextView freightMoneyTxt;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView goodsRecyclerView;
+    @NonNull
+    public final android.widget.TextView leftTimeTipTxt;
     @NonNull
     public final android.widget.TextView leftTimeTxt;
     @NonNull
-    public final android.widget.ImageView leftView;
+    public final android.widget.TextView logisticsBtn;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView medicineView;
+    public final android.widget.TextView modifyAddressBtn;
     @NonNull
-    public final android.widget.TextView mjKeyTxt;
+    public final android.widget.LinearLayout orderInfoLayout;
     @NonNull
-    public final android.widget.TextView mjValueTxt;
+    public final android.widget.TextView orderMoneyTitleTxt;
     @NonNull
-    public final android.widget.TextView modifyAddressTxt;
+    public final android.widget.TextView orderMoneyTxt;
     @NonNull
-    public final android.widget.EditText noteValueTxt;
+    public final android.widget.TextView orderNoTxt;
     @NonNull
-    public final android.widget.TextView orderCreateTimeTxt;
+    public final android.widget.TextView payBtn;
     @NonNull
-    public final android.widget.TextView orderNumTxt;
+    public final android.widget.TextView payChannelTitleTxt;
     @NonNull
-    public final android.widget.TextView orderPayReasonTxt;
+    public final android.widget.TextView payChannelTxt;
     @NonNull
-    public final android.widget.TextView orderPayReasonUnitTxt;
+    public final android.widget.TextView payTimeTitleTxt;
     @NonNull
-    public final android.widget.TextView orderPayTimeTxt;
+    public final android.widget.TextView payTimeTxt;
     @NonNull
-    public final android.widget.TextView orderPayTimeUnitTxt;
+    public final android.widget.LinearLayout payTypeLayout;
     @NonNull
-    public final android.widget.TextView orderPayTxt;
+    public final android.widget.TextView payTypeTitleTxt;
     @NonNull
-    public final android.widget.TextView orderPayUnitTxt;
+    public final android.widget.TextView phoneTxt;
     @NonNull
-    public final android.widget.TextView payAmount;
+    public final android.widget.TextView refundBtn;
     @NonNull
-    public final android.widget.TextView payCancelTxt;
+    public final android.widget.TextView refundReasonTitleTxt;
     @NonNull
-    public final android.widget.ImageView payChatIv;
+    public final android.widget.TextView refundReasonTxt;
     @NonNull
-    public final android.widget.ImageView payChatLogo;
+    public final android.widget.EditText remarkEdit;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout payLayout;
+    public final android.widget.TextView sexTxt;
     @NonNull
-    public final android.widget.TextView payTxt;
+    public final android.widget.LinearLayout stateLayout;
     @NonNull
-    public final android.widget.LinearLayout payWhatLayout;
+    public final com.jalsano.internal.databinding.LayoutToolBarBinding titleBar;
     @NonNull
-    public final android.widget.ImageView payZfbIv;
-    @NonNull
-    public final android.widget.ImageView payZfbLogo;
-    @NonNull
-    public final android.widget.RelativeLayout postAddressLayout;
-    @NonNull
-    public final android.widget.RelativeLayout postNoAddressLayout;
-    @NonNull
-    public final android.widget.TextView preCodeTxt;
-    @NonNull
-    public final android.widget.RelativeLayout prescriptionTimeLayout;
-    @NonNull
-    public final android.widget.RelativeLayout prescriptionUserLayout;
-    @NonNull
-    public final android.widget.TextView toEvaluateTxt;
-    @NonNull
-    public final com.jalsano.internal.databinding.LayoutToolBarBinding toolBarBinding;
-    @NonNull
-    public final android.widget.TextView totalPriceTxt;
-    @NonNull
-    public final android.widget.TextView userAreaTxt;
-    @NonNull
-    public final android.widget.TextView userDetailTxt;
-    @NonNull
-    public final android.widget.TextView userNameTxt;
-    @NonNull
-    public final android.widget.TextView userPhoneTxt;
-    @NonNull
-    public final android.widget.TextView userSexTxt;
-    @NonNull
-    public final android.widget.TextView yfValueTxt;
+    public final android.widget.ImageView weChatPayImg;
     public ActivityPrescriptionCfPostBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView addressIv
-        , android.widget.TextView applyTkTxt
-        , android.widget.TextView checkWlTxt
-        , android.widget.ImageView chooseAddressIv
+        , android.widget.LinearLayout addAddressLayout
+        , android.widget.LinearLayout addressLayout
+        , android.widget.TextView addressTxt
+        , android.widget.ImageView aliPayImg
+        , android.widget.TextView areaTxt
+        , android.widget.LinearLayout bottomLayout
+        , android.widget.TextView cancelOrderBtn
+        , android.widget.TextView commodityMoneyTxt
+        , android.widget.TextView confirmReceiveBtn
         , android.widget.TextView confirmReceiveTimeTxt
-        , android.widget.TextView confirmReceiveTxt
-        , android.widget.TextView hjTxt
-        , android.widget.LinearLayout leftTimeLayout
-        , android.widget.TextView leftTimeTitleTxt
+        , android.widget.TextView consigneeTxt
+        , android.widget.TextView createTimeTxt
+        , android.widget.TextView discountMoneyTxt
+        , android.widget.TextView discountTitleTxt
+        , android.widget.TextView evaluateBtn
+        , android.widget.TextView freightMoneyTxt
+        , androidx.recyclerview.widget.RecyclerView goodsRecyclerView
+        , android.widget.TextView leftTimeTipTxt
         , android.widget.TextView leftTimeTxt
-        , android.widget.ImageView leftView
-        , androidx.recyclerview.widget.RecyclerView medicineView
-        , android.widget.TextView mjKeyTxt
-        , android.widget.TextView mjValueTxt
-        , android.widget.TextView modifyAddressTxt
-        , android.widget.EditText noteValueTxt
-        , android.widget.TextView orderCreateTimeTxt
-        , android.widget.TextView orderNumTxt
-        , android.widget.TextView orderPayReasonTxt
-        , android.widget.TextView orderPayReasonUnitTxt
-        , android.widget.TextView orderPayTimeTxt
-        , android.widget.TextView orderPayTimeUnitTxt
-        , android.widget.TextView orderPayTxt
-        , android.widget.TextView orderPayUnitTxt
-        , android.widget.TextView payAmount
-        , android.widget.TextView payCancelTxt
-        , android.widget.ImageView payChatIv
-        , android.widget.ImageView payChatLogo
-        , androidx.constraintlayout.widget.ConstraintLayout payLayout
-        , android.widget.TextView payTxt
-        , android.widget.LinearLayout payWhatLayout
-        , android.widget.ImageView payZfbIv
-        , android.widget.ImageView payZfbLogo
-        , android.widget.RelativeLayout postAddressLayout
-        , android.widget.RelativeLayout postNoAddressLayout
-        , android.widget.TextView preCodeTxt
-        , android.widget.RelativeLayout prescriptionTimeLayout
-        , android.widget.RelativeLayout prescriptionUserLayout
-        , android.widget.TextView toEvaluateTxt
-        , com.jalsano.internal.databinding.LayoutToolBarBinding toolBarBinding
-        , android.widget.TextView totalPriceTxt
-        , android.widget.TextView userAreaTxt
-        , android.widget.TextView userDetailTxt
-        , android.widget.TextView userNameTxt
-        , android.widget.TextView userPhoneTxt
-        , android.widget.TextView userSexTxt
-        , android.widget.TextView yfValueTxt
+        , android.widget.TextView logisticsBtn
+        , android.widget.TextView modifyAddressBtn
+        , android.widget.LinearLayout orderInfoLayout
+        , android.widget.TextView orderMoneyTitleTxt
+        , android.widget.TextView orderMoneyTxt
+        , android.widget.TextView orderNoTxt
+        , android.widget.TextView payBtn
+        , android.widget.TextView payChannelTitleTxt
+        , android.widget.TextView payChannelTxt
+        , android.widget.TextView payTimeTitleTxt
+        , android.widget.TextView payTimeTxt
+        , android.widget.LinearLayout payTypeLayout
+        , android.widget.TextView payTypeTitleTxt
+        , android.widget.TextView phoneTxt
+        , android.widget.TextView refundBtn
+        , android.widget.TextView refundReasonTitleTxt
+        , android.widget.TextView refundReasonTxt
+        , android.widget.EditText remarkEdit
+        , android.widget.TextView sexTxt
+        , android.widget.LinearLayout stateLayout
+        , com.jalsano.internal.databinding.LayoutToolBarBinding titleBar
+        , android.widget.ImageView weChatPayImg
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.addressIv = addressIv;
-        this.applyTkTxt = applyTkTxt;
-        this.checkWlTxt = checkWlTxt;
-        this.chooseAddressIv = chooseAddressIv;
+        this.addAddressLayout = addAddressLayout;
+        this.addressLayout = addressLayout;
+        this.addressTxt = addressTxt;
+        this.aliPayImg = aliPayImg;
+        this.areaTxt = areaTxt;
+        this.bottomLayout = bottomLayout;
+        this.cancelOrderBtn = cancelOrderBtn;
+        this.commodityMoneyTxt = commodityMoneyTxt;
+        this.confirmReceiveBtn = confirmReceiveBtn;
         this.confirmReceiveTimeTxt = confirmReceiveTimeTxt;
-        this.confirmReceiveTxt = confirmReceiveTxt;
-        this.hjTxt = hjTxt;
-        this.leftTimeLayout = leftTimeLayout;
-        this.leftTimeTitleTxt = leftTimeTitleTxt;
+        this.consigneeTxt = consigneeTxt;
+        this.createTimeTxt = createTimeTxt;
+        this.discountMoneyTxt = discountMoneyTxt;
+        this.discountTitleTxt = discountTitleTxt;
+        this.evaluateBtn = evaluateBtn;
+        this.freightMoneyTxt = freightMoneyTxt;
+        this.goodsRecyclerView = goodsRecyclerView;
+        this.leftTimeTipTxt = leftTimeTipTxt;
         this.leftTimeTxt = leftTimeTxt;
-        this.leftView = leftView;
-        this.medicineView = medicineView;
-        this.mjKeyTxt = mjKeyTxt;
-        this.mjValueTxt = mjValueTxt;
-        this.modifyAddressTxt = modifyAddressTxt;
-        this.noteValueTxt = noteValueTxt;
-        this.orderCreateTimeTxt = orderCreateTimeTxt;
-        this.orderNumTxt = orderNumTxt;
-        this.orderPayReasonTxt = orderPayReasonTxt;
-        this.orderPayReasonUnitTxt = orderPayReasonUnitTxt;
-        this.orderPayTimeTxt = orderPayTimeTxt;
-        this.orderPayTimeUnitTxt = orderPayTimeUnitTxt;
-        this.orderPayTxt = orderPayTxt;
-        this.orderPayUnitTxt = orderPayUnitTxt;
-        this.payAmount = payAmount;
-        this.payCancelTxt = payCancelTxt;
-        this.payChatIv = payChatIv;
-        this.payChatLogo = payChatLogo;
-        this.payLayout = payLayout;
-        this.payTxt = payTxt;
-        this.payWhatLayout = payWhatLayout;
-        this.payZfbIv = payZfbIv;
-        this.payZfbLogo = payZfbLogo;
-        this.postAddressLayout = postAddressLayout;
-        this.postNoAddressLayout = postNoAddressLayout;
-        this.preCodeTxt = preCodeTxt;
-        this.prescriptionTimeLayout = prescriptionTimeLayout;
-        this.prescriptionUserLayout = prescriptionUserLayout;
-        this.toEvaluateTxt = toEvaluateTxt;
-        this.toolBarBinding = toolBarBinding;
-        this.totalPriceTxt = totalPriceTxt;
-        this.userAreaTxt = userAreaTxt;
-        this.userDetailTxt = userDetailTxt;
-        this.userNameTxt = userNameTxt;
-        this.userPhoneTxt = userPhoneTxt;
-        this.userSexTxt = userSexTxt;
-        this.yfValueTxt = yfValueTxt;
+        this.logisticsBtn = logisticsBtn;
+        this.modifyAddressBtn = modifyAddressBtn;
+        this.orderInfoLayout = orderInfoLayout;
+        this.orderMoneyTitleTxt = orderMoneyTitleTxt;
+        this.orderMoneyTxt = orderMoneyTxt;
+        this.orderNoTxt = orderNoTxt;
+        this.payBtn = payBtn;
+        this.payChannelTitleTxt = payChannelTitleTxt;
+        this.payChannelTxt = payChannelTxt;
+        this.payTimeTitleTxt = payTimeTitleTxt;
+        this.payTimeTxt = payTimeTxt;
+        this.payTypeLayout = payTypeLayout;
+        this.payTypeTitleTxt = payTypeTitleTxt;
+        this.phoneTxt = phoneTxt;
+        this.refundBtn = refundBtn;
+        this.refundReasonTitleTxt = refundReasonTitleTxt;
+        this.refundReasonTxt = refundReasonTxt;
+        this.remarkEdit = remarkEdit;
+        this.sexTxt = sexTxt;
+        this.stateLayout = stateLayout;
+        this.titleBar = titleBar;
+        this.weChatPayImg = weChatPayImg;
     }
 }

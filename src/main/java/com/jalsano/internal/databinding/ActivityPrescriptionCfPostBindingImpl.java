@@ -7,158 +7,123 @@ import androidx.annotation.Nullable;
 
 import com.jalsano.internal.BR;
 
-/**
- * Binding for the CF post screen; apart from the included tool bar it only holds view references,
- * and it has no bound expressions.
- */
-public class ActivityPrescriptionCfPostBindingImpl extends ActivityPrescriptionCfPostBinding  {
+public class ActivityPrescriptionCfPostBindingImpl extends ActivityPrescriptionCfPostBinding {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 48 slots: slot 0 is the root, slot 1 is the tool bar and slots 2 to 47 are the views
-        // with ids. Any new id needs this count and the mapBindings count raised to match.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(48);
-        // The tool bar sits in slot 1 under the root, so bindings[1] is cast to
-        // LayoutToolBarBinding in the constructor.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(42);
         sIncludes.setIncludes(0, 
             new String[] {"layout_tool_bar"},
             new int[] {1},
             new int[] {com.jalsano.internal.R.layout.layout_tool_bar});
-        // Each slot number here has to match the bindings index cast to the same view type in the
-        // constructor; a mismatch throws ClassCastException when the layout is inflated.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.jalsano.internal.R.id.leftTimeLayout, 2);
-        sViewsWithIds.put(com.jalsano.internal.R.id.left_time_title_txt, 3);
-        sViewsWithIds.put(com.jalsano.internal.R.id.left_time_txt, 4);
-        sViewsWithIds.put(com.jalsano.internal.R.id.post_no_address_layout, 5);
-        sViewsWithIds.put(com.jalsano.internal.R.id.address_iv, 6);
-        sViewsWithIds.put(com.jalsano.internal.R.id.pre_code_txt, 7);
-        sViewsWithIds.put(com.jalsano.internal.R.id.post_address_layout, 8);
-        sViewsWithIds.put(com.jalsano.internal.R.id.leftView, 9);
-        sViewsWithIds.put(com.jalsano.internal.R.id.chooseAddressIv, 10);
-        sViewsWithIds.put(com.jalsano.internal.R.id.user_area_txt, 11);
-        sViewsWithIds.put(com.jalsano.internal.R.id.user_detail_txt, 12);
-        sViewsWithIds.put(com.jalsano.internal.R.id.user_name_txt, 13);
-        sViewsWithIds.put(com.jalsano.internal.R.id.user_sex_txt, 14);
-        sViewsWithIds.put(com.jalsano.internal.R.id.user_phone_txt, 15);
-        sViewsWithIds.put(com.jalsano.internal.R.id.prescription_user_layout, 16);
-        sViewsWithIds.put(com.jalsano.internal.R.id.medicine_view, 17);
-        sViewsWithIds.put(com.jalsano.internal.R.id.total_price_txt, 18);
-        sViewsWithIds.put(com.jalsano.internal.R.id.yfValueTxt, 19);
-        sViewsWithIds.put(com.jalsano.internal.R.id.mjKeyTxt, 20);
-        sViewsWithIds.put(com.jalsano.internal.R.id.mjValueTxt, 21);
-        sViewsWithIds.put(com.jalsano.internal.R.id.noteValueTxt, 22);
-        sViewsWithIds.put(com.jalsano.internal.R.id.prescription_time_layout, 23);
-        sViewsWithIds.put(com.jalsano.internal.R.id.order_num_txt, 24);
-        sViewsWithIds.put(com.jalsano.internal.R.id.order_pay_unit_txt, 25);
-        sViewsWithIds.put(com.jalsano.internal.R.id.order_pay_txt, 26);
-        sViewsWithIds.put(com.jalsano.internal.R.id.orderCreateTimeTxt, 27);
-        sViewsWithIds.put(com.jalsano.internal.R.id.orderPayTimeUnitTxt, 28);
-        sViewsWithIds.put(com.jalsano.internal.R.id.orderPayTimeTxt, 29);
-        sViewsWithIds.put(com.jalsano.internal.R.id.orderPayReasonUnitTxt, 30);
-        sViewsWithIds.put(com.jalsano.internal.R.id.orderPayReasonTxt, 31);
-        sViewsWithIds.put(com.jalsano.internal.R.id.payWhatLayout, 32);
-        sViewsWithIds.put(com.jalsano.internal.R.id.pay_chat_logo, 33);
-        sViewsWithIds.put(com.jalsano.internal.R.id.pay_chat_iv, 34);
-        sViewsWithIds.put(com.jalsano.internal.R.id.pay_zfb_logo, 35);
-        sViewsWithIds.put(com.jalsano.internal.R.id.pay_zfb_iv, 36);
-        sViewsWithIds.put(com.jalsano.internal.R.id.pay_layout, 37);
-        sViewsWithIds.put(com.jalsano.internal.R.id.confirm_receive_txt, 38);
-        sViewsWithIds.put(com.jalsano.internal.R.id.to_evaluate_txt, 39);
-        sViewsWithIds.put(com.jalsano.internal.R.id.confirm_receive_time_txt, 40);
-        sViewsWithIds.put(com.jalsano.internal.R.id.modify_address_txt, 41);
-        sViewsWithIds.put(com.jalsano.internal.R.id.apply_tk_txt, 42);
-        sViewsWithIds.put(com.jalsano.internal.R.id.check_wl_txt, 43);
-        sViewsWithIds.put(com.jalsano.internal.R.id.pay_cancel_txt, 44);
-        sViewsWithIds.put(com.jalsano.internal.R.id.pay_txt, 45);
-        sViewsWithIds.put(com.jalsano.internal.R.id.pay_amount, 46);
-        sViewsWithIds.put(com.jalsano.internal.R.id.hj_txt, 47);
+        sViewsWithIds.put(com.jalsano.internal.R.id.stateLayout, 2);
+        sViewsWithIds.put(com.jalsano.internal.R.id.leftTimeTxt, 3);
+        sViewsWithIds.put(com.jalsano.internal.R.id.leftTimeTipTxt, 4);
+        sViewsWithIds.put(com.jalsano.internal.R.id.addAddressLayout, 5);
+        sViewsWithIds.put(com.jalsano.internal.R.id.addressLayout, 6);
+        sViewsWithIds.put(com.jalsano.internal.R.id.consigneeTxt, 7);
+        sViewsWithIds.put(com.jalsano.internal.R.id.sexTxt, 8);
+        sViewsWithIds.put(com.jalsano.internal.R.id.phoneTxt, 9);
+        sViewsWithIds.put(com.jalsano.internal.R.id.areaTxt, 10);
+        sViewsWithIds.put(com.jalsano.internal.R.id.addressTxt, 11);
+        sViewsWithIds.put(com.jalsano.internal.R.id.modifyAddressBtn, 12);
+        sViewsWithIds.put(com.jalsano.internal.R.id.goodsRecyclerView, 13);
+        sViewsWithIds.put(com.jalsano.internal.R.id.commodityMoneyTxt, 14);
+        sViewsWithIds.put(com.jalsano.internal.R.id.freightMoneyTxt, 15);
+        sViewsWithIds.put(com.jalsano.internal.R.id.discountTitleTxt, 16);
+        sViewsWithIds.put(com.jalsano.internal.R.id.discountMoneyTxt, 17);
+        sViewsWithIds.put(com.jalsano.internal.R.id.remarkEdit, 18);
+        sViewsWithIds.put(com.jalsano.internal.R.id.payTypeTitleTxt, 19);
+        sViewsWithIds.put(com.jalsano.internal.R.id.payTypeLayout, 20);
+        sViewsWithIds.put(com.jalsano.internal.R.id.weChatPayImg, 21);
+        sViewsWithIds.put(com.jalsano.internal.R.id.aliPayImg, 22);
+        sViewsWithIds.put(com.jalsano.internal.R.id.orderInfoLayout, 23);
+        sViewsWithIds.put(com.jalsano.internal.R.id.orderNoTxt, 24);
+        sViewsWithIds.put(com.jalsano.internal.R.id.createTimeTxt, 25);
+        sViewsWithIds.put(com.jalsano.internal.R.id.payChannelTitleTxt, 26);
+        sViewsWithIds.put(com.jalsano.internal.R.id.payChannelTxt, 27);
+        sViewsWithIds.put(com.jalsano.internal.R.id.payTimeTitleTxt, 28);
+        sViewsWithIds.put(com.jalsano.internal.R.id.payTimeTxt, 29);
+        sViewsWithIds.put(com.jalsano.internal.R.id.refundReasonTitleTxt, 30);
+        sViewsWithIds.put(com.jalsano.internal.R.id.refundReasonTxt, 31);
+        sViewsWithIds.put(com.jalsano.internal.R.id.confirmReceiveTimeTxt, 32);
+        sViewsWithIds.put(com.jalsano.internal.R.id.bottomLayout, 33);
+        sViewsWithIds.put(com.jalsano.internal.R.id.orderMoneyTitleTxt, 34);
+        sViewsWithIds.put(com.jalsano.internal.R.id.orderMoneyTxt, 35);
+        sViewsWithIds.put(com.jalsano.internal.R.id.cancelOrderBtn, 36);
+        sViewsWithIds.put(com.jalsano.internal.R.id.logisticsBtn, 37);
+        sViewsWithIds.put(com.jalsano.internal.R.id.refundBtn, 38);
+        sViewsWithIds.put(com.jalsano.internal.R.id.confirmReceiveBtn, 39);
+        sViewsWithIds.put(com.jalsano.internal.R.id.evaluateBtn, 40);
+        sViewsWithIds.put(com.jalsano.internal.R.id.payBtn, 41);
     }
-    // views
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final android.widget.LinearLayout mboundView0;
 
     public ActivityPrescriptionCfPostBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
-    /**
-     * The arguments follow the base class's parameter order, not slot order, so the indices jump
-     * around, for example 6, 42, 43, 10.
-     */
     public ActivityPrescriptionCfPostBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 local field is observed, the tool bar binding; that matches case 0 in onFieldChange.
         super(bindingComponent, root, 1
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.TextView) bindings[42]
-            , (android.widget.TextView) bindings[43]
-            , (android.widget.ImageView) bindings[10]
-            , (android.widget.TextView) bindings[40]
-            , (android.widget.TextView) bindings[38]
-            , (android.widget.TextView) bindings[47]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.ImageView) bindings[9]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[17]
-            , (android.widget.TextView) bindings[20]
-            , (android.widget.TextView) bindings[21]
-            , (android.widget.TextView) bindings[41]
-            , (android.widget.EditText) bindings[22]
-            , (android.widget.TextView) bindings[27]
-            , (android.widget.TextView) bindings[24]
-            , (android.widget.TextView) bindings[31]
-            , (android.widget.TextView) bindings[30]
-            , (android.widget.TextView) bindings[29]
-            , (android.widget.TextView) bindings[28]
-            , (android.widget.TextView) bindings[26]
-            , (android.widget.TextView) bindings[25]
-            , (android.widget.TextView) bindings[46]
-            , (android.widget.TextView) bindings[44]
-            , (android.widget.ImageView) bindings[34]
-            , (android.widget.ImageView) bindings[33]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[37]
-            , (android.widget.TextView) bindings[45]
-            , (android.widget.LinearLayout) bindings[32]
-            , (android.widget.ImageView) bindings[36]
-            , (android.widget.ImageView) bindings[35]
-            , (android.widget.RelativeLayout) bindings[8]
-            , (android.widget.RelativeLayout) bindings[5]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.RelativeLayout) bindings[23]
-            , (android.widget.RelativeLayout) bindings[16]
-            , (android.widget.TextView) bindings[39]
-            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
-            , (android.widget.TextView) bindings[18]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
             , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[15]
+            , (android.widget.ImageView) bindings[22]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.LinearLayout) bindings[33]
+            , (android.widget.TextView) bindings[36]
             , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[39]
+            , (android.widget.TextView) bindings[32]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[40]
+            , (android.widget.TextView) bindings[15]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[13]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[37]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.LinearLayout) bindings[23]
+            , (android.widget.TextView) bindings[34]
+            , (android.widget.TextView) bindings[35]
+            , (android.widget.TextView) bindings[24]
+            , (android.widget.TextView) bindings[41]
+            , (android.widget.TextView) bindings[26]
+            , (android.widget.TextView) bindings[27]
+            , (android.widget.TextView) bindings[28]
+            , (android.widget.TextView) bindings[29]
+            , (android.widget.LinearLayout) bindings[20]
             , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[38]
+            , (android.widget.TextView) bindings[30]
+            , (android.widget.TextView) bindings[31]
+            , (android.widget.EditText) bindings[18]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.LinearLayout) bindings[2]
+            , (com.jalsano.internal.databinding.LayoutToolBarBinding) bindings[1]
+            , (android.widget.ImageView) bindings[21]
             );
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        // Clearing the tag leaves the root free of the layout tag used while mapping.
-        this.rootLayout.setTag(null);
-        // Without this registration, tool bar changes would never call onFieldChange.
-        setContainedBinding(this.toolBarBinding);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.titleBar);
         setRootTag(root);
-        // Runs the first bind, which for this layout only binds the tool bar.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Sets only the 0x2 full-invalidate bit and clears any pending 0x1 bit, since a
-                // full rebind covers it.
                 mDirtyFlags = 0x2L;
         }
-        // This binding has no expressions, so invalidating means passing the work to the included
-        // tool bar.
-        toolBarBinding.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -169,9 +134,7 @@ public class ActivityPrescriptionCfPostBindingImpl extends ActivityPrescriptionC
                 return true;
             }
         }
-        // Pending work can sit in the tool bar alone, so it is checked once this binding's own
-        // flags are zero.
-        if (toolBarBinding.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -179,33 +142,28 @@ public class ActivityPrescriptionCfPostBindingImpl extends ActivityPrescriptionC
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // There are no layout variables, yet true is returned for any id.
         boolean variableSet = true;
-        return variableSet;
+            return variableSet;
     }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        // The tool bar gets the same owner so that any LiveData it uses follows this screen's
-        // lifecycle.
-        toolBarBinding.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeToolBarBinding((com.jalsano.internal.databinding.LayoutToolBarBinding) object, fieldId);
+                return onChangeTitleBar((com.jalsano.internal.databinding.LayoutToolBarBinding) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeToolBarBinding(com.jalsano.internal.databinding.LayoutToolBarBinding ToolBarBinding, int fieldId) {
-        // Only BR._all, a whole-object change, sets flag 0x1; other field ids return false and
-        // cause no rebind.
+    public final boolean onChangeTitleBar(com.jalsano.internal.databinding.LayoutToolBarBinding titleBar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
-                mDirtyFlags |= 0x1L;
+                    mDirtyFlags |= 0x1L;
             }
             return true;
         }
@@ -215,16 +173,9 @@ public class ActivityPrescriptionCfPostBindingImpl extends ActivityPrescriptionC
     @Override
     public void executeBindings() {
         synchronized(this) {
-            // Flags are reset before the child binds so that changes raised during the bind mark
-            // fresh work.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolBarBinding);
+        executeBindingsOn(titleBar);
     }
-    // dirty flag
-    public long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): toolBarBinding
-        flag 1 (0x2L): null
-    flag mapping end*/
+    public  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -257,7 +257,7 @@ class OCFToPayActivity :
             if (TextUtils.isEmpty(orderNo)) {
                 viewModel.createCFOrderNew(inquiryId, preId)
             } else {
-                viewModel.getOTCOrderInfo(orderNo, isFlag = false)
+                viewModel.getOTCOrderInfo(orderNo, false)
             }
         }
 
@@ -312,7 +312,7 @@ class OCFToPayActivity :
         // run several times, for example after an address sync, so each branch sets its own
         // visibility.
         viewModel.mallOrderPayListResult.observeNonNull(this) {
-            mallOTCInfoAdapter.items = it.mallOrderPay.mallOrderPayListResult
+            mallOTCInfoAdapter.setItems(it.mallOrderPay.mallOrderPayListResult)
             binding.goodsRecyclerView.layoutManager = LinearLayoutManager(this)
             binding.goodsRecyclerView.adapter = mallOTCInfoAdapter
             binding.freightMoneyTxt.text = "￥" + it.mallOrderPay.freightMoney  //运费
