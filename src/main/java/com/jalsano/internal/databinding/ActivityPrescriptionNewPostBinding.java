@@ -6,203 +6,175 @@ import androidx.annotation.NonNull;
 
 public abstract class ActivityPrescriptionNewPostBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView addAddressIv;
+    public final android.widget.TextView A;
     @NonNull
-    public final android.widget.ImageView addressIv;
+    public final android.widget.TextView B;
     @NonNull
-    public final android.widget.TextView applyTkTxt;
+    public final android.widget.ImageView C;
     @NonNull
-    public final android.widget.TextView checkWlTxt;
+    public final android.widget.LinearLayout E;
     @NonNull
-    public final android.widget.ImageView chooseAddressIv;
+    public final android.widget.TextView F;
     @NonNull
-    public final android.widget.TextView confirmReceiveTimeTxt;
+    public final android.widget.TextView G;
     @NonNull
-    public final android.widget.TextView confirmReceiveTxt;
+    public final android.widget.ImageView H;
     @NonNull
-    public final android.widget.TextView hjTxt;
+    public final android.widget.LinearLayout J;
     @NonNull
-    public final android.widget.LinearLayout leftTimeLayout;
+    public final android.widget.LinearLayout K;
     @NonNull
-    public final android.widget.TextView leftTimeTitleTxt;
+    public final android.widget.LinearLayout M;
     @NonNull
-    public final android.widget.TextView leftTimeTxt;
+    public final android.widget.TextView O;
     @NonNull
-    public final android.widget.ImageView leftView;
+    public final com.jalsano.internal.databinding.LayoutToolBarBinding P;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView medicineView;
+    public final android.widget.TextView Q;
     @NonNull
-    public final android.widget.TextView mjKeyTxt;
+    public final android.widget.TextView R_2;
     @NonNull
-    public final android.widget.TextView mjValueTxt;
+    public final android.widget.TextView S;
     @NonNull
-    public final android.widget.TextView modifyAddressTxt;
+    public final android.widget.TextView T;
     @NonNull
-    public final android.widget.EditText noteValueTxt;
+    public final android.widget.TextView U;
     @NonNull
-    public final android.widget.TextView orderCreateTimeTxt;
+    public final android.widget.TextView V;
     @NonNull
-    public final android.widget.TextView orderNumTxt;
+    public final android.widget.TextView W;
     @NonNull
-    public final android.widget.TextView orderPayReasonTxt;
+    public final android.widget.TextView c;
     @NonNull
-    public final android.widget.TextView orderPayReasonUnitTxt;
+    public final android.widget.TextView d;
     @NonNull
-    public final android.widget.TextView orderPayTimeTxt;
+    public final android.widget.LinearLayout e;
     @NonNull
-    public final android.widget.TextView orderPayTimeUnitTxt;
+    public final android.widget.TextView f;
     @NonNull
-    public final android.widget.TextView orderPayTxt;
+    public final android.widget.TextView g;
     @NonNull
-    public final android.widget.TextView orderPayUnitTxt;
+    public final android.widget.TextView h;
     @NonNull
-    public final android.widget.TextView payAmount;
+    public final android.widget.LinearLayout i;
     @NonNull
-    public final android.widget.TextView payAmountUnit;
+    public final android.widget.TextView j;
     @NonNull
-    public final android.widget.TextView payCancelTxt;
+    public final android.widget.TextView k;
     @NonNull
-    public final android.widget.ImageView payChatIv;
+    public final androidx.recyclerview.widget.RecyclerView m;
     @NonNull
-    public final android.widget.ImageView payChatLogo;
+    public final android.widget.TextView n;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout payLayout;
+    public final android.widget.TextView o;
     @NonNull
-    public final android.widget.TextView payTxt;
+    public final android.widget.TextView p;
     @NonNull
-    public final android.widget.LinearLayout payWhatLayout;
+    public final android.widget.EditText q;
     @NonNull
-    public final android.widget.ImageView payZfbIv;
+    public final android.widget.TextView r;
     @NonNull
-    public final android.widget.ImageView payZfbLogo;
+    public final android.widget.TextView s;
     @NonNull
-    public final android.widget.RelativeLayout postAddressLayout;
+    public final android.widget.TextView t;
     @NonNull
-    public final android.widget.RelativeLayout postNoAddressLayout;
+    public final android.widget.TextView u;
     @NonNull
-    public final android.widget.TextView preCodeTxt;
+    public final android.widget.TextView v;
     @NonNull
-    public final android.widget.RelativeLayout prescriptionTimeLayout;
+    public final android.widget.TextView w;
     @NonNull
-    public final android.widget.RelativeLayout prescriptionUserLayout;
+    public final android.widget.TextView x;
     @NonNull
-    public final android.widget.TextView toEvaluateTxt;
+    public final android.widget.TextView y;
     @NonNull
-    public final com.jalsano.internal.databinding.LayoutToolBarBinding toolBarBinding;
-    @NonNull
-    public final android.widget.TextView totalPriceTxt;
-    @NonNull
-    public final android.widget.TextView userAreaTxt;
-    @NonNull
-    public final android.widget.TextView userDetailTxt;
-    @NonNull
-    public final android.widget.TextView userNameTxt;
-    @NonNull
-    public final android.widget.TextView userPhoneTxt;
-    @NonNull
-    public final android.widget.TextView userSexTxt;
-    @NonNull
-    public final android.widget.TextView yfValueTxt;
+    public final android.widget.TextView z;
     public ActivityPrescriptionNewPostBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView addAddressIv
-        , android.widget.ImageView addressIv
-        , android.widget.TextView applyTkTxt
-        , android.widget.TextView checkWlTxt
-        , android.widget.ImageView chooseAddressIv
-        , android.widget.TextView confirmReceiveTimeTxt
-        , android.widget.TextView confirmReceiveTxt
-        , android.widget.TextView hjTxt
-        , android.widget.LinearLayout leftTimeLayout
-        , android.widget.TextView leftTimeTitleTxt
-        , android.widget.TextView leftTimeTxt
-        , android.widget.ImageView leftView
-        , androidx.recyclerview.widget.RecyclerView medicineView
-        , android.widget.TextView mjKeyTxt
-        , android.widget.TextView mjValueTxt
-        , android.widget.TextView modifyAddressTxt
-        , android.widget.EditText noteValueTxt
-        , android.widget.TextView orderCreateTimeTxt
-        , android.widget.TextView orderNumTxt
-        , android.widget.TextView orderPayReasonTxt
-        , android.widget.TextView orderPayReasonUnitTxt
-        , android.widget.TextView orderPayTimeTxt
-        , android.widget.TextView orderPayTimeUnitTxt
-        , android.widget.TextView orderPayTxt
-        , android.widget.TextView orderPayUnitTxt
-        , android.widget.TextView payAmount
-        , android.widget.TextView payAmountUnit
-        , android.widget.TextView payCancelTxt
-        , android.widget.ImageView payChatIv
-        , android.widget.ImageView payChatLogo
-        , androidx.constraintlayout.widget.ConstraintLayout payLayout
-        , android.widget.TextView payTxt
-        , android.widget.LinearLayout payWhatLayout
-        , android.widget.ImageView payZfbIv
-        , android.widget.ImageView payZfbLogo
-        , android.widget.RelativeLayout postAddressLayout
-        , android.widget.RelativeLayout postNoAddressLayout
-        , android.widget.TextView preCodeTxt
-        , android.widget.RelativeLayout prescriptionTimeLayout
-        , android.widget.RelativeLayout prescriptionUserLayout
-        , android.widget.TextView toEvaluateTxt
-        , com.jalsano.internal.databinding.LayoutToolBarBinding toolBarBinding
-        , android.widget.TextView totalPriceTxt
-        , android.widget.TextView userAreaTxt
-        , android.widget.TextView userDetailTxt
-        , android.widget.TextView userNameTxt
-        , android.widget.TextView userPhoneTxt
-        , android.widget.TextView userSexTxt
-        , android.widget.TextView yfValueTxt
+        , android.widget.TextView A
+        , android.widget.TextView B
+        , android.widget.ImageView C
+        , android.widget.LinearLayout E
+        , android.widget.TextView F
+        , android.widget.TextView G
+        , android.widget.ImageView H
+        , android.widget.LinearLayout J
+        , android.widget.LinearLayout K
+        , android.widget.LinearLayout M
+        , android.widget.TextView O
+        , com.jalsano.internal.databinding.LayoutToolBarBinding P
+        , android.widget.TextView Q
+        , android.widget.TextView R_2
+        , android.widget.TextView S
+        , android.widget.TextView T
+        , android.widget.TextView U
+        , android.widget.TextView V
+        , android.widget.TextView W
+        , android.widget.TextView c
+        , android.widget.TextView d
+        , android.widget.LinearLayout e
+        , android.widget.TextView f
+        , android.widget.TextView g
+        , android.widget.TextView h
+        , android.widget.LinearLayout i
+        , android.widget.TextView j
+        , android.widget.TextView k
+        , androidx.recyclerview.widget.RecyclerView m
+        , android.widget.TextView n
+        , android.widget.TextView o
+        , android.widget.TextView p
+        , android.widget.EditText q
+        , android.widget.TextView r
+        , android.widget.TextView s
+        , android.widget.TextView t
+        , android.widget.TextView u
+        , android.widget.TextView v
+        , android.widget.TextView w
+        , android.widget.TextView x
+        , android.widget.TextView y
+        , android.widget.TextView z
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.addAddressIv = addAddressIv;
-        this.addressIv = addressIv;
-        this.applyTkTxt = applyTkTxt;
-        this.checkWlTxt = checkWlTxt;
-        this.chooseAddressIv = chooseAddressIv;
-        this.confirmReceiveTimeTxt = confirmReceiveTimeTxt;
-        this.confirmReceiveTxt = confirmReceiveTxt;
-        this.hjTxt = hjTxt;
-        this.leftTimeLayout = leftTimeLayout;
-        this.leftTimeTitleTxt = leftTimeTitleTxt;
-        this.leftTimeTxt = leftTimeTxt;
-        this.leftView = leftView;
-        this.medicineView = medicineView;
-        this.mjKeyTxt = mjKeyTxt;
-        this.mjValueTxt = mjValueTxt;
-        this.modifyAddressTxt = modifyAddressTxt;
-        this.noteValueTxt = noteValueTxt;
-        this.orderCreateTimeTxt = orderCreateTimeTxt;
-        this.orderNumTxt = orderNumTxt;
-        this.orderPayReasonTxt = orderPayReasonTxt;
-        this.orderPayReasonUnitTxt = orderPayReasonUnitTxt;
-        this.orderPayTimeTxt = orderPayTimeTxt;
-        this.orderPayTimeUnitTxt = orderPayTimeUnitTxt;
-        this.orderPayTxt = orderPayTxt;
-        this.orderPayUnitTxt = orderPayUnitTxt;
-        this.payAmount = payAmount;
-        this.payAmountUnit = payAmountUnit;
-        this.payCancelTxt = payCancelTxt;
-        this.payChatIv = payChatIv;
-        this.payChatLogo = payChatLogo;
-        this.payLayout = payLayout;
-        this.payTxt = payTxt;
-        this.payWhatLayout = payWhatLayout;
-        this.payZfbIv = payZfbIv;
-        this.payZfbLogo = payZfbLogo;
-        this.postAddressLayout = postAddressLayout;
-        this.postNoAddressLayout = postNoAddressLayout;
-        this.preCodeTxt = preCodeTxt;
-        this.prescriptionTimeLayout = prescriptionTimeLayout;
-        this.prescriptionUserLayout = prescriptionUserLayout;
-        this.toEvaluateTxt = toEvaluateTxt;
-        this.toolBarBinding = toolBarBinding;
-        this.totalPriceTxt = totalPriceTxt;
-        this.userAreaTxt = userAreaTxt;
-        this.userDetailTxt = userDetailTxt;
-        this.userNameTxt = userNameTxt;
-        this.userPhoneTxt = userPhoneTxt;
-        this.userSexTxt = userSexTxt;
-        this.yfValueTxt = yfValueTxt;
+        this.A = A;
+        this.B = B;
+        this.C = C;
+        this.E = E;
+        this.F = F;
+        this.G = G;
+        this.H = H;
+        this.J = J;
+        this.K = K;
+        this.M = M;
+        this.O = O;
+        this.P = P;
+        this.Q = Q;
+        this.R_2 = R_2;
+        this.S = S;
+        this.T = T;
+        this.U = U;
+        this.V = V;
+        this.W = W;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+        this.t = t;
+        this.u = u;
+        this.v = v;
+        this.w = w;
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 }

@@ -90,14 +90,14 @@ class OTCToPayActivity :
 
     //收货地址选择弹框
     private val showAddressDialog by lazy { MallAddressDataDialog() }
-    private var addressDataList = mutableListOf<UserAddressInfo>()
+    private var addressDataList: List<UserAddressInfo> = mutableListOf()
     private var modifyAddressInfo = UserAddressInfo()
     private fun addObserver() {
         //收货地址列表
         viewModel.addressData.observeNonNull(this) {
             addressDataList = it
             // The list is cached every time, but the dialog is only refreshed while it is open.
-            if (showAddressDialog?.isShowing() == true) {
+            if (showAddressDialog?.isShowing == true) {
                 // By default, -1 means there are no addresses and 0 means none matched. Each saved
                 // address is rebuilt in the same form as the S text. For the four municipalities
                 // the city part is left out, because the province already names the city. A match
@@ -702,8 +702,8 @@ class OTCToPayActivity :
      */
     override fun initialize(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        binding.P.d.text = "订单详情"
-        binding.P.b.setNavigationOnClickListener {
+        binding.P.toolbarTitle.text = "订单详情"
+        binding.P.toolbar.setNavigationOnClickListener {
             finish()
         }
         viewModel.getUserAddress()

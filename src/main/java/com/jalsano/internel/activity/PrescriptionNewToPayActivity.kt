@@ -30,9 +30,9 @@ import com.jalsano.internel.viewmodel.PreDetailViewModel
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import h1.b_2
+import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.jvm.JvmField
-import l1.j_2
+import app.util.WeChatUtils
 
 @Route(path = "/jalsano/PrescriptionNewToPayActivity")
 class PrescriptionNewToPayActivity : BaseAppBVMActivity<ActivityPrescriptionNewPostBinding, PreDetailViewModel>(){
@@ -72,7 +72,7 @@ class PrescriptionNewToPayActivity : BaseAppBVMActivity<ActivityPrescriptionNewP
             if (TextUtils.equals(payResult["resultStatus"], "9000")) {
                 // Success is broadcast on the "pay_success" channel, whose observer opens the
                 // success screen and finishes this activity.
-                b_2.a("pay_success").b(true)
+                LiveEventBus.get<Any>("pay_success").post(true)
             } else if (TextUtils.equals(payResult["resultStatus"], "8000")) {
                 // 支付结果确认中
             } else if(TextUtils.equals(payResult["resultStatus"], "6001")){
@@ -87,8 +87,8 @@ class PrescriptionNewToPayActivity : BaseAppBVMActivity<ActivityPrescriptionNewP
 
     override fun initialize(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        binding.q.c.text = "订单详情"
-        binding.q.b.setNavigationOnClickListener { finish() }
+        binding.P.toolbarTitle.text = "订单详情"
+        binding.P.toolbar.setNavigationOnClickListener { finish() }
 
         viewModel.getUserAddress()
         addObserver()
@@ -110,11 +110,11 @@ class PrescriptionNewToPayActivity : BaseAppBVMActivity<ActivityPrescriptionNewP
             }
 
             if(it.isNullOrEmpty()){
-                binding.k.visibility = View.GONE
-                binding.l.visibility = View.VISIBLE
+                binding.J.visibility = View.GONE
+                binding.K.visibility = View.VISIBLE
             }else{
-                binding.k.visibility = View.VISIBLE
-                binding.l.visibility = View.GONE
+                binding.J.visibility = View.VISIBLE
+                binding.K.visibility = View.GONE
                 // The last address marked isDefault "1" wins; with none marked, index 0 is used.
                 for (i in it.indices){
                     if(it[i].isDefault == "1"){
@@ -125,10 +125,10 @@ class PrescriptionNewToPayActivity : BaseAppBVMActivity<ActivityPrescriptionNewP
                 addressData = it[defaultIndex]
                 // Throws if the chosen address has no id.
                 addressId = addressData.id!!
-                binding.s.text = addressData.consignee
-                binding.u.text = if(addressData.sex== "1") "先生" else "女士"
-                binding.t.text = addressData.moblie
-                binding.r.text = addressData.dpmc+addressData.dcmc+addressData.ddmc+ addressData.xxdz
+                binding.T.text = addressData.consignee
+                binding.V.text = if(addressData.sex== "1") "先生" else "女士"
+                binding.U.text = addressData.moblie
+                binding.S.text = addressData.dpmc+addressData.dcmc+addressData.ddmc+ addressData.xxdz
             }
         }
         // Address and order detail are queried by the id of the newly returned order.
@@ -138,7 +138,7 @@ class PrescriptionNewToPayActivity : BaseAppBVMActivity<ActivityPrescriptionNewP
             viewModel.queryOrderDetail(it.id)
         }
         viewModel.cfData.observeNonNull(this) {
-            binding.g.visibility = View.VISIBLE
+            binding.E.visibility = View.VISIBLE
             data = it
             orderId = data?.id
             Constants.PRESCRIPTION_ORDER_ID = orderId ?: ""
@@ -147,13 +147,13 @@ class PrescriptionNewToPayActivity : BaseAppBVMActivity<ActivityPrescriptionNewP
             viewModel.getOrderInfo(data!!.id)
         }
         viewModel.cfOrderInfo.observeNonNull(this) {
-            binding.g.visibility = View.VISIBLE
+            binding.E.visibility = View.VISIBLE
             orderData = it
             val orderDetailsAppList: List<OrderDetailsAppList> = orderData!!.orderDetailsAppList
 
             prescriptionPayAdapter.setItems(orderDetailsAppList)
-            binding.c.layoutManager = LinearLayoutManager(this)
-            binding.c.adapter = prescriptionPayAdapter
+            binding.m.layoutManager = LinearLayoutManager(this)
+            binding.m.adapter = prescriptionPayAdapter
 
             // totalPrice is never reset, so a second cfOrderInfo emission adds onto the previous
             // sum. Example: dj "12.5" with fysl "2" adds 25.0, shown as "￥25.00".
@@ -165,7 +165,7 @@ class PrescriptionNewToPayActivity : BaseAppBVMActivity<ActivityPrescriptionNewP
             }
 
             // With an empty list mPrice keeps its initial empty string.
-            binding.d.setText("￥$mPrice")
+            binding.z.setText("￥$mPrice")
         }
         // reqId fires after updateOrderInfo succeeds; payment starts only then, using the method
         // chosen by isDefault.
@@ -177,7 +177,7 @@ class PrescriptionNewToPayActivity : BaseAppBVMActivity<ActivityPrescriptionNewP
                 // isDefault 0 means WeChat, 1 means Alipay, set by the two selector icons.
                 if(isDefault == 0){
                     // 调用微信
-                    if (!j_2.a(this)) {
+                    if (!WeChatUtils.isWeChatInstalled(this)) {
                         // 此处未安装微信
                         showToast("微信未安装")
                     } else {
@@ -198,7 +198,7 @@ class PrescriptionNewToPayActivity : BaseAppBVMActivity<ActivityPrescriptionNewP
             startALiPay(it)
         }
 
-        b_2.a("pay_success").c(this) {
+        LiveEventBus.get<Any>("pay_success").observe(this) {
             RouterUtils.getInstance().build("/jalsano/PaySuccessActivity").withString("goId",
                 "0").navigation(this@PrescriptionNewToPayActivity)
             finish()
@@ -206,36 +206,36 @@ class PrescriptionNewToPayActivity : BaseAppBVMActivity<ActivityPrescriptionNewP
     }
 
     private fun initData() {
-        binding.l.singleClick {
+        binding.K.singleClick {
             RouterUtils.getInstance().build("/jalsano/UserAddressActivity").withString("index", "1").navigation(this)
         }
-        binding.n.singleClick {
+        binding.J.singleClick {
             RouterUtils.getInstance().build("/jalsano/UserAddressActivity").withString("index", "1").navigation(this)
         }
         // Result from the address picker replaces the loaded default address.
-        b_2.a("choose_address_data").c(this) {
+        LiveEventBus.get<Any>("choose_address_data").observe(this) {
             isChooseAddress = true
-            binding.l.visibility = View.GONE
-            binding.k.visibility = View.VISIBLE
+            binding.K.visibility = View.GONE
+            binding.J.visibility = View.VISIBLE
             val it = it as UserAddressInfo
             addressId = it.id!!
-            binding.s.text = it.consignee
-            binding.u.text = if(it.sex== "1") "先生" else "女士"
-            binding.t.text = it.moblie
-            binding.r.text = it.dpmc+it.dcmc+it.ddmc+ it.xxdz
+            binding.T.text = it.consignee
+            binding.V.text = if(it.sex== "1") "先生" else "女士"
+            binding.U.text = it.moblie
+            binding.S.text = it.dpmc+it.dcmc+it.ddmc+ it.xxdz
         }
 
-        binding.e.singleClick {
+        binding.C.singleClick {
             isDefault = 0
-            binding.e.setImageResource(CommonR.drawable.pay_choose)
-            binding.i.setImageResource(CommonR.drawable.pay_unchoose)
+            binding.C.setImageResource(CommonR.drawable.pay_choose)
+            binding.H.setImageResource(CommonR.drawable.pay_unchoose)
         }
-        binding.i.singleClick {
+        binding.H.singleClick {
             isDefault = 1
-            binding.e.setImageResource(CommonR.drawable.pay_unchoose)
-            binding.i.setImageResource(CommonR.drawable.pay_choose)
+            binding.C.setImageResource(CommonR.drawable.pay_unchoose)
+            binding.H.setImageResource(CommonR.drawable.pay_choose)
         }
-        binding.h.singleClick {
+        binding.F.singleClick {
             // Payment requires an address, either the loaded default or one picked.
             if(!isChooseAddress){
                 showToast("请选择收货信息")
