@@ -6,9 +6,11 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jalsano.internal.R
 import com.jalsano.internel.activity.HomepageActivity
 import com.jalsano.internel.activity.MyMedicineActivity
+import com.jalsano.internel.activity.OCFToPayActivity
 import com.jalsano.internel.activity.PrescriptionDetailActivity
 import com.jalsano.internel.activity.PrescriptionToPayActivity
 import com.jalsano.internel.activity.UserAddressActivity
+import com.jalsano.internel.activity.UserOrderActivity
 import com.jalsano.internel.activity.UserPrescriptionListActivity
 import com.jalsano.internel.activity.signIn
 import com.jalsano.test.AppDriver
@@ -72,6 +74,17 @@ class PrescriptionTest {
         app.click("立即支付").toast("微信未安装")
         app.click(app.findId<View>(R.id.alipayPayImg)).click("立即支付").toast("支付失败")
         assertTrue(app.current is PrescriptionToPayActivity)
+    }
+
+    @Test
+    fun aPrescriptionOrderFromMyOrdersShowsItsDrugsAndCostsAndStaysUnpaid() {
+        val app = AppDriver().launch().waitFor(HomepageActivity::class.java).click("我的").click("全部订单 >")
+            .waitFor(UserOrderActivity::class.java).click("待支付").waitForText("202406120008")
+        app.click(app.row("202406120008").findViewById<View>(R.id.rightBottomOneTxt))
+            .waitFor(OCFToPayActivity::class.java).waitForText("复方丹参滴丸").waitForText("￥39.90").waitForText("张三")
+        app.click("立即支付").toast("微信未安装")
+        app.click(app.findId<View>(R.id.aliPayImg)).click("立即支付").toast("支付失败")
+        assertTrue(app.current is OCFToPayActivity)
     }
 
     @Test
