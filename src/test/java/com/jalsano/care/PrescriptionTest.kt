@@ -7,6 +7,7 @@ import com.jalsano.internal.R
 import com.jalsano.internel.activity.HomepageActivity
 import com.jalsano.internel.activity.MyMedicineActivity
 import com.jalsano.internel.activity.OCFToPayActivity
+import com.jalsano.internel.activity.OTCToPayActivity
 import com.jalsano.internel.activity.PrescriptionDetailActivity
 import com.jalsano.internel.activity.PrescriptionToPayActivity
 import com.jalsano.internel.activity.UserAddressActivity
@@ -77,7 +78,7 @@ class PrescriptionTest {
     }
 
     @Test
-    fun aPrescriptionOrderFromMyOrdersShowsItsDrugsAndCostsAndStaysUnpaid() {
+    fun prescriptionAndMallOrdersFromMyOrdersShowTheirDrugsAndCostsAndStayUnpaid() {
         val app = AppDriver().launch().waitFor(HomepageActivity::class.java).click("我的").click("全部订单 >")
             .waitFor(UserOrderActivity::class.java).click("待支付").waitForText("202406120008")
         app.click(app.row("202406120008").findViewById<View>(R.id.rightBottomOneTxt))
@@ -85,6 +86,13 @@ class PrescriptionTest {
         app.click("立即支付").toast("微信未安装")
         app.click(app.findId<View>(R.id.aliPayImg)).click("立即支付").toast("支付失败")
         assertTrue(app.current is OCFToPayActivity)
+        // a mall order without prescription pays on the OTC screen, as unpaid
+        app.current.finish()
+        app.settle().waitFor(UserOrderActivity::class.java).click(app.row("202406100001").findViewById<View>(R.id.rightBottomOneTxt))
+            .waitFor(OTCToPayActivity::class.java).waitForText("感冒灵颗粒").waitForText("￥31.60")
+        app.click("立即支付").toast("微信未安装")
+        app.click(app.findId<View>(R.id.H)).click("立即支付").toast("支付失败")
+        assertTrue(app.current is OTCToPayActivity)
     }
 
     @Test
