@@ -58,11 +58,4 @@ rm -rf "$t/src"
 cp -r "$base/src/main/java" "$t/src"
 while read -r f; do [ -n "$f" ] && rm -f "$t/src/${f#src/main/java/}"; done < "$base/kept-out.txt"
 cp -r "$base/stubs/java/." "$t/generated-sources/r/." "$t/src/"
-# The route table names every screen: until all of them are in the build, its copy keeps the
-# routes (and imports) whose class is.
-g=$t/src/com/alibaba/android/arouter/routes/ARouter\$\$Group\$\$jalsano.java
-find "$t/src" -name '*.kt' -o -name '*.java' | sed 's#.*/##; s#\.[a-z]*$##' | sort -u > "$t/src-classes.txt"
-for c in $(grep -o '[A-Za-z0-9_]*\.class' "$g" | sed 's/\.class$//' | sort -u); do
-  grep -qx "$c" "$t/src-classes.txt" || sed -i "/\b$c\b/d" "$g"
-done
 find "$t/src" -name .keep -delete

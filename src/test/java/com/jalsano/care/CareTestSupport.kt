@@ -6,8 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.jalsano.common.utils.SpUtils
 import com.jalsano.stubs.server.ApiServer
 import java.nio.file.Paths
@@ -16,9 +14,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Minimal local support for the checkup, remote consultation and prescription tests, until the
- * shared one lands: the API stand-in, a signed-in user, the routes of the screens driven here
- * (the app's route table is still out of the build) and small view helpers.
+ * Support for the checkup tests that open a screen directly: the API stand-in, a signed-in user
+ * and small view helpers.
  */
 object CareTestSupport {
     private var server: ApiServer? = null
@@ -28,18 +25,11 @@ object CareTestSupport {
         System.setProperty("jalsano.api", server!!.url())
     }
 
-    /** A signed-in user and the routes "/jalsano/<simple name>" of the given screens. */
-    fun signIn(vararg screens: Class<out Activity>) {
+    /** A signed-in user. */
+    fun signIn() {
         SpUtils.putString("token", "demo-token-90001")
         SpUtils.putString("refresh_token", "demo-refresh-90001")
         SpUtils.putString("userId", "90001")
-        @Suppress("UNCHECKED_CAST")
-        val routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes")
-            .apply { isAccessible = true }.get(null) as MutableMap<String, RouteMeta>
-        for (c in screens) {
-            val path = "/jalsano/" + c.simpleName
-            routes.putIfAbsent(path, RouteMeta.build(RouteType.ACTIVITY, c, path, "jalsano", null, -1, Int.MIN_VALUE))
-        }
     }
 
     fun settle(rounds: Int = 20) = repeat(rounds) {

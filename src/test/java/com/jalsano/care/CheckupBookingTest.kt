@@ -21,10 +21,12 @@ import com.jalsano.internel.activity.CaptureUIActivity
 import com.jalsano.internel.activity.CheckListToPayActivity
 import com.jalsano.internel.activity.CheckPostOneActivity
 import com.jalsano.internel.activity.CheckPostTwoActivity
+import com.jalsano.internel.activity.HomepageActivity
 import com.jalsano.internel.activity.MakeCheckedListActivity
 import com.jalsano.internel.activity.MakeDetailActivity
 import com.jalsano.internel.activity.MakePostActivity
 import com.jalsano.internel.activity.RegisterStepSuccessActivity
+import com.jalsano.test.AppDriver
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,8 +46,7 @@ class CheckupBookingTest {
     @Before
     fun setUp() {
         CareTestSupport.startServer()
-        signIn(MakeDetailActivity::class.java, MakePostActivity::class.java, RegisterStepSuccessActivity::class.java,
-            CheckPostTwoActivity::class.java, CheckListToPayActivity::class.java)
+        signIn()
     }
 
     /** Turns the picker's first wheel (the year) one step on and confirms. */
@@ -59,8 +60,10 @@ class CheckupBookingTest {
     }
 
     @Test
-    fun checkupIsBookedFromTheListAndShown() {
-        val list = open(MakeCheckedListActivity::class.java)
+    fun checkupIsBookedFromTheHomeTabAndShown() {
+        com.jalsano.internel.activity.signIn()
+        val list = AppDriver().launch().waitFor(HomepageActivity::class.java).click("检查预约")
+            .waitFor(MakeCheckedListActivity::class.java).current
         assertShows(list, "全部", "胸部CT平扫", "头颅核磁共振", "城东人民医院")
         val grid = list.findViewById<GridView>(R.id.subject_grid_view)
         grid.performItemClick(grid.getChildAt(0), 0, 0)
