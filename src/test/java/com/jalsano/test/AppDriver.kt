@@ -137,8 +137,8 @@ class AppDriver {
 
     fun <T : View> findId(id: Int): T = current.findViewById<T>(id) ?: throw AssertionError("no view $id")
 
-    /** Clicks the view showing the text (or its clickable parent, or its list item). */
-    fun click(text: String): AppDriver = click(findText(text) ?: throw AssertionError("no \"$text\" in ${texts()}"))
+    /** Clicks the view showing the text (or its clickable parent, or its list item), once it shows. */
+    fun click(text: String): AppDriver = click(waitForText(text).findText(text)!!)
 
     fun click(view: View): AppDriver {
         passClickGuards()
