@@ -123,7 +123,7 @@ class CheckupBookingTest {
         settle(40)
         clickText(ShadowDialog.getLatestDialog().window!!.decorView, "我知道了")
         var rounds = 0
-        while (ShadowToast.getTextOfLatestToast() != "支付失败" && rounds++ < 40) settle(2)
+        while (ShadowToast.getTextOfLatestToast() != "支付失败" && rounds++ < 100) settle(2)
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
     }
 

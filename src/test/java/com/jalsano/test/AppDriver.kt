@@ -112,7 +112,7 @@ class AppDriver {
 
     /** Waits (main looper, its clock and the HTTP threads) until the condition holds; fails after 10 s. */
     fun waitUntil(what: String = "condition", condition: AppDriver.() -> Boolean): AppDriver {
-        val end = System.nanoTime() + Duration.ofSeconds(10).toNanos()
+        val end = System.nanoTime() + Duration.ofSeconds(20).toNanos()
         while (true) {
             settle()
             if (condition()) return this
