@@ -4,17 +4,16 @@ import android.app.ActivityManager
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import cn.jpush.android.api.NotificationMessage
-import com.google.gson.JsonParser
 import com.jalsano.common.Constants
 import com.jalsano.common.utils.SpUtils
 import com.jalsano.internal.R
 import com.jalsano.internel.activity.HXChatActivity
 import com.jalsano.internel.activity.HomepageActivity
+import com.jalsano.internel.activity.signIn
 import com.jalsano.internel.activity.JPushInfoActivity
 import com.jalsano.internel.activity.MoreDataCenterActivity
 import com.jalsano.internel.activity.PushSetActivity
 import com.jalsano.test.AppDriver
-import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -38,13 +37,7 @@ class PushTest {
     }
 
     private fun signedIn(): AppDriver {
-        val user = JsonParser.parseString(File("stubs/server/data/user/login.json").readText()).asJsonObject["data"].asJsonObject
-        SpUtils.put("guidence", "1")
-        SpUtils.put("token", user["token"].asString)
-        SpUtils.put("userId", user["id"].asString)
-        SpUtils.put("hxAccount", user["easemobUserName"].asString)
-        SpUtils.put("hxPassword", user["easemobPassword"].asString)
-        SpUtils.put("userInfo", user.toString())
+        signIn()
         return AppDriver().launch().waitFor(HomepageActivity::class.java)
     }
 

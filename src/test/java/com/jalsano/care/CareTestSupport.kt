@@ -6,32 +6,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.jalsano.common.utils.SpUtils
-import com.jalsano.stubs.server.ApiServer
-import java.nio.file.Paths
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Support for the checkup tests that open a screen directly: the API stand-in, a signed-in user
- * and small view helpers.
+ * Support for the checkup tests that open a screen directly: the API stand-in and small view
+ * helpers.
  */
 object CareTestSupport {
-    private var server: ApiServer? = null
-
-    fun startServer() {
-        if (server == null) server = ApiServer.start(0, Paths.get("stubs/server/data"))
-        System.setProperty("jalsano.api", server!!.url())
-    }
-
-    /** A signed-in user. */
-    fun signIn() {
-        SpUtils.putString("token", "demo-token-90001")
-        SpUtils.putString("refresh_token", "demo-refresh-90001")
-        SpUtils.putString("userId", "90001")
-    }
-
     fun settle(rounds: Int = 20) = repeat(rounds) {
         Thread.sleep(50)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))

@@ -15,7 +15,6 @@ import com.jalsano.care.CareTestSupport.follow
 import com.jalsano.care.CareTestSupport.open
 import com.jalsano.care.CareTestSupport.settle
 import com.jalsano.care.CareTestSupport.assertShows
-import com.jalsano.care.CareTestSupport.signIn
 import com.jalsano.internal.R
 import com.jalsano.internel.activity.CaptureUIActivity
 import com.jalsano.internel.activity.CheckListToPayActivity
@@ -26,11 +25,14 @@ import com.jalsano.internel.activity.MakeCheckedListActivity
 import com.jalsano.internel.activity.MakeDetailActivity
 import com.jalsano.internel.activity.MakePostActivity
 import com.jalsano.internel.activity.RegisterStepSuccessActivity
+import com.jalsano.internel.activity.signIn
 import com.jalsano.test.AppDriver
 import java.io.File
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,11 +45,14 @@ import org.robolectric.shadows.ShadowToast
 /** J11: checkup booking, the check list in two steps to its pay screen, the QR album path. */
 @RunWith(RobolectricTestRunner::class)
 class CheckupBookingTest {
-    @Before
-    fun setUp() {
-        CareTestSupport.startServer()
-        signIn()
+
+    companion object {
+        @BeforeClass @JvmStatic fun server() { AppDriver.startServer() }
+        @AfterClass @JvmStatic fun stop() { AppDriver.stopServer() }
     }
+
+    @Before
+    fun signedIn() = signIn()
 
     /** Turns the picker's first wheel (the year) one step on and confirms. */
     private fun pickNextYear() {
@@ -61,7 +66,6 @@ class CheckupBookingTest {
 
     @Test
     fun checkupIsBookedFromTheHomeTabAndShown() {
-        com.jalsano.internel.activity.signIn()
         val list = AppDriver().launch().waitFor(HomepageActivity::class.java).click("检查预约")
             .waitFor(MakeCheckedListActivity::class.java).current
         assertShows(list, "全部", "胸部CT平扫", "头颅核磁共振", "城东人民医院")

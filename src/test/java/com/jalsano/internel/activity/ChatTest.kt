@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.google.gson.JsonParser
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMMessage
 import com.hyphenate.chat.EMTextMessageBody
@@ -14,7 +13,6 @@ import com.jalsano.common.utils.SpUtils
 import com.jalsano.internal.R
 import com.jalsano.internel.widget.dialog.ChatMobileDialog
 import com.jalsano.test.AppDriver
-import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,13 +40,7 @@ class ChatTest {
 
     /** The home page of a user who has signed in (what the sign-in stores), the guide seen. */
     private fun signedIn(): AppDriver {
-        val user = JsonParser.parseString(File("stubs/server/data/user/login.json").readText()).asJsonObject["data"].asJsonObject
-        SpUtils.put("guidence", "1")
-        SpUtils.put("token", user["token"].asString)
-        SpUtils.put("userId", user["id"].asString)
-        SpUtils.put("hxAccount", user["easemobUserName"].asString)
-        SpUtils.put("hxPassword", user["easemobPassword"].asString)
-        SpUtils.put("userInfo", user.toString())
+        signIn()
         return AppDriver().launch().waitFor(HomepageActivity::class.java)
     }
 

@@ -108,5 +108,7 @@ internal fun signIn() {
     SpUtils.put("guidence", "1")
     SpUtils.put("token", user["token"].asString)
     SpUtils.put("userId", user["id"].asString)
+    SpUtils.put("hxAccount", user["easemobUserName"].asString)
+    SpUtils.put("hxPassword", user["easemobPassword"].asString)
     SpUtils.put("userInfo", user.toString())
 }
