@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.EditText
 import com.hyphenate.chat.EMMessage
 import com.jalsano.common.router.RouterUtils
-import com.jalsano.common.utils.SpUtils
 import com.jalsano.internal.R
 import com.jalsano.internel.activity.DiagnosisListActivity
 import com.jalsano.internel.activity.DoctorDetailActivity
@@ -14,9 +13,8 @@ import com.jalsano.internel.activity.HomepageActivity
 import com.jalsano.internel.activity.PayLoadNewActivity
 import com.jalsano.internel.activity.UsualVisitActivity
 import com.jalsano.internel.activity.UsualVisitListActivity
+import com.jalsano.internel.activity.signIn
 import com.jalsano.test.AppDriver
-import com.google.gson.JsonParser
-import java.io.File
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -43,13 +41,7 @@ class ConsultationTest {
     }
 
     @Before
-    fun signedIn() {
-        SpUtils.put("guidence", "1")
-        SpUtils.put("token", "token-90001")
-        SpUtils.put("userId", "90001")
-        // the user as the sign-in keeps it
-        SpUtils.put("userInfo", JsonParser.parseString(File("stubs/server/data/user/login.json").readText()).asJsonObject["data"].toString())
-    }
+    fun signedIn() = signIn()
 
     /** From the doctors tab to a doctor's picture-and-text form, filled for the default patient. */
     private fun openForm(): AppDriver {

@@ -5,12 +5,10 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.google.gson.JsonParser
 import com.iflytek.cloud.RecognizerResult
 import com.iflytek.cloud.ui.RecognizerDialog
 import com.iflytek.cloud.ui.RecognizerDialogListener
 import com.jalsano.common.router.RouterUtils
-import com.jalsano.common.utils.SpUtils
 import com.jalsano.internal.R
 import com.jalsano.internel.activity.DiagnosisListActivity
 import com.jalsano.internel.activity.ExtrePaySuccessActivity
@@ -18,8 +16,8 @@ import com.jalsano.internel.activity.ExtrePaySuccessWaitActivity
 import com.jalsano.internel.activity.ExtremeVisitActivity
 import com.jalsano.internel.activity.FastVisitActivity
 import com.jalsano.internel.activity.HomepageActivity
+import com.jalsano.internel.activity.signIn
 import com.jalsano.test.AppDriver
-import java.io.File
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -49,12 +47,7 @@ class FastConsultationTest {
     }
 
     @Before
-    fun signedIn() {
-        SpUtils.put("guidence", "1")
-        SpUtils.put("token", "token-90001")
-        SpUtils.put("userId", "90001")
-        SpUtils.put("userInfo", JsonParser.parseString(File("stubs/server/data/user/login.json").readText()).asJsonObject["data"].toString())
-    }
+    fun signedIn() = signIn()
 
     private fun AppDriver.open(path: String): AppDriver {
         RouterUtils.getInstance().build(path).navigation(current)

@@ -1,15 +1,13 @@
 package com.jalsano.internel
 
 import android.widget.EditText
-import com.google.gson.JsonParser
-import com.jalsano.common.utils.SpUtils
 import com.jalsano.internal.R
 import com.jalsano.internel.AccountTest.Companion.clickInDialog
 import com.jalsano.internel.activity.AddSeeDoctorActivity
 import com.jalsano.internel.activity.HomepageActivity
 import com.jalsano.internel.activity.SeeDoctorActivity
+import com.jalsano.internel.activity.signIn
 import com.jalsano.test.AppDriver
-import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,10 +29,7 @@ class PatientsTest {
 
         /** Starts the app as a user signed in before (the stand-in's user) and opens the user tab. */
         fun signedIn(): AppDriver {
-            val user = JsonParser.parseString(File("stubs/server/data/user/login.json").readText()).asJsonObject["data"]
-            SpUtils.put("guidence", "1")
-            SpUtils.put("token", user.asJsonObject["token"].asString)
-            SpUtils.put("userInfo", user.toString())
+            signIn()
             return AppDriver().launch().waitFor(HomepageActivity::class.java).click("我的")
         }
     }

@@ -3,7 +3,6 @@ package com.jalsano.mall
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.jalsano.common.utils.SpUtils
 import com.jalsano.internal.R
 import com.jalsano.internel.activity.MallCarListActivity
 import com.jalsano.internel.activity.MallChooseDoctorActivity
@@ -12,6 +11,7 @@ import com.jalsano.internel.activity.MallHomeActivity
 import com.jalsano.internel.activity.MallInputInfoActivity
 import com.jalsano.internel.activity.MallListActivity
 import com.jalsano.internel.activity.UsualVisitActivity
+import com.jalsano.internel.activity.signIn
 import com.jalsano.test.AppDriver
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -39,11 +39,7 @@ class MallTest {
     }
 
     @Before
-    fun signedIn() {
-        SpUtils.put("guidence", "1")
-        SpUtils.put("token", "demo-token-90001")
-        SpUtils.put("userId", "90001")
-    }
+    fun signedIn() = signIn()
 
     /** Opens a screen by its route, as the app's own navigation does. */
     private fun open(path: String): AppDriver = opened { ARouter.getInstance().build(path).navigation(RuntimeEnvironment.getApplication()) }
