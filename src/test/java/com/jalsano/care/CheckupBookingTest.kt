@@ -1,10 +1,12 @@
 package com.jalsano.care
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.view.View
 import android.widget.GridView
 import android.widget.NumberPicker
 import com.google.zxing.BarcodeFormat
@@ -42,7 +44,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J11: checkup booking, the check list in two steps to its pay screen, the QR album path. */
+/** J11: checkup booking, the check list in two steps to its pay screen, the home tab's QR scan from the album. */
 @RunWith(RobolectricTestRunner::class)
 class CheckupBookingTest {
 
@@ -140,7 +142,10 @@ class CheckupBookingTest {
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "qr.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 
-        val capture = open(CaptureUIActivity::class.java)
+        // the home tab's scan button, with the camera allowed
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val app = AppDriver().launch().waitFor(HomepageActivity::class.java)
+        val capture = app.click(app.findId<View>(R.id.takeQRIv)).waitFor(CaptureUIActivity::class.java).current
         clickText(capture.window.decorView, "相册")
         val pick = shadowOf(capture).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)

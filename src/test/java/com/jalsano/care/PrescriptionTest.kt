@@ -13,6 +13,7 @@ import com.jalsano.internel.activity.PrescriptionToPayActivity
 import com.jalsano.internel.activity.UserAddressActivity
 import com.jalsano.internel.activity.UserOrderActivity
 import com.jalsano.internel.activity.UserPrescriptionListActivity
+import com.jalsano.internel.activity.VisitPrescriptionActivity
 import com.jalsano.internel.activity.signIn
 import com.jalsano.test.AppDriver
 import org.junit.AfterClass
@@ -60,7 +61,8 @@ class PrescriptionTest {
 
     @Test
     fun prescriptionsAndMyMedicineFromTheStartAndAnOrderLeftUnpaid() {
-        val app = AppDriver().launch().waitFor(HomepageActivity::class.java).click("我的").click("电子处方")
+        val app = AppDriver().launch().waitFor(HomepageActivity::class.java).click("复诊开药")
+            .waitFor(VisitPrescriptionActivity::class.java).click("我的处方")
             .waitFor(UserPrescriptionListActivity::class.java).waitForText("ID:CF202406010001")
         app.click(app.row("ID:CF202406010001").findViewById<View>(R.id.see_prescri_txt))
             .waitFor(PrescriptionDetailActivity::class.java).waitForText("苯磺酸氨氯地平片")

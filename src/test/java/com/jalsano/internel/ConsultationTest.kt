@@ -10,6 +10,7 @@ import com.jalsano.internel.activity.DiagnosisListActivity
 import com.jalsano.internel.activity.DoctorDetailActivity
 import com.jalsano.internel.activity.EvaluationInfoActivity
 import com.jalsano.internel.activity.HomepageActivity
+import com.jalsano.internel.activity.MoreDoctorActivity
 import com.jalsano.internel.activity.PayLoadNewActivity
 import com.jalsano.internel.activity.UsualVisitActivity
 import com.jalsano.internel.activity.UsualVisitListActivity
@@ -43,12 +44,12 @@ class ConsultationTest {
     @Before
     fun signedIn() = signIn()
 
-    /** From the doctors tab to a doctor's picture-and-text form, filled for the default patient. */
+    /** From the home tab's 专家问诊 to a doctor's picture-and-text form, filled for the default patient. */
     private fun openForm(): AppDriver {
         val app = AppDriver().launch().waitFor(HomepageActivity::class.java)
-        app.click("找医生").waitForText("王建国")
+        app.click("专家问诊").waitFor(MoreDoctorActivity::class.java).waitForText("王建国")
         // the list shows a few doctors at a time: 张明远 is the third
-        app.findId<androidx.recyclerview.widget.RecyclerView>(R.id.indexRecyclerView).scrollToPosition(2)
+        app.findId<androidx.recyclerview.widget.RecyclerView>(R.id.rv_index).scrollToPosition(2)
         app.waitForText("张明远")
         app.click("张明远").waitFor(DoctorDetailActivity::class.java)
         app.click(app.findId<View>(R.id.doctor_visit_btn)).waitFor(UsualVisitActivity::class.java)

@@ -34,9 +34,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * J9 fast consultation: the form for the default patient is posted and waits for a doctor, and
  * the fast list shows it and filters by state; an empty description is refused; dictated words
- * land in the description.
- * The program's home tab has no button for these screens (the earlier home and user tabs had), so
- * the tests open them by their routes from the home page.
+ * land in the description. The form opens from the home tab's 极速问诊; the fast list, which no
+ * screen of the program opens, by its route.
  */
 @RunWith(RobolectricTestRunner::class)
 class FastConsultationTest {
@@ -57,7 +56,7 @@ class FastConsultationTest {
     /** The form with the default patient, city and duration, and one diagnosis chosen. */
     private fun openForm(): AppDriver {
         val app = AppDriver().launch().waitFor(HomepageActivity::class.java)
-        app.open("/jalsano/ExtremeVisitActivity").waitFor(ExtremeVisitActivity::class.java)
+        app.click("极速问诊").waitFor(ExtremeVisitActivity::class.java)
         app.waitForText("演示用户").waitForText("上海市上海市闵行区")
         app.click("添加诊断 >").waitFor(DiagnosisListActivity::class.java)
         app.findId<EditText>(R.id.goToSearchEditText).setText("咳嗽")

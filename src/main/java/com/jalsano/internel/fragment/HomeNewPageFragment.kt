@@ -150,12 +150,23 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
                 if (item.title == "极速问诊") {
                     //极速问诊
                     clickType = 1
+                    if (LoginUtils.isLogin(requireContext())) {
+                        RouterUtils.getInstance().build("/jalsano/ExtremeVisitActivity").navigation(requireContext())
+                    }
                 } else if (item.title == "专家问诊") {
                     //专家问诊
                     clickType = 2
+                    Constants.HOME_MOBILE_VISIT = true
+                    RouterUtils.getInstance().build("/jalsano/MoreDoctorActivity")
+                        .withString("departmentName", "找医生")
+                        .withString("deptCode", "")
+                        .withString("hospCode", "")
+                        .withString("serviceType", "")
+                        .navigation(requireContext())
                 } else {
                     //复诊开药
                     clickType = 3
+                    RouterUtils.getInstance().build("/jalsano/VisitPrescriptionActivity").navigation(requireContext())
                 }
             }
         }
@@ -504,7 +515,8 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
             }
         }
         binding.imageView7.singleClick {
-
+            //扫码
+            LiveEventBus.get<Any>("show_qr_code").post(true)
         }
         binding.imageView4.singleClick {
 
