@@ -88,6 +88,7 @@ class ConsultationTest {
         app.click("取消订单").clickInDialog("确定").waitFor(DoctorDetailActivity::class.java)
         assertEquals("订单已取消", ShadowToast.getTextOfLatestToast())
         app.current.onBackPressed()
+        app.settle().waitFor(MoreDoctorActivity::class.java).current.onBackPressed()
         // My consultations lists it, cancelled, beside the stand-in's own
         app.settle().waitFor(HomepageActivity::class.java).click("我的").click("我的问诊").waitFor(UsualVisitListActivity::class.java)
         val list = app.findId<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)

@@ -147,13 +147,13 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
                 binding.recyclerView2.adapter = homeModeAdapter
             }
             homeModeAdapter.setOnItemClickListener { holder, item, position ->
-                if (item.title == "极速问诊") {
+                if (item.content == "极速问诊") {
                     //极速问诊
                     clickType = 1
                     if (LoginUtils.isLogin(requireContext())) {
                         RouterUtils.getInstance().build("/jalsano/ExtremeVisitActivity").navigation(requireContext())
                     }
-                } else if (item.title == "专家问诊") {
+                } else if (item.content == "专家问诊") {
                     //专家问诊
                     clickType = 2
                     Constants.HOME_MOBILE_VISIT = true
