@@ -95,6 +95,9 @@ class AboutAndFeedbackTest {
         val app = AppDriver().launch().waitFor(HomepageActivity::class.java)
         installedVersion("0.9")
         app.click("我的").click("关于我们").waitFor(AboutUsNewActivity::class.java).waitForText("Version:0.9")
+        // each row keeps its 52dp, so the last one can be reached
+        val lastRow = app.findText("用户隐私保护政策")!!.parent as View
+        assertEquals(52f * lastRow.resources.displayMetrics.density, lastRow.height.toFloat(), 1f)
         app.waitForText("发现新版本").click("发现新版本")
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         assertEquals("发现新版本 V1.3.2", dialog.findViewById<android.widget.TextView>(R.id.titleTxt).text.toString())
