@@ -124,4 +124,22 @@ class HealthReportTest {
         assertTrue(app.findId<ViewGroup>(R.id.local_video_view_container).getChildAt(0) is SurfaceView)
         app.click(app.findId<View>(R.id.hung_up_iv)).waitFor(HomepageActivity::class.java)
     }
+
+    /** A message on an MQTT topic, as MqttManager hands the broker's messages to the home tab (no broker runs here). */
+    private fun mqtt(topic: String, message: String) {
+        val manager = com.jalsano.common.utils.MqttManager.getInstance(RuntimeEnvironment.getApplication())
+        val listener = manager.javaClass.getDeclaredField("callback").apply { isAccessible = true }.get(manager)
+        (listener as com.jalsano.common.utils.MqttManager.Callback).onMessageArrived(topic, message)
+    }
+
+    @Test
+    fun theDeviceCancellingItsCallClosesTheAnswerScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val app = AppDriver().launch().waitFor(HomepageActivity::class.java)
+        mqtt("robot_video/invite_robot_video/device", """{"fromUser":"李建国","fromMobile":"13900000001","argoraChannelName":"family-1-2003","argoraToken":"agora-stand-in-token","argoraUid":"2003","fromUserAvatar":""}""")
+        app.settle().waitFor(FamilyAnswerVideoActivity::class.java).waitForText("李建国邀请你视频聊天")
+        mqtt("robot_video/cancel_robot_video/family-1-2003", """{"fromUser":"李建国","fromMobile":"13900000001","argoraChannelName":"family-1-2003","fromUserAvatar":""}""")
+        app.settle().waitFor(HomepageActivity::class.java)
+        assertEquals("对方已取消", ShadowToast.getTextOfLatestToast())
+    }
 }

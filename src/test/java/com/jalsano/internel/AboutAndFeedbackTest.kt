@@ -9,7 +9,6 @@ import android.widget.GridView
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.jalsano.app.InitApkBroadCastReceiver
 import com.jalsano.common.LeeHttp
 import com.jalsano.internal.R
 import com.jalsano.internel.activity.AboutUsNewActivity
@@ -93,8 +92,8 @@ class AboutAndFeedbackTest {
     @Test
     fun fromTheUserTabAboutUpdatesAgreementPricesAndFeedback() {
         val app = AppDriver().launch().waitFor(HomepageActivity::class.java)
-        installedVersion("0.9")
-        app.click("我的").click("关于我们").waitFor(AboutUsNewActivity::class.java).waitForText("Version:0.9")
+        installedVersion("1.2")
+        app.click("我的").click("关于我们").waitFor(AboutUsNewActivity::class.java).waitForText("Version:1.2")
         app.waitForText("发现新版本").click("发现新版本")
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         assertEquals("发现新版本 V1.3.2", dialog.findViewById<android.widget.TextView>(R.id.titleTxt).text.toString())
@@ -102,6 +101,9 @@ class AboutAndFeedbackTest {
         app.click(dialog.findViewById<View>(R.id.upgradeBtn))
         app.waitUntil("the download") { dialog.findViewById<android.widget.TextView>(R.id.progressTxt).text.toString() == "100%" }
         assertEquals(28118L, apk.length())
+        // the dialog closes and the installer gets the saved package
+        app.waitUntil("the installer") { outside.any { it.type == "application/vnd.android.package-archive" } }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
 
         app.click("用户服务协议").waitFor(AgreementNewActivity::class.java).waitForText("用户服务协议")
         assertEquals(LeeHttp.getInstance().WEB_URL + "introduce/service.html", shadowOf(app.findId<WebView>(R.id.my_web_view)).lastLoadedUrl)
@@ -124,7 +126,6 @@ class AboutAndFeedbackTest {
 
     @Test
     fun theCurrentVersionIsOfferedNoUpdateAndAgreementsOpenTheirPage() {
-        installedVersion("1.3.2")
         val app = open("/jalsano/AboutUsNewActivity").waitFor(AboutUsNewActivity::class.java).waitForText("Version:1.3.2")
         app.waitUntil("the check") { findId<View>(R.id.check_version_txt).visibility == View.GONE }
         ARouter.getInstance().build("/jalsano/AgreementActivity").withString("url", "introduce/law.html").withString("title", "法律声明").navigation(app.current)
@@ -154,7 +155,9 @@ class AboutAndFeedbackTest {
         app.waitUntil("the installer") { outside.any { it.type == "application/vnd.android.package-archive" } }
         assertEquals(28118L, saved.length())
         apk.writeText("old package")
-        InitApkBroadCastReceiver().onReceive(this.app, Intent(Intent.ACTION_PACKAGE_REPLACED))
+        // as the system announces a replaced package (Robolectric registers the manifest's receivers by their actions only)
+        this.app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_REPLACED))
+        app.settle()
         assertFalse(apk.exists())
     }
 }

@@ -84,6 +84,18 @@ class HealthKnowledgeTest {
     }
 
     @Test
+    fun fullScreenTurnsThePlayingVideoWithoutRebuildingIt() {
+        val app = home().click("脑科讲堂").click("查看更多").waitFor(MoreVideoActivity::class.java)
+            .click("05:32").waitFor(VideoDetailActivity::class.java).waitForText("头痛的常见原因与就医时机")
+        app.click(app.findId<android.view.View>(R.id.playPauseImage))
+        // 全屏: the last button of the control bar laid over the player
+        val bar = app.findId<android.view.ViewGroup>(R.id.video_play_parent).let { it.getChildAt(it.childCount - 1) as android.view.ViewGroup }
+        app.click(bar.getChildAt(bar.childCount - 1))
+        org.junit.Assert.assertTrue(app.findId<android.widget.VideoView>(R.id.video_doctor_to).isPlaying)
+        assertEquals(null, app.findText("头痛的常见原因与就医时机"))
+    }
+
+    @Test
     fun questionSearchIgnoresAnEmptyWordAndNarrowsToTheWord() {
         val app = home().click("脑病问答").click("查看更多").waitFor(MoreQAActivity::class.java)
             .waitForText("经常偏头痛需要做哪些检查？")

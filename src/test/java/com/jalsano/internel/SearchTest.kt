@@ -64,6 +64,18 @@ class SearchTest {
     }
 
     @Test
+    fun aNewWordRefreshesTheCombinedTabAndItsMoreAndNothingFoundShowsItsEmptyView() {
+        val wang = "擅长:脑血管病、头痛、眩晕的诊治"
+        val li = "擅长:高血压、冠心病的长期管理"
+        val app = searchScreen().search("王建国").click("医生").waitForText(wang)
+        app.search("李秀芳").click("综合").waitForText(li)
+        assertFalse(app.texts().contains(wang))
+        // searched on 综合, its 更多 opens the doctor tab on the same word
+        app.search("王建国").waitForText(wang).click("更多").waitUntil("the doctor tab on 王建国") { findText(li) == null }.waitForText(wang)
+        app.search("无此医生").click("综合").waitForText("暂无搜索结果")
+    }
+
+    @Test
     fun anEmptyWordSearchesNothing() {
         val app = searchScreen().search("")
         assertEquals(View.GONE, app.findId<View>(R.id.history_layout).visibility)

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
+import android.content.res.Configuration
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -98,6 +100,17 @@ class AppDriver {
                 c.pause().stop().destroy()
                 stack.remove(c)
                 if (top) stack.lastOrNull()?.restart()?.resume()
+                changed = true
+            }
+            // The screen turns to the orientation the top activity asks for, as a phone's does.
+            val turn = when (stack.lastOrNull()?.get()?.requestedOrientation) {
+                ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE -> Configuration.ORIENTATION_LANDSCAPE
+                ActivityInfo.SCREEN_ORIENTATION_PORTRAIT -> Configuration.ORIENTATION_PORTRAIT
+                else -> app.resources.configuration.orientation
+            }
+            if (turn != app.resources.configuration.orientation) {
+                RuntimeEnvironment.setQualifiers(if (turn == Configuration.ORIENTATION_LANDSCAPE) "+land" else "+port")
+                stack.last().configurationChange()
                 changed = true
             }
         }

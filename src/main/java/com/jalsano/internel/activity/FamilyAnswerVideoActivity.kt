@@ -185,7 +185,7 @@ class FamilyAnswerVideoActivity :
         }
         // The observer is bound to this activity's lifecycle. A cancel event from the caller
         // closes the screen whether or not the call was answered.
-        LiveEventBus.get<Boolean>("robot_cancel_video_chat").observe(this) {
+        LiveEventBus.get<Any>("robot_cancel_video_chat").observe(this) {
             showToast("对方已取消")
             finish()
         }

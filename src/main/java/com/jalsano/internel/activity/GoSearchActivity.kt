@@ -49,6 +49,7 @@ class GoSearchActivity : BaseAppBVMActivity<ActivityGoSearchBinding, SearchViewM
     private val historyKey = "livelist"
     private var searchName = ""
 
+    private var isClickClearAll = false
     private var isClickClearDoctor = false
     private var isClickClearHospital = false
     private var isClickClearArticle = false
@@ -94,26 +95,7 @@ class GoSearchActivity : BaseAppBVMActivity<ActivityGoSearchBinding, SearchViewM
                 commonTopAdapter.setPosition(position)
                 curIndex = position
                 selectTab(curIndex)
-                // Each isClickClear flag marks a tab whose fragment has not yet run the current
-                // query. Selecting such a tab reruns the search with the field's text, then drops
-                // the flag so later visits only re-show the fragment. Tab positions here must
-                // match the order of stringInfo: 1 doctor, 2 hospital, 3 video, 4 article.
-                if (isClickClearDoctor && curIndex == 1) {
-                    isClickClearDoctor = false
-                    reChooseLoad(binding.searchEdit.text.toString())
-                }
-                if (isClickClearHospital && curIndex == 2) {
-                    isClickClearHospital = false
-                    reChooseLoad(binding.searchEdit.text.toString())
-                }
-                if (isClickClearVideo && curIndex == 3) {
-                    isClickClearVideo = false
-                    reChooseLoad(binding.searchEdit.text.toString())
-                }
-                if (isClickClearArticle && curIndex == 4) {
-                    isClickClearArticle = false
-                    reChooseLoad(binding.searchEdit.text.toString())
-                }
+                reloadIfStale()
             }
         })
 
@@ -123,24 +105,57 @@ class GoSearchActivity : BaseAppBVMActivity<ActivityGoSearchBinding, SearchViewM
             commonTopAdapter.setPosition(1)
             curIndex = 1
             selectTab(curIndex)
+            reloadIfStale()
         }
 
         LiveEventBus.get<Int>("2").observe(this) {
             commonTopAdapter.setPosition(2)
             curIndex = 2
             selectTab(curIndex)
+            reloadIfStale()
         }
 
         LiveEventBus.get<Int>("3").observe(this) {
             commonTopAdapter.setPosition(3)
             curIndex = 3
             selectTab(curIndex)
+            reloadIfStale()
         }
 
         LiveEventBus.get<Int>("4").observe(this) {
             commonTopAdapter.setPosition(4)
             curIndex = 4
             selectTab(curIndex)
+            reloadIfStale()
+        }
+    }
+
+    /**
+     * Each isClickClear flag marks a tab whose fragment has not yet run the current query.
+     * Selecting such a tab (by the tab bar or by a 综合 part's 更多) reruns the search with the
+     * field's text, then drops the flag so later visits only re-show the fragment. Tab positions
+     * here must match the order of stringInfo: 0 all, 1 doctor, 2 hospital, 3 video, 4 article.
+     */
+    private fun reloadIfStale() {
+        if (isClickClearAll && curIndex == 0) {
+            isClickClearAll = false
+            reChooseLoad(binding.searchEdit.text.toString())
+        }
+        if (isClickClearDoctor && curIndex == 1) {
+            isClickClearDoctor = false
+            reChooseLoad(binding.searchEdit.text.toString())
+        }
+        if (isClickClearHospital && curIndex == 2) {
+            isClickClearHospital = false
+            reChooseLoad(binding.searchEdit.text.toString())
+        }
+        if (isClickClearVideo && curIndex == 3) {
+            isClickClearVideo = false
+            reChooseLoad(binding.searchEdit.text.toString())
+        }
+        if (isClickClearArticle && curIndex == 4) {
+            isClickClearArticle = false
+            reChooseLoad(binding.searchEdit.text.toString())
         }
     }
 
@@ -234,6 +249,7 @@ class GoSearchActivity : BaseAppBVMActivity<ActivityGoSearchBinding, SearchViewM
                     // A new query makes every tab except the current one stale. reChooseLoad below
                     // only reaches the fragment at curIndex, so the others reload when they are
                     // next selected.
+                    isClickClearAll = true
                     isClickClearDoctor = true
                     isClickClearHospital = true
                     isClickClearArticle = true
@@ -286,6 +302,7 @@ class GoSearchActivity : BaseAppBVMActivity<ActivityGoSearchBinding, SearchViewM
                 if (TextUtils.isEmpty(s)) {
                     // An empty field also marks every tab stale, so reselecting a tab after the
                     // text is retyped runs the search again.
+                    isClickClearAll = true
                     isClickClearDoctor = true
                     isClickClearHospital = true
                     isClickClearArticle = true

@@ -141,6 +141,9 @@ class SearchAllFragment : BaseAppBVMFragment<FragmentSearchAllBinding, SearchVie
         viewModel.diseaseInfo.observeNonNull(this) {
             binding.diseaseLayout.visibility = if (it.isEmpty()) View.GONE else View.VISIBLE
             diseaseAdapter.refreshItems(it)
+            // The last part of a result: with no part shown (each list empty or absent) 暂无 shows.
+            val parts = listOf(binding.doctorLayout, binding.hospitalLayout, binding.videoLayout, binding.articleLayout, binding.diseaseLayout)
+            binding.contentView.visibility = if (parts.all { part -> part.visibility == View.GONE }) View.VISIBLE else View.GONE
         }
     }
 }

@@ -121,12 +121,15 @@ class UserInfoViewModel : BaseAppViewModel() {
      */
     fun download(url: String) {
         // progressLD receives each progress value from the downloader and is set to 100 on
-        // success, so observers can treat 100 as completion. The onStart and onError lambdas only
-        // produce strings that are not used.
+        // success, when isSuccess gets the saved file's path (for the installer). The onStart and
+        // onError lambdas only produce strings that are not used.
         launchOnUI {
             downloader
                 .onStart { "开始下载" }
-                .onSuccess { _, _ -> progressLD.value = 100 }
+                .onSuccess { _, file ->
+                    progressLD.value = 100
+                    isSuccess.value = file.path
+                }
                 .onError { _, _ -> "已取消" }
                 .onProgress { done, total -> if (total > 0) progressLD.value = (done * 100 / total).toInt() }
                 .excute(

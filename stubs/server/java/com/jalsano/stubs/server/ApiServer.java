@@ -196,7 +196,8 @@ public final class ApiServer {
         switch (r.op) {
             case "stream":
             case "read": {
-                JsonElement answer = doc.deepCopy();
+                String newer = older(r, params);
+                JsonElement answer = (newer == null ? doc : load(newer, newer)).deepCopy();
                 filter(answer, r, params);
                 search(answer, r, params);
                 page(answer, r, params);
@@ -470,6 +471,24 @@ public final class ApiServer {
                 if (!found) it.remove();
             }
         }
+    }
+
+    /**
+     * older=param:file gives that file when the request's param, a dotted version, is older than the
+     * file's data.version (compared part by part as numbers: 1.2 is older than 1.10), else null.
+     */
+    private String older(Route r, JsonObject params) throws IOException {
+        String o = r.options.get("older");
+        if (o == null) return null;
+        String[] t = o.split(":", 2);
+        JsonElement v = param(params, t[0]);
+        if (empty(v)) return null;
+        String[] a = v.getAsString().split("\\."), b = at(load(t[1], t[1]), "data.version").getAsString().split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? Integer.parseInt(a[i]) : 0, y = i < b.length ? Integer.parseInt(b[i]) : 0;
+            if (x != y) return x < y ? t[1] : null;
+        }
+        return null;
     }
 
     /**
