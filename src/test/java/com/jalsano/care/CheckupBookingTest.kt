@@ -118,7 +118,7 @@ class CheckupBookingTest {
 
         clickText(one.window.decorView, "下一步")
         val pay = follow(one, CheckListToPayActivity::class.java)
-        assertShows(pay, "张三", "110101198001010010", "头颈部CT平扫", "去支付")
+        assertShows(pay, "张三", "110101198001010010", "头颈部CT平扫", "260", "去支付")
         clickText(pay.window.decorView, "去支付")
         val note = ShadowDialog.getLatestDialog().window!!.decorView
         settle(40)

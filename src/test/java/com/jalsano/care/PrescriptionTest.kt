@@ -91,7 +91,7 @@ class PrescriptionTest {
         // a mall order without prescription pays on the OTC screen, as unpaid
         app.current.finish()
         app.settle().waitFor(UserOrderActivity::class.java).click(app.row("202406100001").findViewById<View>(R.id.rightBottomOneTxt))
-            .waitFor(OTCToPayActivity::class.java).waitForText("感冒灵颗粒").waitForText("￥31.60")
+            .waitFor(OTCToPayActivity::class.java).waitForText("感冒灵颗粒").waitForText("￥31.60").waitForText("漕溪北路100号")
         app.click("立即支付").toast("微信未安装")
         app.click(app.findId<View>(R.id.H)).click("立即支付").toast("支付失败")
         assertTrue(app.current is OTCToPayActivity)

@@ -85,7 +85,7 @@ class RemoteConsultationTest {
         app.findId<EditText>(R.id.edit_four).setText("高血压十年")
         app.pickPhoto().click(app.findId<View>(R.id.ivAgreement)).click("提交").clickInDialog("确认")
 
-        app.waitFor(PayLoadRemoteNewActivity::class.java).waitForText("￥600")
+        app.waitFor(PayLoadRemoteNewActivity::class.java).waitForText("￥600").waitForText("张华")
         app.click("立即支付").toast("微信未安装")
         val kept = URL(System.getProperty("jalsano.api") + "/app_server/video/getExpertListNew.do").readText()
         assertTrue(kept, kept.contains("\"primaryDiagnosis\":\"不稳定型心绞痛\"") && kept.contains("\"consultClassCode\":\"R3002\"")

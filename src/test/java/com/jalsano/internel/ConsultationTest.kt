@@ -82,7 +82,7 @@ class ConsultationTest {
         app.click(app.findId<View>(R.id.read_iv))
         app.click("下一步").clickInDialog("确认").waitFor(PayLoadNewActivity::class.java)
         // the order the stand-in kept; Alipay's own SDK answers that it was not paid
-        app.waitForText("￥30")
+        app.waitForText("￥30").waitForText("张明远")
         app.click(app.findId<View>(R.id.aliPayImg)).click("立即支付")
         app.waitUntil("unpaid answer") { ShadowToast.getTextOfLatestToast() == "支付失败" }
         app.click("取消订单").clickInDialog("确定").waitFor(DoctorDetailActivity::class.java)

@@ -147,6 +147,6 @@ class OrdersTest {
         val app = orders().tab("待支付", "202406090002").button("202406090002", "取消订单")
         app.dialogButton(R.id.cancelTxt)
         assertNull(ShadowToast.getTextOfLatestToast())
-        app.tab("待支付", "202406090002")
+        app.tab("待支付", "202406090002").button("202406090002", "去支付").waitForText("蒙脱石散")
     }
 }

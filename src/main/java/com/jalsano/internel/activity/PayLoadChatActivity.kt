@@ -120,6 +120,10 @@ class PayLoadChatActivity : BaseAppBVMActivity<ActivityPayLoadChatBinding, Paylo
             // empty.
             startTimer(it.orderCreateTime, it.inquiryPayTimeOut)
         }
+        // The upgrade order made in initialize is read by the number it was given.
+        observeNonNull(viewModel.orderNo, this) {
+            viewModel.getPayInfoThree(it)
+        }
         observeNonNull(viewModel.isPaySuccess, this) {
             iPaySuccess()
         }

@@ -123,6 +123,7 @@ class ChatTest {
         app.click(confirm)
         assertEquals("请输入正确的电话号码", ShadowToast.getTextOfLatestToast())
         phone.setText("13800000000")
-        app.click(confirm).waitFor(PayLoadChatActivity::class.java)
+        // the upgrade order, made for this consultation's doctor
+        app.click(confirm).waitFor(PayLoadChatActivity::class.java).waitForText("王建国")
     }
 }

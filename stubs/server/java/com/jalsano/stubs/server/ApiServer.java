@@ -217,7 +217,14 @@ public final class ApiServer {
                 JsonArray list = list(doc, at);
                 JsonObject item = itemFromParams(r, params, true);
                 join(r, params, item);
-                if (r.options.containsKey("stamp")) item.addProperty(r.options.get("stamp"), java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+                sum(r, item);
+                if (r.options.containsKey("stamp")) {
+                    java.time.LocalDateTime now = java.time.LocalDateTime.now().withNano(0);
+                    for (String s : r.options.get("stamp").split(",")) { // field+N: N minutes later
+                        String[] f = s.split("\\+");
+                        item.addProperty(f[0], now.plusMinutes(f.length > 1 ? Long.parseLong(f[1]) : 0).toString().replace('T', ' '));
+                    }
+                }
                 String[] key = key(r);
                 JsonElement keyValue = key == null ? null : param(params, key[1]);
                 JsonObject old = key == null || empty(keyValue) ? null : find(list, key[0], keyValue);
@@ -228,6 +235,7 @@ public final class ApiServer {
                     if (key != null && empty(item.get(key[0]))) item.add(key[0], newId(list, key[0]));
                     list.add(item);
                 }
+                part(r, item);
                 if (r.options.containsKey("pass")) { // the new item's fields go on to the next lines of the path
                     for (String f : r.options.get("pass").split(",")) if (item.has(f)) params.add(f, item.get(f));
                 }
@@ -390,6 +398,44 @@ public final class ApiServer {
                 String[] f = pair.split(">");
                 if (found.has(f[0])) item.add(f[1], found.get(f[0]).deepCopy());
             }
+        }
+    }
+
+    /** sum=field:list.field (add) writes the total of that field of the item's list into field. */
+    private static void sum(Route r, JsonObject item) {
+        String s = r.options.get("sum");
+        if (s == null) return;
+        String[] t = s.split("[:.]");
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        for (JsonElement e : item.has(t[1]) && item.get(t[1]).isJsonArray() ? item.getAsJsonArray(t[1]) : new JsonArray()) {
+            JsonElement v = e.isJsonObject() ? e.getAsJsonObject().get(t[2]) : null;
+            if (!empty(v)) total = total.add(new java.math.BigDecimal(v.getAsString()));
+        }
+        item.addProperty(t[0], total.stripTrailingZeros().toPlainString());
+    }
+
+    /**
+     * part=name:src>dst+src,... (add) puts into the item an object of its own fields (src alone
+     * keeps its name), after its key is given; name[] puts a list of that one object.
+     */
+    private static void part(Route r, JsonObject item) {
+        String p = r.options.get("part");
+        if (p == null) return;
+        for (String entry : p.split(",")) {
+            int c = entry.indexOf(':');
+            String name = entry.substring(0, c);
+            JsonObject part = new JsonObject();
+            for (String pair : entry.substring(c + 1).split("\\+")) {
+                String[] f = pair.split(">");
+                if (item.has(f[0])) part.add(f[f.length - 1], item.get(f[0]).deepCopy());
+            }
+            if (!name.endsWith("[]")) {
+                item.add(name, part);
+                continue;
+            }
+            JsonArray list = new JsonArray();
+            list.add(part);
+            item.add(name.substring(0, name.length() - 2), list);
         }
     }
 
