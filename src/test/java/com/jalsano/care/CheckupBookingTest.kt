@@ -26,6 +26,7 @@ import com.jalsano.internel.activity.HomepageActivity
 import com.jalsano.internel.activity.MakeCheckedListActivity
 import com.jalsano.internel.activity.MakeDetailActivity
 import com.jalsano.internel.activity.MakePostActivity
+import com.jalsano.internel.activity.MakeRegisterActivity
 import com.jalsano.internel.activity.RegisterStepSuccessActivity
 import com.jalsano.internel.activity.signIn
 import com.jalsano.test.AppDriver
@@ -90,6 +91,9 @@ class CheckupBookingTest {
         assertEquals(RegisterStepSuccessActivity::class.java.name, success.component!!.className)
         assertEquals(date, success.getStringExtra("timeId"))
         assertTrue(post.isFinishing)
+        // kept with the checkup bookings that 我的 lists (not with the consultations)
+        AppDriver().launch().waitFor(HomepageActivity::class.java).click("我的").click("检查")
+            .waitFor(MakeRegisterActivity::class.java).waitForText("胸部CT平扫").waitForText(date)
     }
 
     @Test

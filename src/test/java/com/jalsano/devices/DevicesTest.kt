@@ -17,6 +17,9 @@ import com.jalsano.internel.activity.OldModeActivity
 import com.jalsano.internel.activity.OldMyModeActivity
 import com.jalsano.internel.activity.signIn
 import com.jalsano.test.AppDriver
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -24,6 +27,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -76,6 +81,22 @@ class DevicesTest {
             .waitFor(ModeSendPhotoActivity::class.java).waitForText("已发送的照片")
         assertEquals(2, app.findId<RecyclerView>(R.id.dataView).adapter!!.itemCount)
         app.click(app.findId<RecyclerView>(R.id.dataView).getChildAt(1)).waitForText("2/2")
+        app.current.onBackPressed()
+
+        // a photo sent from the gallery is kept in the device's album (the test answers as the gallery would)
+        AppDriver.passClickGuards()
+        app.settle().findId<View>(R.id.sendPhotoText).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "garden.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.create().apply { path = photo.path; realPath = photo.path }))
+        app.waitUntil("the sent photo") { findId<RecyclerView>(R.id.dataView).adapter!!.itemCount == 3 }
+
+        // the new device has no calls yet
+        app.current.finish()
+        app.settle().waitFor(MyEquipmentModeActivity::class.java).current.finish()
+        app.settle().waitFor(MyEquipmentActivity::class.java).click("妈妈的陪护机").waitFor(MyEquipmentModeActivity::class.java)
+            .click("家人视频").waitFor(ModeContactListActivity::class.java)
+        app.click(app.findId(R.id.toolbar_right_iv)).waitFor(ModeContactRecordActivity::class.java).waitForText("暂无通话记录")
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.jalsano.internel
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.NumberPicker
 import com.jalsano.internal.R
@@ -68,8 +69,11 @@ class AddressTest {
         Thread.sleep(500) // the double-click guard counts wall-clock time
         app.click("添加新地址").waitFor(UserAddressDetailActivity::class.java)
         pickArea(app, 4)
-        fill(app, "延安路2号", "赵六", "13900000002").click("保存")
-            .waitFor(UserAddressActivity::class.java).waitForText("河北省石家庄市长安区延安路2号")
+        fill(app, "延安路2号", "赵六", "13900000002")
+        app.findId<CompoundButton>(R.id.f).isChecked = true
+        app.click("保存").waitFor(UserAddressActivity::class.java).waitForText("河北省石家庄市长安区延安路2号")
+        // the new default is the only one
+        assertEquals(1, app.texts().count { it == "默认" })
         // edit the first address: its form comes back from the stand-in
         app.click(R.id.address_edit_txt).waitFor(UserAddressDetailActivity::class.java)
             .waitUntil("the address") { findId<EditText>(R.id.h).text.toString() == "张三" }

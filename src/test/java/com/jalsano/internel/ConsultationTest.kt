@@ -60,7 +60,7 @@ class ConsultationTest {
         app.click("添加诊断 >").waitFor(DiagnosisListActivity::class.java)
         app.findId<EditText>(R.id.goToSearchEditText).setText("头痛")
         val found = app.findId<androidx.recyclerview.widget.RecyclerView>(R.id.rv_index)
-        app.waitUntil("diagnoses") { found.childCount > 0 }.click(found.getChildAt(0))
+        app.waitUntil("the word's diagnosis only") { found.childCount == 1 }.click(found.getChildAt(0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return app.waitFor(UsualVisitActivity::class.java)
     }

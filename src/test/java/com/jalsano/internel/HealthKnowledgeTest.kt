@@ -1,8 +1,11 @@
 package com.jalsano.internel
 
+import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.GridView
+import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -28,6 +31,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Health knowledge (J3) from the start: the home and find-disease tabs open the article, question,
@@ -81,6 +86,9 @@ class HealthKnowledgeTest {
         app.loadMore().waitUntil("the second page") { videos.adapter.count == 12 }
         app.loadMore().waitForText("No More Data")
         assertEquals(12, videos.adapter.count)
+        // the type, then the department narrow the list
+        app.click("医学生活").waitUntil("the type's videos") { videos.adapter.count == 3 }
+        app.click("中医内科").waitUntil("the department's videos") { videos.adapter.count == 2 }
     }
 
     @Test
@@ -92,9 +100,17 @@ class HealthKnowledgeTest {
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         app.settle()
         assertEquals(10, questions.adapter!!.itemCount)
+        app.click("全部疾病").click(popupText("高血压")).waitUntil("the disease's questions") { questions.adapter!!.itemCount == 3 }
         edit.setText("降压药")
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         app.waitUntil("one question") { questions.adapter!!.itemCount == 1 }.waitForText("降压药需要终身服用吗？")
+    }
+
+    /** A shown text in the popup window that the screen opened last. */
+    private fun popupText(text: String): View {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView) ?: throw AssertionError("no \"$text\" in the popup")
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.jalsano.internel
 
+import android.widget.CompoundButton
 import android.widget.EditText
 import com.jalsano.internal.R
 import com.jalsano.internel.AccountTest.Companion.clickInDialog
@@ -8,6 +9,8 @@ import com.jalsano.internel.activity.HomepageActivity
 import com.jalsano.internel.activity.SeeDoctorActivity
 import com.jalsano.internel.activity.signIn
 import com.jalsano.test.AppDriver
+import java.time.LocalDate
+import java.time.Period
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -41,10 +44,11 @@ class PatientsTest {
         return app
     }
 
-    private fun add(app: AppDriver, name: String, idCard: String, phone: String) {
+    private fun add(app: AppDriver, name: String, idCard: String, phone: String, asDefault: Boolean = false) {
         Thread.sleep(500) // the double-click guard counts wall-clock time
         app.click("添加就诊人").waitFor(AddSeeDoctorActivity::class.java)
         fill(app, name, idCard, phone).click(app.findId(R.id.realtive_txt)).clickInDialog("确定")
+        app.findId<CompoundButton>(R.id.is_default_box).isChecked = asDefault
         app.click("保存").waitFor(SeeDoctorActivity::class.java).waitForText("姓名： $name")
     }
 
@@ -53,8 +57,12 @@ class PatientsTest {
         val app = signedIn().click("就诊人管理").waitFor(SeeDoctorActivity::class.java)
             .waitForText("姓名： 演示家属")
         add(app, "张三", "110105198506150030", "13800000002")
-        add(app, "李四", "440106198811200076", "13800000003")
+        // the age the stand-in works out from the birthday
+        app.waitForText("年龄： ${Period.between(LocalDate.of(1985, 6, 15), LocalDate.now()).years}岁")
+        add(app, "李四", "440106198811200076", "13800000003", asDefault = true)
         app.waitForText("姓名： 张三")
+        // the new default is the only one
+        assertEquals(1, app.texts().count { it == "默认" })
         // the delete icon of the first row (the stand-in's own user), confirmed
         app.click(app.findId(R.id.deleteIv)).clickInDialog("确定")
         app.waitUntil("row deleted") { findText("姓名： 演示用户") == null }

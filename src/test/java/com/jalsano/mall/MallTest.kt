@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalsano.internal.R
+import com.jalsano.internel.activity.HomepageActivity
 import com.jalsano.internel.activity.MallCarListActivity
 import com.jalsano.internel.activity.MallChooseDoctorActivity
 import com.jalsano.internel.activity.MallDetailActivity
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -79,10 +81,20 @@ class MallTest {
 
         app.click(app.row("阿莫西林胶囊").findViewById(R.id.chooseIv)).waitForText("￥36.00")
         app.click("去结算").waitFor(MallChooseDoctorActivity::class.java).waitForText("王建国")
-        app.click("去问诊").waitFor(UsualVisitActivity::class.java)
+        // a doctor the user has no unpaid consultation with (with 王建国 the screen goes on with that one)
+        app.findId<RecyclerView>(R.id.doctor_view).scrollToPosition(2)
+        app.click("张明远").click("去问诊").waitFor(UsualVisitActivity::class.java)
         // the mall order the consultation is bound to was created at the stand-in, unpaid
         val mallOrderId = app.current.intent.getStringExtra("mallOrderId")
         assertTrue("mall order id: $mallOrderId", !mallOrderId.isNullOrEmpty())
+    }
+
+    /** The home tab's 健康商城: the stand-in answers a sign-in code, handed to the WeChat mini program (WeChat is not installed). */
+    @Test
+    fun healthMallHandsItsSignInCodeToWeChat() {
+        val app = AppDriver().launch().waitFor(HomepageActivity::class.java)
+        app.click(app.findId<View>(R.id.mallLeftLayout))
+            .waitUntil("the WeChat SDK's answer") { ShadowLog.getLogs().any { it.msg.orEmpty().startsWith("openWXApp failed, not installed") } }
     }
 
     @Test

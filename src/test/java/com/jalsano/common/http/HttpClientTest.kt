@@ -38,14 +38,14 @@ class HttpClientTest {
 
     @Test
     fun codeOtherThan200IsFailureWithItsMessage() {
-        // The stand-in refuses the mall authorization with code 403.
+        // The stand-in refuses the free-pay call with code 403.
         val result = runBlocking {
             client().get<DataSeven>(
-                "https://mobile.health-portal.example/productCenter/v2_app/order/getMyCommoditiesAuth.do13800000000",
+                "https://mobile.health-portal.example/app_server/video/updateOrderClosedByRefund.do",
                 null, null, DataSeven::class.java, true
             )
         }
-        assertEquals(ResponseHolder.Failure(403, "未开通商城授权"), result)
+        assertEquals(ResponseHolder.Failure(403, "支付服务未开通，订单未支付"), result)
     }
 
     @Test

@@ -34,19 +34,20 @@ class AppointmentsTest {
     @Before
     fun signedIn() = signIn()
 
-    private fun toHospitalDetail(): AppDriver {
+    private fun toHospitalDetail(hospital: String = "清河市人民医院"): AppDriver {
         val app = AppDriver().launch().waitFor(HomepageActivity::class.java)
         app.click("脑科名院").waitForText("清河市人民医院").click("查看更多").waitFor(MoreHospitalActivity::class.java)
-        return app.waitForText("清河市人民医院").click("清河市人民医院").waitFor(HospitalDetailActivity::class.java)
+        return app.waitForText(hospital).click(hospital).waitFor(HospitalDetailActivity::class.java)
             .waitForText("预约挂号")
     }
 
     @Test
     fun bookAVisitStepByStepAndFindItInMyBookings() {
-        val app = toHospitalDetail()
-        app.click("预约挂号").waitFor(RegisterStepTwoActivity::class.java).waitForText("专家门诊")
-        app.click("专家门诊").click("康复医学科").waitFor(RegisterStepThreeActivity::class.java).waitForText("张明远")
-        app.click("张明远").waitFor(RegisterStepFourActivity::class.java).waitForText("2025-06-12")
+        val app = toHospitalDetail("清河市中医医院")
+        app.click("预约挂号").waitFor(RegisterStepTwoActivity::class.java).waitForText("特需门诊")
+            .waitForText("清河市中医医院").waitForText("地址:清河市西城区杏林街 6 号")
+        app.click("特需门诊").click("神经内科").waitFor(RegisterStepThreeActivity::class.java).waitForText("孙嘉禾")
+        app.click("孙嘉禾").waitFor(RegisterStepFourActivity::class.java).waitForText("2025-06-12")
         app.click(texts(app, "预约").last()).waitFor(RegisterStepFiveActivity::class.java)
             .waitForText("演示用户 >").waitForText("2025-06-12 上午")
         app.click("确认挂号").waitFor(RegisterStepSuccessActivity::class.java).waitForText("2025-06-12")
@@ -56,7 +57,7 @@ class AppointmentsTest {
         list.scrollToPosition(2)
         app.settle()
         val row = textsUnder(list.findViewHolderForAdapterPosition(2)!!.itemView)
-        assertTrue(row.toString(), row.containsAll(listOf("专家门诊", "未联系", "张明远", "康复医学科", "2025-06-12")))
+        assertTrue(row.toString(), row.containsAll(listOf("特需门诊", "未联系", "孙嘉禾", "神经内科", "2025-06-12", "清河市中医医院")))
     }
 
     @Test

@@ -106,6 +106,14 @@ class ChatTest {
         fromDoctor(app, "评价", "messageType" to "addEvaluate", "status" to "evaluateEnd")
             .waitForText("查看评价")
         assertTrue(app.findText("去评价") == null)
+        // The allergy question answered is kept: the chat opened again (in a restarted app) asks no more.
+        fromDoctor(app, "您是否有药物过敏史？", "messageType" to "gms").click("无")
+            .waitUntil("the answer sent") { ShadowToast.getTextOfLatestToast() == "提交成功" }
+        Constants.PRESS_GMS_RULES_VALUE = "0"
+        app.current.finish()
+        app.settle().click("王建国").waitFor(HXChatActivity::class.java).waitUntil("the kept answer") { Constants.PRESS_GMS_RULES_VALUE == "2" }
+        fromDoctor(app, "您是否有药物过敏史？", "messageType" to "gms")
+        assertTrue(app.findText("有") == null)
     }
 
     @Test

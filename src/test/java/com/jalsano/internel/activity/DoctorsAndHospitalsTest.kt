@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.jalsano.common.utils.SpUtils
+import com.jalsano.internal.R
 import com.jalsano.internel.Constant
 import com.jalsano.internel.info.AreaCommonInfo
 import com.jalsano.internel.info.DoctorCommonInfo
@@ -49,6 +50,11 @@ class DoctorsAndHospitalsTest {
     fun filterOpenDoctorFollowAndFindHimInMyDoctors() {
         val app = AppDriver().launch().waitFor(HomepageActivity::class.java)
         app.click("找医生").waitForText("王建国").waitForText("张明远")
+        // a famous doctor's workbench: 立即预诊 opens the chat with his assistant
+        app.click("王建国").waitFor(DoctorWorkBenchOneActivity::class.java).click("立即预诊").waitFor(HXChatActivity::class.java)
+        app.current.finish()
+        app.settle().waitFor(DoctorWorkBenchOneActivity::class.java).current.finish()
+        app.settle().waitFor(HomepageActivity::class.java)
         // the title filter narrows the list to the attending physicians
         app.click("筛选")
         app.click(popupText("主治医师")).click(popupText("确定"))
@@ -65,7 +71,17 @@ class DoctorsAndHospitalsTest {
     @Test
     fun unfollowTakesTheDoctorOutOfMyDoctors() {
         val app = AppDriver().launch().waitFor(HomepageActivity::class.java)
-        app.click("找医生").waitForText("刘丽娟").click("刘丽娟").waitFor(DoctorDetailActivity::class.java)
+        app.click("找医生").waitForText("刘丽娟")
+        // the disease filter keeps the doctors of that disease
+        app.click("疾病").click(popupText("高血压")).waitUntil("the list without 王建国") { findText("王建国") == null }
+        app.click("刘丽娟").waitFor(DoctorDetailActivity::class.java)
+        // her own comments' count and average
+        app.click("查看更多1个真实评价").waitFor(CommentDetailActivity::class.java).waitForText("4.0")
+        app.current.finish()
+        // her picture consultation not paid yet: the button goes on to pay it
+        app.settle().click(app.findId<View>(R.id.doctor_visit_btn)).waitFor(PayLoadNewActivity::class.java).waitForText("￥25")
+        app.current.finish()
+        app.settle().waitFor(DoctorDetailActivity::class.java)
         app.waitForText("关注").click("关注").waitForText("已关注")
         Thread.sleep(600) // the app drops a second tap on one view within 500 ms
         app.click("已关注").waitForText("关注")
@@ -85,6 +101,8 @@ class DoctorsAndHospitalsTest {
         app.click(popupText("清河省")).click(popupText("清河市"))
         app.waitUntil("the list without 南湖县第二医院") { findText("南湖县第二医院") == null }
         assertNull(app.findText("全国"))
+        // the kind filter: general hospitals only
+        app.click("全部").click(popupText("综合医院")).waitUntil("the list without 清河市中医医院") { findText("清河市中医医院") == null }
         app.click("清河市人民医院").waitFor(HospitalDetailActivity::class.java)
             .waitForText("地址:清河市东城区健康路 18 号").waitForText("名医坐诊").waitForText("预约挂号")
         assertNotNull(app.findText("电话:010-60000001"))

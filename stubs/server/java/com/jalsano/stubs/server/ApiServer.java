@@ -143,7 +143,7 @@ public final class ApiServer {
             params.addProperty("tail", tail);
             JsonElement reply = null;
             synchronized (this) {
-                for (Route r : matched) reply = apply(r, params, ex);
+                for (Route r : matched) if (when(r, params)) reply = apply(r, params, ex);
             }
             if (log) System.out.println(ex.getRequestMethod() + " " + path + " -> " + matched.get(0).op + " " + matched.get(0).file);
             if (matched.get(matched.size() - 1).op.equals("stream")) {
@@ -186,6 +186,7 @@ public final class ApiServer {
                 JsonObject p = params.deepCopy();
                 p.remove(each);
                 if (e.isJsonObject()) for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) p.add(f.getKey(), f.getValue());
+                else p.add(each, e); // an item that is no object stands under the list's name
                 last = apply(r, p, ex);
             }
             return last;
@@ -207,16 +208,30 @@ public final class ApiServer {
                 JsonObject answer = new JsonObject();
                 answer.addProperty("code", 200);
                 answer.addProperty("message", "success");
-                JsonObject item = find(list(doc, at), key[0], param(params, key[1]));
+                JsonElement from = doc;
+                if (r.options.containsKey("filter")) { // only the items that pass the filter are found
+                    from = doc.deepCopy();
+                    filter(from, r, params);
+                }
+                JsonObject item = find(list(from, at), key[0], param(params, key[1]));
                 String[] value = r.options.containsKey("value") ? r.options.get("value").split(":", 2) : null;
                 if (value != null) answer.addProperty("data", item != null && matches(item.get(value[0]), new JsonPrimitive(value[1])));
-                else answer.add("data", item == null ? JsonNull.INSTANCE : item.deepCopy());
+                else {
+                    String put = r.options.getOrDefault("answer", "data"); // where the item goes in the answer
+                    int dot = put.lastIndexOf('.');
+                    at(answer, dot < 0 ? null : put.substring(0, dot)).getAsJsonObject().add(put.substring(dot + 1), item == null ? JsonNull.INSTANCE : item.deepCopy());
+                }
                 return answer;
             }
             case "add": {
                 JsonArray list = list(doc, at);
                 JsonObject item = itemFromParams(r, params, true);
                 join(r, params, item);
+                if (r.options.containsKey("age")) { // age=field:dateField, the full years from that date to today
+                    String[] a = r.options.get("age").split(":");
+                    JsonElement born = item.get(a[1]);
+                    if (!empty(born)) item.addProperty(a[0], String.valueOf(java.time.Period.between(java.time.LocalDate.parse(born.getAsString().substring(0, 10)), java.time.LocalDate.now()).getYears()));
+                }
                 if (r.options.containsKey("stamp")) item.addProperty(r.options.get("stamp"), java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
                 String[] key = key(r);
                 JsonElement keyValue = key == null ? null : param(params, key[1]);
@@ -273,6 +288,14 @@ public final class ApiServer {
             default:
                 throw new IllegalArgumentException("unknown op " + r.op);
         }
+    }
+
+    /** when=field:value runs the line only when the request's field has that value (when=field: only when it has none). */
+    private static boolean when(Route r, JsonObject params) {
+        String w = r.options.get("when");
+        if (w == null) return true;
+        String[] t = w.split(":", 2);
+        return t[1].isEmpty() ? empty(params.get(t[0])) : matches(params.get(t[0]), new JsonPrimitive(t[1]));
     }
 
     // ---- files ----
