@@ -61,7 +61,7 @@ class FastConsultationTest {
         app.click("添加诊断 >").waitFor(DiagnosisListActivity::class.java)
         app.findId<EditText>(R.id.goToSearchEditText).setText("咳嗽")
         val found = app.findId<androidx.recyclerview.widget.RecyclerView>(R.id.rv_index)
-        app.waitUntil("diagnoses") { found.childCount > 1 }.click(found.getChildAt(1))
+        app.waitUntil("diagnoses") { found.childCount > 0 }.click(found.getChildAt(0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         app.waitFor(ExtremeVisitActivity::class.java).waitForText("咳嗽")
         app.click(app.findId<View>(R.id.read_iv))
