@@ -5,10 +5,11 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.GridView
-import android.widget.TextView
+import android.widget.VideoView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.jalsano.care.CareTestSupport
 import com.jalsano.common.utils.SpUtils
 import com.jalsano.internal.R
 import com.jalsano.internel.activity.DiseaseDetailActivity
@@ -27,6 +28,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,11 +97,11 @@ class HealthKnowledgeTest {
     fun fullScreenTurnsThePlayingVideoWithoutRebuildingIt() {
         val app = home().click("脑科讲堂").click("查看更多").waitFor(MoreVideoActivity::class.java)
             .click("05:32").waitFor(VideoDetailActivity::class.java).waitForText("头痛的常见原因与就医时机")
-        app.click(app.findId<android.view.View>(R.id.playPauseImage))
+        app.click(app.findId<View>(R.id.playPauseImage))
         // 全屏: the last button of the control bar laid over the player
-        val bar = app.findId<android.view.ViewGroup>(R.id.video_play_parent).let { it.getChildAt(it.childCount - 1) as android.view.ViewGroup }
+        val bar = app.findId<ViewGroup>(R.id.video_play_parent).let { it.getChildAt(it.childCount - 1) as ViewGroup }
         app.click(bar.getChildAt(bar.childCount - 1))
-        org.junit.Assert.assertTrue(app.findId<android.widget.VideoView>(R.id.video_doctor_to).isPlaying)
+        assertTrue(app.findId<VideoView>(R.id.video_doctor_to).isPlaying)
         assertEquals(null, app.findText("头痛的常见原因与就医时机"))
     }
 
@@ -119,11 +121,9 @@ class HealthKnowledgeTest {
     }
 
     /** A shown text in the popup window that the screen opened last. */
-    private fun popupText(text: String): View {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView) ?: throw AssertionError("no \"$text\" in the popup")
-    }
+    private fun popupText(text: String): View =
+        CareTestSupport.findText(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, text)
+            ?: throw AssertionError("no \"$text\" in the popup")
 
     @Test
     fun sideBarLetterJumpsToItsGroup() {
