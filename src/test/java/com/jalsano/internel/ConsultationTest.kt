@@ -9,9 +9,12 @@ import com.jalsano.internal.R
 import com.jalsano.internel.activity.DiagnosisListActivity
 import com.jalsano.internel.activity.DoctorDetailActivity
 import com.jalsano.internel.activity.EvaluationInfoActivity
+import com.jalsano.internel.activity.HXChatActivity
 import com.jalsano.internel.activity.HomepageActivity
 import com.jalsano.internel.activity.MoreDoctorActivity
+import com.jalsano.internel.activity.MoreQAActivity
 import com.jalsano.internel.activity.PayLoadNewActivity
+import com.jalsano.internel.activity.QADetailActivity
 import com.jalsano.internel.activity.UsualVisitActivity
 import com.jalsano.internel.activity.UsualVisitListActivity
 import com.jalsano.internel.activity.signIn
@@ -109,6 +112,21 @@ class ConsultationTest {
         app.click("下一步")
         assertEquals("请至少输入10个中文", ShadowToast.getTextOfLatestToast())
         app.waitFor(UsualVisitActivity::class.java)
+    }
+
+    /** A doctor's 图文问诊 while his unpaid one is cancelled and another is in progress opens that one's chat. */
+    @Test
+    fun consultationInProgressOpensItsChat() {
+        val app = AppDriver().launch().waitFor(HomepageActivity::class.java)
+        app.click("脑病问答").click("查看更多").waitFor(MoreQAActivity::class.java)
+            .click("经常偏头痛需要做哪些检查？").waitFor(QADetailActivity::class.java)
+        app.click(app.findId<View>(R.id.doctorInfoLayout)).waitFor(DoctorDetailActivity::class.java)
+        app.click(app.findId<View>(R.id.doctor_visit_btn)).waitFor(PayLoadNewActivity::class.java).waitForText("王建国")
+        app.click("取消订单").clickInDialog("确定").waitFor(DoctorDetailActivity::class.java)
+        // the button's double-click guard counts real time
+        Thread.sleep(600)
+        app.click(app.findId<View>(R.id.doctor_visit_btn)).waitFor(HXChatActivity::class.java)
+            .waitForText("清河市人民医院   神经内科")
     }
 
     /** The evaluation the chat opens for a finished consultation: a score is required; the kept one shows back. */

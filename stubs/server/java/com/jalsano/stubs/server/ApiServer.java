@@ -503,15 +503,25 @@ public final class ApiServer {
         return text ? new JsonPrimitive(String.valueOf(max + 1)) : new JsonPrimitive(max + 1);
     }
 
-    /** filter=field:param,... keeps the items of at= whose field equals the non-empty param. */
+    /**
+     * filter=field:param,... keeps the items of at= whose field equals the non-empty param;
+     * a|b (as =a|b, or as param;v=a|b when the param is v) stands for any of a and b.
+     */
     private static void filter(JsonElement doc, Route r, JsonObject params) {
         String f = r.options.get("filter");
         if (f == null) return;
         JsonArray list = list(doc, r.options.get("at"));
         for (String pair : f.split(",")) {
-            String[] p = pair.split(":");
-            JsonElement value = p[1].startsWith("=") ? new JsonPrimitive(p[1].substring(1)) : param(params, p[1]);
+            String[] p = pair.split(":"), as = p[1].split(";");
+            JsonElement value = as[0].startsWith("=") ? new JsonPrimitive(as[0].substring(1)) : param(params, as[0]);
             if (empty(value)) continue;
+            for (int i = 1; i < as.length; i++)
+                if (value.isJsonPrimitive() && as[i].startsWith(value.getAsString() + "=")) value = new JsonPrimitive(as[i].substring(as[i].indexOf('=') + 1));
+            if (value.isJsonPrimitive() && value.getAsString().contains("|")) {
+                JsonArray any = new JsonArray();
+                for (String v : value.getAsString().split("\\|")) any.add(v);
+                value = any;
+            }
             for (Iterator<JsonElement> it = list.iterator(); it.hasNext(); ) {
                 JsonElement e = it.next();
                 if (!e.isJsonObject() || !matches(e.getAsJsonObject().get(p[0]), value)) it.remove();
