@@ -35,7 +35,7 @@ public class QrCodeUtils {
 
             // 生成二维码矩阵
             QRCodeWriter writer = new QRCodeWriter();
-            BitMatrix matrix = writer.encode(content, BarcodeFormat.QR_CODE, width, height);
+            BitMatrix matrix = writer.encode(content, BarcodeFormat.QR_CODE, width, height, hints);
 
             // 获取矩阵像素信息
             int imgWidth = matrix.getWidth();
