@@ -34,6 +34,7 @@ public class EaseChatRowPrescriptionText extends EaseChatRow {
 
     public EaseChatRowPrescriptionText(Context context, EMMessage message, int position, Object adapter) {
         super(context, message, position, adapter);
+        mContext = context;
     }
 
     public EaseChatRowPrescriptionText(Context context, boolean isSender) {
