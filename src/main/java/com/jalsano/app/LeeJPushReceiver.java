@@ -75,9 +75,11 @@ public class LeeJPushReceiver extends JPushMessageReceiver {
             //发送 EventBus 刷新问诊
             LiveEventBus.get("visit_end_refresh").post(true);
         } else {
-            // Replaces the shared field on every arrival; a null or unparseable extras string
-            // makes the following getJpush_type call fail.
+            // Replaces the shared field on every arrival; missing extras or push type are ignored.
             commonJPushInfo = new Gson().fromJson(json, CommonJPushInfo.class);
+            if (commonJPushInfo == null || commonJPushInfo.getJpush_type() == null) {
+                return;
+            }
 
             if (commonJPushInfo.getJpush_type().equals("2")) {
                 if (!Constants.IS_IN_CHAT) {
@@ -122,6 +124,9 @@ public class LeeJPushReceiver extends JPushMessageReceiver {
             }
         } else {
             commonJPushInfo = new Gson().fromJson(json, CommonJPushInfo.class);
+            if (commonJPushInfo == null || commonJPushInfo.getJpush_type() == null) {
+                return;
+            }
 
             if (commonJPushInfo.getJpush_type().equals("2")) {
                 if (!Constants.IS_IN_CHAT) {
