@@ -42,7 +42,7 @@ interface RequestService {
     suspend fun head(
         @Url url: String,
         @HeaderMap headers: Map<String, String>,
-    ): Response<String>
+    ): Response<Unit>
 
     @OPTIONS
     suspend fun options(
