@@ -72,6 +72,7 @@ class LoopLayoutManager : RecyclerView.LayoutManager(), RecyclerView.SmoothScrol
             left += w
             index++
         } while (left < right && w > 0 && index - Math.floorDiv(offset, pageWidth) < count)
+        recycler.scrapList.toList().forEach { recycler.recycleView(it.itemView) }
     }
 
     override fun scrollToPosition(position: Int) {
