@@ -48,7 +48,7 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder>() {
         /** 点击监听 */
         if (itemClickListener != null) {
             holder.itemView.singleClick(onSingleClick = {
-                itemClickListener!!.onItemClick(holder, items!![position], position)
+                itemClickListener?.onItemClick(holder, items!![position], position)
             })
         }
         /** 长按监听 */
@@ -159,8 +159,9 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder>() {
     fun clear() {
         if (items != null) {
             items!!.clear()
-            // No notify is sent here, so the view keeps showing old rows until the next refresh.
+            // A full refresh is sent so the view drops the old rows.
             items = null
+            notifyDataSetChanged()
         }
     }
 }
