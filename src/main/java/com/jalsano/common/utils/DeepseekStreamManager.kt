@@ -53,12 +53,14 @@ class DeepseekStreamManager private constructor() {
         newCall.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 LogUtils.e("deepseek stream failed: ${e.message}")
+                if (!call.isCanceled()) postStop()
             }
 
             override fun onResponse(call: Call, response: Response) {
                 response.use {
                     if (!it.isSuccessful) {
                         LogUtils.e("deepseek stream http ${it.code}")
+                        if (!call.isCanceled()) postStop()
                         return
                     }
                     val source = it.body?.source() ?: return
@@ -73,6 +75,11 @@ class DeepseekStreamManager private constructor() {
                 }
             }
         })
+    }
+
+    /** Ends the answer for the listener when the stream cannot deliver one. */
+    private fun postStop() {
+        LiveEventBus.get<String>(EVENT_KEY).post("{\"content\":\"\",\"stop\":true}")
     }
 
     /**
