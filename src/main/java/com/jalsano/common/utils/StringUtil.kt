@@ -13,18 +13,18 @@ class StringUtil {
          * 字符起始位置转换小写
          */
         fun toLowerCase(str: String, beginIndex: Int, endIndex: Int): String =
-            Regex.fromLiteral(str.substring(beginIndex, endIndex)).replaceFirst(
-                str,
-                Regex.escapeReplacement(str.substring(beginIndex, endIndex).lowercase(Locale.getDefault()))
+            str.replaceRange(
+                beginIndex, endIndex,
+                str.substring(beginIndex, endIndex).lowercase(Locale.getDefault())
             )
 
         /**
          * 字符起始位置转换大写
          */
         fun toUpperCase(str: String, beginIndex: Int, endIndex: Int): String? =
-            Regex.fromLiteral(str.substring(beginIndex, endIndex)).replaceFirst(
-                str,
-                Regex.escapeReplacement(str.substring(beginIndex, endIndex).uppercase(Locale.getDefault()))
+            str.replaceRange(
+                beginIndex, endIndex,
+                str.substring(beginIndex, endIndex).uppercase(Locale.getDefault())
             )
 
         /**
