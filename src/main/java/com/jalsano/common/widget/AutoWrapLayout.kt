@@ -19,12 +19,12 @@ class AutoWrapLayout : FrameLayout {
 
     /**
      * Children fill a row left to right and wrap when the row would pass the right padding. Each
-     * row's top advances by the height of the child that wraps, not the tallest child in the row
-     * above.
+     * row's top advances by the height of the tallest child in the row above.
      */
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         var childTop = paddingTop
         var lineWidth = 0
+        var lineHeight = 0
         val childCount: Int = childCount
         for (index in 0 until childCount) {
             val child: View = getChildAt(index)
@@ -37,7 +37,8 @@ class AutoWrapLayout : FrameLayout {
             // 子View坐标相对本布局，可用宽度按本布局自身宽度计算
             if (lineWidth + width > right - left - paddingRight) {
                 //新开一行
-                childTop += height
+                childTop += lineHeight
+                lineHeight = 0
                 // A wrapped child starts at the left padding. Its own width is added below.
                 lineWidth = paddingLeft
             } else if (lineWidth == 0) {
@@ -45,7 +46,13 @@ class AutoWrapLayout : FrameLayout {
             }
 
             lineWidth += width
-            child.layout(lineWidth - width, childTop, lineWidth, childTop + height)
+            if (lineHeight < height) lineHeight = height
+            child.layout(
+                lineWidth - width + layoutParams.leftMargin,
+                childTop + layoutParams.topMargin,
+                lineWidth - layoutParams.rightMargin,
+                childTop + height - layoutParams.bottomMargin
+            )
         }
     }
 
