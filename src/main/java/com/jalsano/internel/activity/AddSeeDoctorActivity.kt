@@ -154,6 +154,7 @@ class AddSeeDoctorActivity : BaseAppBVMActivity<ActivityAddSeeDoctorBinding, See
             stringIndex.forEachIndexed { index, s ->
                 if (stringIndex[index] == it.userRelation) {
                     stringPosition = index
+                    stringID = s
                 }
             }
             binding.realtiveTxt.setText(stringData[stringPosition])
