@@ -1,5 +1,6 @@
 package com.jalsano.internel.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.net.http.SslError
@@ -63,7 +64,11 @@ class AgreementActivity : BaseAppBindActivity<ActivityUserAgreementBinding>() {
                     // handler by scheme only.
                     intent.component = null
                     intent.selector = null
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        // No installed app handles this scheme; the link is ignored.
+                    }
                     true
                 } else {
                     if (webView != null) {
