@@ -1,5 +1,6 @@
 package com.jalsano.internel.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.net.http.SslError
@@ -50,7 +51,7 @@ class AgreementNewActivity : BaseAppBindActivity<ActivityUserAgreementNewBinding
             finish()
         }
         val webSettings: WebSettings = binding.myWebView.settings
-        // Overwritten by the mixedContentMode = 0 assignment further down, so the later value is
+        // Overwritten by the mixedContentMode assignment further down, so the later value is
         // the one that applies.
         webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         webSettings.javaScriptEnabled = true
@@ -70,7 +71,11 @@ class AgreementNewActivity : BaseAppBindActivity<ActivityUserAgreementNewBinding
                     view?.loadUrl(url)
                 } else {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        // No installed app handles this scheme; the load is still cancelled.
+                    }
                     isOverride = true
                 }
                 return isOverride
@@ -109,7 +114,7 @@ class AgreementNewActivity : BaseAppBindActivity<ActivityUserAgreementNewBinding
         webSettings.domStorageEnabled = true
         webSettings.blockNetworkImage = false
         webSettings.useWideViewPort = true
-        webSettings.mixedContentMode = 0
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         webSettings.blockNetworkImage = false
         // url is a path appended to the base WEB_URL, so an empty extra loads the base address
         // itself.
