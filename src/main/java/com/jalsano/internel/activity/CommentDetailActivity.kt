@@ -153,9 +153,10 @@ class CommentDetailActivity : BaseAppBVMActivity<ActivityCommentDetailBinding, D
             binding.tvAvgScore.text = evaluationTotalInfo.avgScore // 设置平均分数文本
             // 将平均分数转换为 Float，根据分数范围更新显示星级。
             val score = evaluationTotalInfo.avgScore.toFloat()
-            // A score of 0 or below, or 4.5 and above, falls to five stars. A non-numeric avgScore
-            // throws in toFloat before this point.
+            // A score of 0 or below lights no stars; 4.5 and above falls to five stars. A
+            // non-numeric avgScore throws in toFloat before this point.
             when {
+                score <= 0.0f -> updateScoreView(0)
                 score > 0.0f && score < 1.5 -> updateScoreView(1)
                 score >= 1.5 && score < 2.5 -> updateScoreView(2)
                 score >= 2.5 && score < 3.5 -> updateScoreView(3)
