@@ -218,8 +218,8 @@ class DiagnosisListActivity : BaseAppBVMActivity<ActivityDiagnosisListBinding, D
                     diagnosisName = s.toString()
                     //显示删除X
                     showOrHideDelete(true)
-                    // Every text change queries with the current page, which is 1 after a clear or
-                    // a history pick.
+                    // Every text change queries from page 1, so its results replace the rows shown.
+                    page = 1
                     viewModel.queryDiagnosisList(page, diagnosisName)
                 }
             }
