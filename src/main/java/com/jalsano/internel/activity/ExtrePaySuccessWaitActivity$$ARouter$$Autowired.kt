@@ -11,8 +11,8 @@ class `ExtrePaySuccessWaitActivity$$ARouter$$Autowired` : ISyringe {
 	override fun inject(target: Any?) {
 		serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
 		val substitute = target as ExtrePaySuccessWaitActivity
-		// getStringExtra returns null when "inquiryCode" is absent, and assigning that to the
-		// non-null String throws.
-		substitute.inquiryCode = substitute.getIntent().getStringExtra("inquiryCode") 
+		// getStringExtra returns null when "inquiryCode" is absent, in which case the
+		// non-null String keeps its current value.
+		substitute.inquiryCode = substitute.getIntent().getStringExtra("inquiryCode") ?: substitute.inquiryCode
 	}
 }
