@@ -135,7 +135,7 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
             if (picListFromServer.size != 0) {
                 // The event carries the index of the picture to remove from the server path list.
                 val i = t as Int
-                if (picListFromServer.size != 0) {
+                if (i >= 0 && i < picListFromServer.size) {
                     picListFromServer.removeAt(i)
                 }
             }
@@ -213,7 +213,8 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
                 binding.Q.visibility = View.VISIBLE
                 binding.P.visibility = View.GONE
                 // The last patient flagged isDefault "1" wins. If none is flagged, defaultIndex
-                // keeps its earlier value, which starts at 0.
+                // is 0.
+                defaultIndex = 0
                 for (i in it.indices) {
                     if (it[i].isDefault == "1") {
                         defaultIndex = i
@@ -877,6 +878,7 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
     private fun setParam() {
         // 清空参数
         mIat!!.setParameter(SpeechConstant.PARAMS, null);
+        mIatResults.clear()
         // 设置听写引擎
         mIat!!.setParameter(SpeechConstant.ENGINE_TYPE, mEngineType);
         // 设置返回结果格式
