@@ -198,6 +198,7 @@ class FamilyAnswerVideoActivity :
                 "YOUR_AGORA_APP_ID", mRtcEventHandler)
         } catch (e: Exception) {
             LogUtils.e("初始化失败：${e.message}")
+            return
         }
 
         // The defaults are built once per activity instance. The frame-rate and orientation
@@ -332,15 +333,17 @@ class FamilyAnswerVideoActivity :
 
     private fun onUnSubscribeMQTT(topic: String) {
         if (isSubscribeMQTT) {
-            val async = MqttManager.getInstance(this).unsubscribe(topic)
-            // Blocks the calling thread until the broker answers. In onDestroy, that is the main
-            // thread.
-            val success = async.get() //阻塞等待
-            if (success) {
-                isSubscribeMQTT = false
-                finish()
-                LogUtils.e("取消[取消视频]订阅")
-            }
+            Thread {
+                val async = MqttManager.getInstance(this).unsubscribe(topic)
+                // Blocks this worker thread until the broker answers, keeping the main thread
+                // free.
+                val success = async.get() //阻塞等待
+                if (success) {
+                    isSubscribeMQTT = false
+                    finish()
+                    LogUtils.e("取消[取消视频]订阅")
+                }
+            }.start()
         } else {
             finish()
             LogUtils.e("订阅失败 finish界面")
