@@ -75,8 +75,8 @@ class FamilyCallVideoActivity : BaseAppBVMActivity<ActivityFamilyCallVideoBindin
     // 初始化声网
     private fun initializeAndJoinChannel() {
         try {
-            // If create throws, mRtcEngine stays null and the forced dereference further down
-            // throws, so a failed init still ends this flow.
+            // If create throws, mRtcEngine stays null and the catch below returns, so a failed
+            // init ends this flow without using the engine.
             mRtcEngine = RtcEngine.create(
                 baseContext,
                 "YOUR_AGORA_APP_ID",
@@ -84,6 +84,7 @@ class FamilyCallVideoActivity : BaseAppBVMActivity<ActivityFamilyCallVideoBindin
             )
         } catch (e: Exception) {
             LogUtils.e("初始化失败：" + e.message)
+            return
         }
         if (globalSettings == null) {
             globalSettings = VideoSettings()
