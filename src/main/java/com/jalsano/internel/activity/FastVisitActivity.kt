@@ -53,14 +53,16 @@ class FastVisitActivity : BaseAppBVMActivity<ActivityFastVisitBinding,UsualVisit
         viewModel.getAllPeopleData(this)
         viewModel.fastQueryPicData(page, state, patientId)
 
-        // After login or a UI refresh, both people and visits are queried again, using the current
-        // page, state and patientId.
+        // After login or a UI refresh, both people and visits are queried again, restarting from
+        // page 1 with the current state and patientId.
         LiveEventBus.get<Any>("login_success").observe(this) {
             viewModel.getAllPeopleData(this)
+            page = 1
             viewModel.fastQueryPicData(page, state, patientId)
         }
         LiveEventBus.get<Any>("refresh_ui").observe(this) {
             viewModel.getAllPeopleData(this)
+            page = 1
             viewModel.fastQueryPicData(page, state, patientId)
         }
 
@@ -87,8 +89,8 @@ class FastVisitActivity : BaseAppBVMActivity<ActivityFastVisitBinding,UsualVisit
             )
         )
         viewModel.peopleDataList.observeNonNull(this) {
-            // This appends rather than replaces, so each new emission adds to the entries already
-            // in the list.
+            // Each new emission replaces the loaded patients and keeps the entry at index 0.
+            peopleDataList.subList(1, peopleDataList.size).clear()
             peopleDataList.addAll(it)
         }
         // The first emission only installs the layout manager and adapter. Later emissions either
