@@ -331,6 +331,9 @@ class HXChatActivity : BaseAppBVMActivity<ActivityHxChatBinding, HXChatViewModel
         if (!TextUtils.isEmpty(videoChannel)) {
             SpUtils.put(videoChannel, "1")
         }
+        if (!TextUtils.isEmpty(videoBizId)) {
+            SpUtils.put(videoBizId, "1")
+        }
     }
 
     private fun sendVideoCmd(action: String) {
