@@ -118,6 +118,13 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
             initHotData(patientlistData)
         }
         viewModel.rotEquipmentInfo.observeNonNull(this) {
+            mBloodOxygenInfo = mutableListOf()
+            mHeartRateInfo = mutableListOf()
+            mBodyTemperatureInfo = mutableListOf()
+            mBloodPressureInfo = mutableListOf()
+            mBloodSugarInfo = mutableListOf()
+            mUricAcidInfo = mutableListOf()
+            mBloodLipidInfo = mutableListOf()
             if (it.bloodOxygen!=null){
                 mBloodOxygenInfo = it.bloodOxygen
             }
@@ -140,8 +147,8 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
                 mBloodLipidInfo = it.bloodLipid
             }
             // The list is rebuilt from scratch on each emission. A series whose field came back
-            // null keeps the values from the previous response, because those fields are only
-            // overwritten when non-null.
+            // null is left empty, because every series is reset before the non-null fields are
+            // copied.
             mRobotEquipmentInfo.clear()
             LogUtils.e("初始化类型==="+type)
             when (type) {
@@ -381,7 +388,7 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
                 binding.b.visibility = View.GONE
                 if (type=="7"){
                     binding.b.visibility = View.VISIBLE
-                    binding.d.text="总胆固醇"
+                    binding.d.text=if (bloodlipidType == "2") "甘油三酯" else "总胆固醇"
                 }
             }
         })
