@@ -94,6 +94,13 @@ class HomepageActivity : BaseAppBindActivity<ActivityHomepageBinding>() ,EasyPer
         ClassicsHeader.REFRESH_HEADER_PULLING = null;
         initListener()
         initHXConversations()
+        // Fragments restored from saved state are not referenced here, so they are removed before
+        // the tabs are built again.
+        savedInstanceState?.let {
+            val restoreTransaction = supportFragmentManager.beginTransaction()
+            supportFragmentManager.fragments.forEach { f -> restoreTransaction.remove(f) }
+            restoreTransaction.commit()
+        }
         // The first tab is built directly, because switchIndex(0) would be skipped while
         // currentIndex is still 0.
         selectTab(0)
@@ -107,12 +114,12 @@ class HomepageActivity : BaseAppBindActivity<ActivityHomepageBinding>() ,EasyPer
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        // getStringExtra returns null for a missing extra, and toString() on null yields the text
-        // "null", not an empty string. Checks below that use isEmpty therefore see a missing flag
-        // or pushId as non-empty.
-        JPushInfo = intent?.getStringExtra("JPushInfo").toString()
-        JPushLink = intent?.getStringExtra("JPushLink").toString()
-        pushId = intent?.getStringExtra("pushId").toString()
+        // getStringExtra returns null for a missing extra, so a missing push value is read as an
+        // empty string. The flag is still read through toString(), which yields the text "null"
+        // for a missing extra, so the check below sees a missing flag as non-empty.
+        JPushInfo = intent?.getStringExtra("JPushInfo") ?: ""
+        JPushLink = intent?.getStringExtra("JPushLink") ?: ""
+        pushId = intent?.getStringExtra("pushId") ?: ""
         // A new push returns to the home tab before any target screen opens.
         switchIndex(0)
         goToJPushInfoActivity()
@@ -252,7 +259,7 @@ class HomepageActivity : BaseAppBindActivity<ActivityHomepageBinding>() ,EasyPer
            switchIndex(it as Int)
        }
        LiveEventBus.get<Any>("refresh_msg_center_data").observe(this) {
-           switchIndex(2)
+           switchIndex(3)
        }
 
         LiveEventBus.get<Any>("upgrade_new_version").observe(this) {
