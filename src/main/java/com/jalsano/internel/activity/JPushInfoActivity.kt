@@ -1,5 +1,6 @@
 package com.jalsano.internel.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.net.http.SslError
@@ -10,6 +11,7 @@ import android.view.View
 import android.webkit.SslErrorHandler
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
@@ -64,8 +66,8 @@ class JPushInfoActivity: BaseAppBVMActivity<ActivityJpushInfoBinding, JPushViewM
         binding.titleTxt.text = "示例机构经营日报"
         //参数设置
         val webSettings = binding.myWebView.settings
-        // 0 is the mixed content mode that blocks http resources on an https page.
-        webSettings.mixedContentMode = 0
+        // This is the mixed content mode that blocks http resources on an https page.
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         webSettings.javaScriptEnabled = true
         binding.myWebView.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
@@ -80,8 +82,11 @@ class JPushInfoActivity: BaseAppBVMActivity<ActivityJpushInfoBinding, JPushViewM
                     // activity, so only apps that accept BROWSABLE can open it.
                     intent.component = null
                     intent.selector = null
-                    // Throws ActivityNotFoundException if no installed app handles the scheme.
-                    this@JPushInfoActivity.startActivity(intent)
+                    // Nothing is opened if no installed app handles the scheme.
+                    try {
+                        this@JPushInfoActivity.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                     true
                 }
                 else {
