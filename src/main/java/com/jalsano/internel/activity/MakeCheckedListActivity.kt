@@ -34,8 +34,7 @@ class MakeCheckedListActivity: BaseAppBVMActivity<ActivityMakeCheckedFirstBindin
     private var type = "2"
     private var deviceCode = ""
     /**
-     * Grows on every deviceDataList emission and is never cleared, so a repeated emission adds its
-     * tabs again.
+     * Rebuilt from each deviceDataList emission, so a repeated emission replaces its tabs.
      */
     private var stringInfo = mutableListOf<SpeciesData>()
     private val commonTopAdapter by lazy { CommonTopAdapter() }
@@ -62,7 +61,7 @@ class MakeCheckedListActivity: BaseAppBVMActivity<ActivityMakeCheckedFirstBindin
         binding.layoutToolBar.toolbar.setNavigationOnClickListener {
             finish()
         }
-        // Asked again after login or a "refresh_ui" event, and each answer appends tabs to
+        // Asked again after login or a "refresh_ui" event, and each answer refills the tabs in
         // stringInfo.
         viewModel.queryHospitalDevice(type)
         LiveEventBus.get<String>("login_success").observe(this) {
@@ -77,6 +76,7 @@ class MakeCheckedListActivity: BaseAppBVMActivity<ActivityMakeCheckedFirstBindin
 
     private fun addObserver() {
         viewModel.deviceDataList.observeNonNull(this) { data ->
+            stringInfo.clear()
             for (v in data) {
                 stringInfo.add(SpeciesData(v.code, v.name))
             }
