@@ -52,11 +52,12 @@ class MakeHospitalActivity : BaseAppBVMActivity<ActivityMakeHospitalBinding, Reg
 
             makeOneAdapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<HospitalInfoTwo>{
                 override fun onItemClick(holder: Any, item: HospitalInfoTwo, position: Int) {
-                    // Every hospital row sends the same device, deviceList[0]; an empty deviceList
-                    // makes this index throw on click. position indexes makeHospitalList, which is
+                    // Every hospital row sends the same device, deviceList[0]; with an empty deviceList
+                    // the click does nothing. position indexes makeHospitalList, which is
                     // the list the adapter shows.
+                    val device = makeDevicelList.firstOrNull() ?: return
                     RouterUtils.getInstance().build("/jalsano/MakeHospitalTwoActivity")
-                        .withSerializable("deviceData", makeDevicelList[0])     //项目
+                        .withSerializable("deviceData", device)     //项目
                         .withSerializable("hospitalData", makeHospitalList[position])     //医院
                         .navigation(this@MakeHospitalActivity)
                 }
