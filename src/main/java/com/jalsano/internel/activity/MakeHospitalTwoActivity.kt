@@ -54,15 +54,15 @@ class MakeHospitalTwoActivity : BaseAppBVMActivity<ActivityMakeHospitalTwoBindin
     private fun addObserver() {
         viewModel.visitData.observeNonNull(this) {
             // When several entries are marked as default, the last one wins. When none is,
-            // defaultIndex stays at its earlier value, which starts at 0.
+            // defaultIndex falls back to 0.
             if (it.size != 0) {
+                defaultIndex = 0
                 for (i in it.indices) {
                     if (it[i].isDefault == "1") {
                         defaultIndex = i
                     }
                 }
-                // defaultIndex is never reset between updates, so a shorter list arriving later
-                // could leave it out of range.
+                // defaultIndex is reset on each update, so it always lies within this list.
                 patientInfo = it[defaultIndex]
                 binding.peopleNameTxt.text = "${patientInfo.name} >"
             } else {
