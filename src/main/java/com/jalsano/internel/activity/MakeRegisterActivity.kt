@@ -82,12 +82,14 @@ class MakeRegisterActivity : BaseAppBVMActivity<ActivityMakeRegisterBinding, Mak
 
         //登录成功后回调
         LiveEventBus.get<String>("login_success").observe(this) {
+            page = 1
             viewModel.getAllPeopleData(this)
             viewModel.makeHospitalPost(state, page, paitentId, serviceType)
         }
 
         //刷新界面
         LiveEventBus.get<String>("refresh_ui").observe(this) {
+            page = 1
             viewModel.getAllPeopleData(this)
             viewModel.makeHospitalPost(state, page, paitentId, serviceType)
         }
