@@ -50,8 +50,8 @@ class MakeTreatmentListActivity :
         // below react to the result.
         viewModel.queryHospitalDevice(type)
 
-        // Both events reload the device list. Each reload appends to stringInfo and is not cleared
-        // first, so the tabs grow by one copy per reload.
+        // Both events reload the device list. Each reload clears stringInfo and fills it again,
+        // so the tabs are rebuilt once per reload.
         LiveEventBus.get<Any>("login_success").observe(this) {
             viewModel.queryHospitalDevice(type)
         }
@@ -68,6 +68,7 @@ class MakeTreatmentListActivity :
 
     private fun addObserver() {
         observeNonNull(viewModel.deviceDataList, this) {
+            stringInfo.clear()
             for (item in it) {
                 stringInfo.add(SpeciesData(item.code, item.name))
             }
