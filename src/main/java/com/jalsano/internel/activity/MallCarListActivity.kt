@@ -244,10 +244,9 @@ class MallCarListActivity : BaseAppBVMActivity<ActivityMallCarListBinding, MallI
                             )
                         )
                     }
-                    // The street part is recovered from the label written by updateAddressData by
-                    // stripping the "配送至:" prefix, so the label format and this prefix must stay
-                    // in sync.
-                    val address = binding.addressTxt.text.toString().replace("配送至:", "")
+                    // The street part is taken from the selected address itself, because the label
+                    // written by updateAddressData also carries the region names.
+                    val address = addressData.xxdz
                     newAddressData = UserAddressInfo(
                         consignee = addressData.consignee, dcdm = dcdm, dcmc = dcmc, dddm = dddm, ddmc = ddmc,
                         dpdm = dpdm, dpmc = dpmc, moblie = addressData.moblie, xxdz = address
