@@ -386,11 +386,12 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
 
                 // On a plain load nothing is re-picked here, because the refresh path above
                 // already chose addressData. Otherwise the stored selection is located by id, or
-                // the default is used when nothing is selected. If no entry matches, defaultIndex
-                // keeps its earlier value.
+                // the default (else the first entry) is used when nothing is selected or no entry
+                // matches.
                 if((showAddressDialog != null && showAddressDialog.isShowing) || isChangeAddress) {
                 }else {
-                    if(TextUtils.isEmpty(addressData.id)) {   //未选中地址时取默认地址
+                    defaultIndex = 0
+                    if(TextUtils.isEmpty(addressData.id) || addressDataList.none { a -> a.id == addressData.id }) {   //未选中地址时取默认地址
 
                         for(i in addressDataList.indices) {
                             if(addressDataList[i].isDefault == "1") {
@@ -562,7 +563,10 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
             if(LoginUtils.isLogin()) {
                 // If the commodity is already in the cart, the call becomes an update of that cart
                 // row with its count plus one, for example 2 in the cart becomes 3. Otherwise
-                // commodityNum stays at its field value with isAdd true.
+                // commodityNum is 1 with isAdd true.
+                isAdd = true
+                keyId = 0L
+                commodityNum = 1
                 for(value in carListData) {   //购物车里已有该商品时改为更新数量
                     if(commodityId.toLong() == value.commodityId) {
                         isAdd = false
