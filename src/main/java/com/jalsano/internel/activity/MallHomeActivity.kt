@@ -224,10 +224,10 @@ class MallHomeActivity: BaseAppBVMActivity<ActivityMallHomeBinding, MallHomeView
                 infoList.add(info)
             }
             // first seven categories followed by an "all categories" entry
-            val childList: MutableList<CommodityCategoryTreeInfo> = infoList.subList(0, 7)
+            val childList: MutableList<CommodityCategoryTreeInfo> = infoList.subList(0, minOf(7, infoList.size))
             // The extra entry has an empty id and borrows parentId from the first category. A tap
             // on it therefore opens the list with an empty sendId.
-            childList.add(CommodityCategoryTreeInfo("", "全部种类", parentId = childList[0].parentId, url = "", picture = R.drawable.mall_type_eight))
+            childList.add(CommodityCategoryTreeInfo("", "全部种类", parentId = if (childList.isEmpty()) "" else childList[0].parentId, url = "", picture = R.drawable.mall_type_eight))
             mallHomeTypeAdapter.items = childList
             val layoutManager = GridLayoutManager(this, 4)
             binding.comTypeView.layoutManager = layoutManager
