@@ -488,20 +488,22 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
     private fun initData() {
         // The first doctor of the list is the default choice. A cost of "0" or an empty cost shows
         // "免费", with no currency sign and cost "0".
-        if (listData?.get(0)?.textCost == "0" || TextUtils.isEmpty(listData?.get(0)?.textCost)) {
-            binding.costTxt.text = "免费"
-            binding.costUnitTxt.text = ""
-            cost = "0"
-        } else {
-            binding.costTxt.text = listData?.get(0)?.textCost
-            binding.costUnitTxt.text = "￥"
-            cost = listData?.get(0)?.textCost ?: ""
+        if (isFirstRefresh) {
+            if (listData?.getOrNull(0)?.textCost == "0" || TextUtils.isEmpty(listData?.getOrNull(0)?.textCost)) {
+                binding.costTxt.text = "免费"
+                binding.costUnitTxt.text = ""
+                cost = "0"
+            } else {
+                binding.costTxt.text = listData?.get(0)?.textCost
+                binding.costUnitTxt.text = "￥"
+                cost = listData?.get(0)?.textCost ?: ""
+            }
+            // These codes are sent with the visit. They are replaced whenever another doctor item is
+            // tapped.
+            doctorCode = listData?.getOrNull(0)?.doctorCode ?: ""
+            deptCode = listData?.getOrNull(0)?.deptCode ?: ""
+            hospitalCode = listData?.getOrNull(0)?.hospCode ?: ""
         }
-        // These codes are sent with the visit. They are replaced whenever another doctor item is
-        // tapped.
-        doctorCode = listData?.get(0)?.doctorCode ?: ""
-        deptCode = listData?.get(0)?.deptCode ?: ""
-        hospitalCode = listData?.get(0)?.hospCode ?: ""
         // The first response sets up the RecyclerView and click handler once. Later responses come
         // from pull-to-refresh (page 1 replaces the list) or load-more (appends).
         if (isFirstRefresh) {
@@ -697,6 +699,7 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
         {
             // Recognized text is appended after what was already typed, not put in its place.
             binding.inputIllnessEdit.setText(binding.inputIllnessEdit.text.toString() + resultBuffer.toString())
+            mIatResults.clear()
             // 设置输入框的光标位置在最后
             binding.inputIllnessEdit.setSelection(binding.inputIllnessEdit.length())
         }
