@@ -254,6 +254,11 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
                 }
             }
             Collections.sort(mListTop, CategoryTreeInfo())
+            if (mListTop.isEmpty()) {
+                binding.noDrugsLayout.visibility = View.VISIBLE
+                binding.refreshLayout.visibility = View.GONE
+                return@observeNonNull
+            }
             //1顶部数据
             mallListTopAdapter.setItems(mListTop)
             // With three tabs or fewer, the grid spreads them evenly over that many columns. More
@@ -393,8 +398,12 @@ class MallListActivity : BaseAppBVMActivity<ActivityMallListBinding, MallInfoVie
             listTotal = it
         }
         viewModel.commodityData.observeNonNull(this) {
-            // An empty result shows the empty view and leaves commodityListData as it was.
-            if (it.size == 0) {
+            // An empty further page ends loading with no more data; an empty first page shows the
+            // empty view. Both leave commodityListData as it was.
+            if (it.size == 0 && page > 1) {
+                binding.refreshLayout.finishLoadMore(200, true, true)
+            } else if (it.size == 0) {
+                binding.refreshLayout.finishRefresh()
                 binding.noDrugsLayout.visibility = View.VISIBLE
                 binding.refreshLayout.visibility = View.GONE
             } else {
