@@ -41,6 +41,7 @@ class MallPayLoadActivity : BaseAppBVMActivity<ActivityMallPayLoadBinding, Paylo
     private var inquiryId = ""
     private var inquiryCode = ""
     var orderNo = ""
+    private var orderLoaded = false
 
     /**
      * 观察订单信息与支付结果
@@ -63,9 +64,9 @@ class MallPayLoadActivity : BaseAppBVMActivity<ActivityMallPayLoadBinding, Paylo
                 inquiryOrderId = it.inquiryOrderId
                 inquiryId = it.inquiryId
                 inquiryCode = it.inquiryCode
-                // totalPrice stays 0 until order data arrives, so a tap before then takes the
-                // zero-amount branch.
+                // totalPrice stays 0 until order data arrives; taps before then are ignored.
                 totalPrice = it.orderAmount.toFloat()
+                orderLoaded = true
                 orderInfoLayout.visibility = View.VISIBLE
             }
 
@@ -101,6 +102,7 @@ class MallPayLoadActivity : BaseAppBVMActivity<ActivityMallPayLoadBinding, Paylo
             tagType = "2"
         }
         binding.payButton.singleClick {
+            if (!orderLoaded) return@singleClick
             // A zero total skips both payment SDKs and settles the order through goToPayInfo with
             // the payId this page was opened with.
             if (totalPrice == 0F) {
