@@ -279,8 +279,8 @@ class ModeSendPhotoActivity :
             bannerData.add(item.url)
         }
 
-        // The adapter keeps a reference to bannerData, so it is created once. Later opens only
-        // refill that same list.
+        // The adapter keeps a reference to bannerData, so it is created once. Later opens refill
+        // that same list and notify the adapter.
         if (pictureDetailAdapter == null) {
             pictureDetailAdapter =
                 PictureDetailAdapter(this, list = bannerData)
@@ -293,6 +293,8 @@ class ModeSendPhotoActivity :
             binding.viewPager.offscreenPageLimit = 10
             binding.viewPager.addOnPageChangeListener(onPageChangeListener)
         }
+
+        pictureDetailAdapter?.notifyDataSetChanged()
 
         //设置默认选择页面
         binding.viewPager.currentItem = index
