@@ -128,6 +128,7 @@ class MoreArticlesActivity :
             binding.rvIndexLeft.visibility = View.VISIBLE
             binding.rvIndexRight.visibility = View.GONE
             currentIndex = "1"
+            binding.refreshLayout.setNoMoreData(false)
             binding.articleLeftTxt.setTextColor(resources.getColor(color.color_news_color_four))
             binding.articleRightTxt.setTextColor(resources.getColor(color.color_news_color))
             binding.articleLeftView.visibility = View.VISIBLE
@@ -138,6 +139,7 @@ class MoreArticlesActivity :
             binding.rvIndexLeft.visibility = View.GONE
             binding.rvIndexRight.visibility = View.VISIBLE
             currentIndex = "2"
+            binding.refreshLayout.setNoMoreData(false)
             binding.articleLeftTxt.setTextColor(resources.getColor(color.color_news_color))
             binding.articleRightTxt.setTextColor(resources.getColor(color.color_news_color_four))
             binding.articleLeftView.visibility = View.GONE
