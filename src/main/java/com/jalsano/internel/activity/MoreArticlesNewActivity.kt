@@ -102,6 +102,7 @@ class MoreArticlesNewActivity : BaseAppBVMActivity<ActivityMoreNewArticlesBindin
                         1 -> animation = mineOnPageSelected(width.toInt(),currIndex)
                     }
                 currIndex = position
+                mineOnPageSelected(0, currIndex)
                 animation?.fillAfter = true
                 animation?.duration = 300
                 binding.articleAnimView.startAnimation(animation)
