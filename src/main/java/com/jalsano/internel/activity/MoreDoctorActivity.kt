@@ -193,6 +193,6 @@ class MoreDoctorActivity : BaseAppBVMActivity<ActivityMoreDoctorBinding, MoreDoc
     override fun onDestroy() {
         super.onDestroy()
         // The flag is global, so it is reset here to keep later screens on the default request.
-        Constants.HOME_MOBILE_VISIT = false;
+        if (isFinishing) Constants.HOME_MOBILE_VISIT = false;
     }
 }
