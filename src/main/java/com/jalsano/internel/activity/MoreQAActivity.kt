@@ -82,10 +82,12 @@ class MoreQAActivity : BaseAppBVMActivity<ActivityMoreQaBinding, MoreQAViewModel
     private fun addObserver() {
         viewModel.qaLeftInfo.observeNonNull(this) {
             qaLeftInfo = it
+            qaLeftPopupWindow = null
             LogUtils.e("<<<<<<<<<疾病查询完成>>>>>>>>")
         }
         viewModel.qaRightInfo.observeNonNull(this) {
             qaRightInfo = it
+            qaRightPopupWindow = null
             LogUtils.e("<<<<<<<<<症状查询完成>>>>>>>>")
         }
         viewModel.qaData.observeNonNull(this) {
@@ -173,8 +175,8 @@ class MoreQAActivity : BaseAppBVMActivity<ActivityMoreQaBinding, MoreQAViewModel
                     val sousuokey = binding.searchEdit.text.toString()
                     if (!TextUtils.isEmpty(sousuokey)) {
                         search = sousuokey
-                        // Page is passed as it stands here, not reset to 1, so a search made after
-                        // loading further pages requests that later page of the new results.
+                        // Page is reset to 1 so a new search replaces the list with its first page.
+                        page = 1
                         viewModel.getHomeMoreQAList(page, diseaseId, symptomId, search)
                     }
                     return true
@@ -187,8 +189,8 @@ class MoreQAActivity : BaseAppBVMActivity<ActivityMoreQaBinding, MoreQAViewModel
     private var info: ParseChooseInfo? = null
     private fun initListener() {
         binding.firstLayout.singleClick {
-            // The popup is built once with the list held at first click; lists delivered by
-            // qaLeftInfo afterwards do not reach an existing popup.
+            // The popup is built with the list held at click time; a list delivered by
+            // qaLeftInfo drops the existing popup so the next click rebuilds it.
             if (qaLeftPopupWindow == null) {
                 qaLeftPopupWindow = QALeftPopupWindow(this, qaLeftInfo)
             }
@@ -197,8 +199,7 @@ class MoreQAActivity : BaseAppBVMActivity<ActivityMoreQaBinding, MoreQAViewModel
         }
 
         binding.secondLayout.singleClick {
-            // Same as the left popup: qaRightInfo is captured only when the popup is first
-            // created.
+            // Same as the left popup: qaRightInfo is captured when the popup is created.
             if (qaRightPopupWindow == null) {
                 qaRightPopupWindow = QARightPopupWindow(this, qaRightInfo)
             }
@@ -257,7 +258,6 @@ class MoreQAActivity : BaseAppBVMActivity<ActivityMoreQaBinding, MoreQAViewModel
             if (this.page > mTotalPage) {
                 binding.refreshLayout.finishLoadMore(1000, true, true)
             } else {
-                search = binding.searchEdit.text.toString()
                 viewModel.getHomeMoreQAList(page, diseaseId, symptomId, search)
             }
         }
