@@ -82,10 +82,11 @@ class MoreVideoActivity : BaseAppBVMActivity<ActivityMoreVideoBinding, MoreVideo
                 }
                 binding.refreshLayout.finishLoadMore()
             }
-            // The latest data is always pushed to the adapter, even while the ranking tab is
-            // showing; this only stays correct because the ranking tab is visible whenever
-            // isRightShow is true and the ranking observer then resets the items.
-            moreVideoAdapter?.setItems(videoLatestData)
+            // Latest data only reaches the adapter while that tab is showing; otherwise it is
+            // held in videoLatestData until the latest tab is clicked.
+            if (!isRightShow) {
+                moreVideoAdapter?.setItems(videoLatestData)
+            }
         }
 
         viewModel.rankingVideoData.observeNonNull(this) {
@@ -106,13 +107,17 @@ class MoreVideoActivity : BaseAppBVMActivity<ActivityMoreVideoBinding, MoreVideo
         }
         viewModel.allLatestCount.observeNonNull(this) {
             allLatestCount = it
-            // Whichever count arrives last decides whether the empty view shows, whatever tab is
-            // current; the tab clicks apply the matching count again.
-            setViewVisibility(allLatestCount == 0)
+            // Only the count of the current tab decides whether the empty view shows; the tab
+            // clicks apply the matching count again.
+            if (mIndex == 0) {
+                setViewVisibility(allLatestCount == 0)
+            }
         }
         viewModel.allRankingCount.observeNonNull(this) {
             allTimesCount = it
-            setViewVisibility(allTimesCount == 0)
+            if (mIndex == 1) {
+                setViewVisibility(allTimesCount == 0)
+            }
         }
     }
 
