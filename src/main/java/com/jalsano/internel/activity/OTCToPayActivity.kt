@@ -785,7 +785,9 @@ class OTCToPayActivity :
                 }
             } else {
                 //超时
-                updateTimeoutUI()
+                if (!isReceive) {
+                    updateTimeoutUI()
+                }
             }
         }
     }
