@@ -46,6 +46,8 @@ class PayLoadRemoteActivity : BaseAppBVMActivity<ActivityPayLoadRemoteBinding, P
 
     private var totalPrice = 0F
 
+    private var remoteLoaded = false
+
 
 
     override fun getLayoutId() = R.layout.activity_pay_load_remote
@@ -84,6 +86,7 @@ class PayLoadRemoteActivity : BaseAppBVMActivity<ActivityPayLoadRemoteBinding, P
             binding.tvPay.text = "￥${data.orderAmount}元"
             // The pay button reads this value, so it stays 0 until the remote data arrives.
             totalPrice = data.orderAmount.toFloat()
+            remoteLoaded = true
             binding.llPayTime.visibility = View.VISIBLE
             startTimer(data.payEnd)
         }
@@ -92,7 +95,7 @@ class PayLoadRemoteActivity : BaseAppBVMActivity<ActivityPayLoadRemoteBinding, P
     @SuppressLint("SetTextI18n")
     private fun initData() {
         binding.btnGo.singleClick {
-
+                if (!remoteLoaded) return@singleClick
                 // An amount of zero skips WeChat and settles the order through payByZero with
                 // myId.
                 if (totalPrice != 0F) {
