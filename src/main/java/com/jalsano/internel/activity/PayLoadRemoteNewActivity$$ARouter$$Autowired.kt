@@ -12,9 +12,9 @@ class `PayLoadRemoteNewActivity$$ARouter$$Autowired` : ISyringe {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as PayLoadRemoteNewActivity
         // getStringExtra returns null when the extra is absent, yet the target fields are non-null
-        // Strings, so a missing extra fails at runtime.
-        substitute.codeId = substitute.intent.getStringExtra("codeId")
-        substitute.typeId = substitute.intent.getStringExtra("typeId")
-        substitute.myId = substitute.intent.getStringExtra("myId")
+        // Strings, so a missing extra keeps the field's current value.
+        substitute.codeId = substitute.intent.getStringExtra("codeId") ?: substitute.codeId
+        substitute.typeId = substitute.intent.getStringExtra("typeId") ?: substitute.typeId
+        substitute.myId = substitute.intent.getStringExtra("myId") ?: substitute.myId
     }
 }
