@@ -192,10 +192,10 @@ class PrescriptionDetailActivity :
             } else {
                 binding.preDoctorTxt.visibility = View.GONE
                 binding.preDoctorIv.visibility = View.VISIBLE
-                // The java.util basic decoder rejects characters outside the Base64 alphabet,
-                // including line breaks, with IllegalArgumentException. decodeByteArray returns
+                // The java.util MIME decoder skips characters outside the Base64 alphabet,
+                // including line breaks. decodeByteArray returns
                 // null for bytes it cannot read as an image, which leaves the view empty.
-                val decode = Base64.getDecoder().decode(it.kfStamp)
+                val decode = Base64.getMimeDecoder().decode(it.kfStamp)
                 val decodeByteArray = BitmapFactory.decodeByteArray(decode, 0, decode.size)
                 binding.preDoctorIv.setImageBitmap(decodeByteArray)
             }
@@ -205,7 +205,7 @@ class PrescriptionDetailActivity :
             } else {
                 binding.preDoctorThreeTxt.visibility = View.GONE
                 binding.preDoctorThreeIv.visibility = View.VISIBLE
-                val decode = Base64.getDecoder().decode(it.sfStamp)
+                val decode = Base64.getMimeDecoder().decode(it.sfStamp)
                 val decodeByteArray = BitmapFactory.decodeByteArray(decode, 0, decode.size)
                 binding.preDoctorThreeIv.setImageBitmap(decodeByteArray)
             }
@@ -220,7 +220,7 @@ class PrescriptionDetailActivity :
                 binding.preDoctorFourTxt.visibility = View.GONE
                 binding.preDoctorFourIv.visibility = View.VISIBLE
                 // The image is decoded once, and the same bitmap is shown in both hf stamp views.
-                val decode = Base64.getDecoder().decode(it.hfStamp)
+                val decode = Base64.getMimeDecoder().decode(it.hfStamp)
                 val decodeByteArray = BitmapFactory.decodeByteArray(decode, 0, decode.size)
                 binding.preDoctorTwoIv.setImageBitmap(decodeByteArray)
                 binding.preDoctorFourIv.setImageBitmap(decodeByteArray)
