@@ -106,7 +106,7 @@ class PrescriptionNewToPayActivity : BaseAppBVMActivity<ActivityPrescriptionNewP
                 // Throws if orderId was not passed and prescriptionInfo is empty.
                 viewModel.getOrderInfo(orderId!!)
             }else{
-                viewModel.getOrderInfoNew("606")
+                viewModel.getOrderInfoNew(prescriptionInfo ?: "")
             }
 
             if(it.isNullOrEmpty()){
