@@ -152,14 +152,19 @@ class PrescriptionToPayActivity:BaseAppBVMActivity<ActivityPrescriptionPostBindi
             binding.addressLayout.visibility= View.VISIBLE
             binding.chooseAddressLayout.visibility= View.GONE
             // Without an order address, the last entry marked isDefault "1" is used, or index 0 if
-            // none is marked. An empty address list makes this indexing throw.
+            // none is marked. An empty address list leaves the address to be chosen.
             if (it.orderAddressInfoApp == null) {//没有地址，取默认
                 for (i in addressDataList.indices) {
                     if (addressDataList[i].isDefault == "1") {
                         defaultIndex = i
                     }
                 }
-                addressData= addressDataList[defaultIndex]
+                if (addressDataList.isEmpty()) {
+                    binding.addressLayout.visibility= View.GONE
+                    binding.chooseAddressLayout.visibility= View.VISIBLE
+                } else {
+                    addressData= addressDataList[defaultIndex]
+                }
             } else {//有地址，拿订单上面的地址
                 addressData = UserAddressInfo(
                     it.orderAddressInfoApp.consignee,
@@ -178,7 +183,7 @@ class PrescriptionToPayActivity:BaseAppBVMActivity<ActivityPrescriptionPostBindi
                 isPaying = false
                 binding.payMethodLayout.visibility =View.GONE
             }
-            isChooseAddress=true
+            isChooseAddress= it.orderAddressInfoApp != null || addressDataList.isNotEmpty()
             addressId=addressData.id
             provinceCode =addressData.dpdm
             //地址信息
