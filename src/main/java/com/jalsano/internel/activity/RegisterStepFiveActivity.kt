@@ -35,7 +35,6 @@ import app.util.IatResultParser
 import org.json.JSONException
 import org.json.JSONObject
 import pub.devrel.easypermissions.EasyPermissions
-import java.net.URLDecoder
 import kotlin.jvm.JvmField
 
 @Route(path = "/jalsano/RegisterStepFiveActivity")
@@ -175,9 +174,8 @@ class RegisterStepFiveActivity :
                     showToast(message)
                     return@singleClick
                 }
-                // Text with a '%' not followed by two hex digits makes URLDecoder.decode throw
-                // IllegalArgumentException.
-                val symptoms: String = URLDecoder.decode(binding.symptomsEdt.text.toString(), "UTF-8")
+                // The typed text is sent as it stands.
+                val symptoms: String = binding.symptomsEdt.text.toString()
                 // The doctorInfo and timeInfo bangs throw if either extra was missing from the
                 // launching intent.
                 viewModel.postNosourceCommon(doctorInfo!!.hospCode, doctorInfo!!.deptCode, signalType,
@@ -205,6 +203,7 @@ class RegisterStepFiveActivity :
             mIat = SpeechRecognizer.createRecognizer(this, mInitListener)
             // 初始化听写Dialog
             mIatDialog = RecognizerDialog(this, mInitListener)
+            mIatResults.clear()
             requireSomePermission()
         }
 
@@ -377,8 +376,8 @@ class RegisterStepFiveActivity :
         for (key in mIatResults.keys) {
             orderBuffer.append(mIatResults[key])
         }
-        // Text is appended only on the last result. mIatResults is never cleared, so a second
-        // dictation appends the first one's text again.
+        // Text is appended only on the last result. mIatResults is cleared on each voice button
+        // tap, so each dictation appends only its own text.
         if (isLast) {
             // The joined text is added after what is already typed instead of replacing it.
             binding.symptomsEdt.setText("${binding.symptomsEdt.text}$orderBuffer")
