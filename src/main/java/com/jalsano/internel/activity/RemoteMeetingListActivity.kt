@@ -118,6 +118,7 @@ class RemoteMeetingListActivity :
             0 -> {
                 if (remoteLeftFragment == null) {
                     remoteLeftFragment = RemoteLeftFragment()
+                    remoteLeftFragment?.setPeopleData(peopleDataList)
                     transaction.add(InternalR.id.fl_containers, remoteLeftFragment!!)
                 } else {
                     transaction.show(remoteLeftFragment!!)
