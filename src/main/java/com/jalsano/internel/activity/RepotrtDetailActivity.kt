@@ -36,7 +36,7 @@ class RepotrtDetailActivity: BaseAppBindActivity<ActivityUserReportBinding>() {
         binding.titleText.text = title
 
         val settings = binding.myWebView.settings
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         settings.javaScriptEnabled = true
         binding.myWebView.webViewClient = object : WebViewClient() {
             override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
