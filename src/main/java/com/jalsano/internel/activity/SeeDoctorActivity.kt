@@ -142,6 +142,7 @@ class SeeDoctorActivity : BaseAppBVMActivity<ActivitySeeDoctorBinding, SeeDoctor
         viewModel.deleteResult.observeNonNull(this) {
             // Relies on "people_position" having arrived before this result.
             peopleAdapter.removeItem(peoplePosition!!)
+            peopleList.removeAt(peoplePosition!!)
             // Deleting the last row switches back to the empty-state button.
             if (peopleAdapter.itemCount == 0) {
                 binding.recycler.visibility = View.GONE
