@@ -84,8 +84,9 @@ class SeePDFActivity : BaseAppBindActivity<ActivitySeePdfBinding>() {
             PdfRenderer(pdfFile)
         } catch (e: IOException) {
             e.printStackTrace()
+            showToast("PDF文件无法打开")
             null
-        } ?: throw NullPointerException()
+        } ?: return
         val pageCount = renderer.pageCount
         val bitmapLists = ArrayList<Bitmap>()
         val manager = windowManager
