@@ -43,6 +43,7 @@ class SuggestInfoActivity :
     private var picList = ArrayList<String>()
     private var picListFromServer = ArrayList<String>()
     private var picStatus: Int = 0   //0 默认  1 上传中  2 上传结束
+    private var pendingUploads: Int = 0
 
     private val permissions = arrayOf(
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -72,8 +73,9 @@ class SuggestInfoActivity :
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 override fun onResult(result: ArrayList<LocalMedia?>) {
                     // Marks an upload in progress so submit is refused until choosePicList
-                    // delivers server paths and sets the status to 2.
+                    // has delivered server paths for every pick and sets the status to 2.
                     picStatus = 1
+                    pendingUploads++
                     images = result
                     // Only paths from this pick are uploaded; earlier server paths stay in
                     // picListFromServer and the new ones are appended to them.
@@ -151,7 +153,10 @@ class SuggestInfoActivity :
         }
 
         viewModel.choosePicList.observeNonNull(this) {
-            picStatus = 2
+            pendingUploads = (pendingUploads - 1).coerceAtLeast(0)
+            if (pendingUploads == 0) {
+                picStatus = 2
+            }
             for (x in it) {
                 picListFromServer.add(x)
             }
