@@ -308,13 +308,14 @@ class UserAddressDetailActivity :
             }
             .build()
         // If the lists are still empty or inconsistent because area data has not arrived, the
-        // failure is logged and the picker is still shown by the finally block.
+        // failure is logged and the picker is not shown.
         try {
             pvOptions.setPicker(provinceData, cityData, areaData)
+            if (provinceData.isNotEmpty()) {
+                pvOptions.show()
+            }
         } catch (e: Exception) {
             LogUtils.e(e.toString())
-        } finally {
-            pvOptions.show()
         }
     }
 
