@@ -144,17 +144,16 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
             // showing, the new list is just stored and is used the next time the dialog opens.
             if (showAddressDialog != null && showAddressDialog.isShowing) {
                 // Defaults to -1 when there are no addresses, otherwise to 0. If a match is found,
-                // the value becomes the matched entry's id converted to Int, not its position in
-                // the list.
+                // the value becomes the matched entry's position in the list.
                 var selectIndex = if (addressDataList.size == 0) -1 else 0
-                for (info in addressDataList) {
+                for ((index, info) in addressDataList.withIndex()) {
                     // For 上海市, 天津市, 重庆市 and 北京市 the dcmc part is left out, so the string is dpmc +
                     // ddmc + xxdz. For every other dpmc it is dpmc + dcmc + ddmc + xxdz. This rule
                     // must stay the same as the ones used for mall_to_modify_address and
                     // choose_address_order_list, or the comparison will never match.
                     val address = if (info.dpmc == "上海市" || info.dpmc == "天津市" || info.dpmc == "重庆市" || info.dpmc == "北京市") info.dpmc + info.ddmc + info.xxdz else info.dpmc + info.dcmc + info.ddmc + info.xxdz
                     if (address == modifyAddressXXDZ) {
-                        selectIndex = info.id.toInt()//找到修改订单地址选中记录下标
+                        selectIndex = index//找到修改订单地址选中记录下标
                         break
                     }
                 }
@@ -462,16 +461,16 @@ class UserOrderActivity : BaseAppBVMActivity<ActivityUserOrderBinding, UserOrder
         ) { t: Any? ->
             val info = t as UserOrderInfo
             modifyMallBizId = info.bizId
-            // Uses the same default and the same id-as-index rule as the addressData observer, but
+            // Uses the same default and the same position rule as the addressData observer, but
             // matches against the order's own stored xxdz instead of modifyAddressXXDZ.
             var selectIndex = if (addressDataList.size == 0) -1 else 0
-            for (info2 in addressDataList) {
+            for ((index, info2) in addressDataList.withIndex()) {
                 val address = if (info2.dpmc == "上海市" || info2.dpmc == "天津市" || info2.dpmc == "重庆市" ||
                     info2.dpmc == "北京市") info2.dpmc +
                         info2.ddmc + info2.xxdz else info2.dpmc + info2.dcmc + info2.ddmc + info2.xxdz
 
                 if (address == info.orderAddressInfoApp.xxdz) {
-                    selectIndex = info2.id.toInt()
+                    selectIndex = index
                     break
                 }
             }
