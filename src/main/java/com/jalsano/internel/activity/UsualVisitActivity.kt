@@ -695,6 +695,7 @@ class UsualVisitActivity :
     }
 
     private fun startDictation() {
+        mIatResults.clear()
         setParam()
         mIatDialog!!.setListener(mRecognizerDialogListener)
         mIatDialog!!.show()
