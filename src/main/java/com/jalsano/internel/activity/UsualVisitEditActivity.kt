@@ -395,6 +395,7 @@ class UsualVisitEditActivity :
         }
         observeNullable(viewModel.illnessData, this) { data ->
             isFirstQueryIllness = false
+            histroyIllnessData.clear()
             if (data!!.isEmpty()) {
                 val string = resources.getString(InternalR.string.no_histroy_ill)
                 showToast(string)
@@ -893,7 +894,7 @@ class UsualVisitEditActivity :
         if (isJy == "0") binding.F.setText("")
         if (isYy == "0") binding.k.setText("")
 
-        if (visitInfos.orderVOList.size == 0) {
+        if (visitInfos.orderVOList.size != 0) {
             for (info in visitInfos.orderVOList) {
                 if (info.orderType == visitInfos.consultType && info.orderState == "1") {
                     mAmount = info.orderAmount
@@ -987,6 +988,7 @@ class UsualVisitEditActivity :
             binding.B.setText(binding.B.text.toString() + resultBuffer)
             binding.B.setSelection(binding.B.length())
             binding.U.text = binding.B.text.length.toString() + "/" + maxNum
+            mIatResults.clear()
         }
     }
 
@@ -1165,7 +1167,7 @@ class UsualVisitEditActivity :
                 binding.J.text = patientInfo.userRelationName
                 binding.G.text = "${patientInfo.patientAge}岁"
                 binding.K.text = if (patientInfo.sex == "1") "男" else "女"
-                mobile = patientInfo.phone!!
+                mobile = patientInfo.phone ?: ""
                 binding.X.text = mobile
                 visitInfos.patientId = patientInfo.id
 
