@@ -66,15 +66,16 @@ class UsualVisitListActivity : BaseAppBVMActivity<ActivityUsualVisitNewBinding, 
             refreshLayout.autoRefresh() //自动加载数据
         })
         viewModel.getAllPeopleData(this)
-        // Reloads with the current page and filters, so a refresh fired while on page 3 loads page
-        // 3 again.
+        // Reloads from page 1 with the current filters, so page-1 results replace the list.
         LiveEventBus.get<Any>("login_success").observe(this) {
             viewModel.getAllPeopleData(this)
+            page = 1
             viewModel.queryPicData(consultType, page, inquiryState, paitentId)
         }
 
         LiveEventBus.get<Any>("refresh_ui").observe(this) {
             viewModel.getAllPeopleData(this)
+            page = 1
             viewModel.queryPicData(consultType, page, inquiryState, paitentId)
         }
 
@@ -141,12 +142,14 @@ class UsualVisitListActivity : BaseAppBVMActivity<ActivityUsualVisitNewBinding, 
 
     private fun addObserver() {
         // The placeholder row goes in before the observer appends fetched people, so it always
-        // sits at index 0; every later getAllPeopleData result is appended again, including after
-        // login_success and refresh_ui.
+        // sits at index 0; every later getAllPeopleData result replaces the people after it,
+        // including after login_success and refresh_ui.
         peopleDataList.add(SeeDoctorPeopleInfo(name = "全部就诊人"))
         with(viewModel, block = {
             peopleDataList.observeNonNull(this@UsualVisitListActivity) {
-                this@UsualVisitListActivity.peopleDataList.addAll(it)
+                val list = this@UsualVisitListActivity.peopleDataList
+                list.subList(1, list.size).clear()
+                list.addAll(it)
             }
             isQueryComplete.observeNonNull(this@UsualVisitListActivity) {
                 // Only page-1 loads end the pull-to-refresh header here; later pages end the
