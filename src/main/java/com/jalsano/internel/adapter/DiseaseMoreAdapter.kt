@@ -41,8 +41,8 @@ class DiseaseMoreAdapter : BaseBindRecyclerAdapter<DiseaseMoreItemBinding, Disea
         binding.tvKey.text = item.groupName
         binding.diseaseMoreTitle.text = item.title
         binding.diseaseMoreContent.text = item.detail
-        // A null symptoms value leaves the text unchanged, so a recycled row can show an earlier
-        // item's symptoms.
+        // A null symptoms value leaves the text empty.
+        binding.diseaseMoreAbout.text = ""
         item.symptoms?.let {
             // Commas become "#", so "a,b" shows as "相关症状:a#b".
             binding.diseaseMoreAbout.text = "相关症状:${it.replace(",","#")}"
