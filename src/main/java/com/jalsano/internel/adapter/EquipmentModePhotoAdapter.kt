@@ -32,6 +32,7 @@ class EquipmentModePhotoAdapter: BaseBindRecyclerAdapter<LayoutEquipmentModePhot
         //显示是否选中
         if(isShow){
             binding.choosePhoto.visibility = View.VISIBLE
+            binding.choosePhoto.setImageResource(if (item.isChoose) R.drawable.photo_choose_icon else R.drawable.photo_unchoose_icon)
         }else{
             binding.choosePhoto.visibility = View.GONE
         }
