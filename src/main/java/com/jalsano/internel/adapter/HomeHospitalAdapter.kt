@@ -25,8 +25,9 @@ class HomeHospitalAdapter : BaseBindRecyclerAdapter<HomeHospitalItemBinding, Hos
         // them but keeps their space.
         if (null != item.tagNames && item.tagNames.size != 0) {
             binding.tags.visibility = View.VISIBLE
-            // Views are appended on every bind, so a recycled row adds the new tags after any
-            // already in the container.
+            // Views are rebuilt on every bind, so a recycled row shows only the new tags in the
+            // container.
+            binding.tags.removeAllViews()
             item.tagNames.forEach { tag->
                 val tv = TextView(binding.tags.context)
                 tv.text = tag
