@@ -42,7 +42,7 @@ class MakeHospitalListAdapter: BaseBindRecyclerAdapter<MakeHospitalListItemBindi
         /**
          * 医生的头像
          */
-        if (!item.thumbnail.isNullOrEmpty()) binding.thumbnail.load(3, item.thumbnail)
+        if (!item.thumbnail.isNullOrEmpty()) binding.thumbnail.load(3, item.thumbnail) else binding.thumbnail.setImageDrawable(null)
         binding.hospitalName.text = item.hospitalName
         binding.deptName.text = item.deptName
         binding.doctorName.text = item.doctorName
