@@ -92,7 +92,7 @@ class MallListCarAdapter : BaseBindRecyclerAdapter<MallListCarItemBinding, CarIn
         }
 
         val commodityUrl = item.commodityUrl
-        // With a null url the image is not reloaded, so a reused row keeps the old picture.
+        // With a null url the image is cleared and the sold-out overlay hidden.
         if (commodityUrl != null) {
             if (item.commodityType == "1") {
                 // The sold-out overlay is shown only for type "1" items with deleted == "1".
@@ -116,6 +116,10 @@ class MallListCarAdapter : BaseBindRecyclerAdapter<MallListCarItemBinding, CarIn
                 binding.soldOutView.visibility = View.GONE
                 binding.commodityIv.load(corner = 4, path = commodityUrl)
             }
+        } else {
+            binding.soldOutView.visibility = View.GONE
+            Glide.with(binding.commodityIv.context).clear(binding.commodityIv)
+            binding.commodityIv.setImageDrawable(null)
         }
 
 
