@@ -15,17 +15,14 @@ import com.jalsano.internel.info.UserAddressInfo
  */
 class MallOTCInfoAdapter : BaseBindRecyclerAdapter<MallOtcInfoItemBinding, MallOrderPayListResult>() {
 
-    /**
-     * This is a single adapter instance for the whole outer adapter, so every bound row points its
-     * nested list at the same object and swaps its items to its own group each time.
-     */
-    private val mallOTCDetailInfoAdapter: MallOTCDetailInfoAdapter by lazy { MallOTCDetailInfoAdapter() }
-
     override fun getLayoutId(viewType: Int): Int = R.layout.mall_otc_info_item
 
     override fun onBindingItem(binding: MallOtcInfoItemBinding, item: MallOrderPayListResult, position: Int) {
         // A null pharmacyCode shows as empty text.
         binding.infoTopTxt.text = item.pharmacyCode ?: ""
+        // Each bound row uses its own nested adapter, kept on its RecyclerView and reused on rebind.
+        val mallOTCDetailInfoAdapter = binding.otcDetailView.adapter as? MallOTCDetailInfoAdapter
+            ?: MallOTCDetailInfoAdapter()
         mallOTCDetailInfoAdapter.items = item.orderPayDetailResult
         binding.otcDetailView.layoutManager = LinearLayoutManager(binding.otcDetailView.context)
         binding.otcDetailView.adapter = mallOTCDetailInfoAdapter
