@@ -41,14 +41,16 @@ class ModeContactListAdapter :
             binding.logoIcon.load(3, item.profilePicture)
         }
 
-        // Edit and delete are hidden for the user's own entry, but nothing here makes them visible
-        // again for other entries, so a recycled view can keep them hidden.
+        // Edit and delete are hidden for the user's own entry and shown again for other entries,
+        // so a recycled view always matches the item it is showing.
         if (item.isMySelf) {
             binding.mySelfText.visibility = View.VISIBLE
             binding.editIcon.visibility = View.GONE
             binding.deleteIcon.visibility = View.GONE
         } else {
             binding.mySelfText.visibility = View.GONE
+            binding.editIcon.visibility = View.VISIBLE
+            binding.deleteIcon.visibility = View.VISIBLE
         }
         // Only the item at itemCount - 2 shows the add label, which relies on how the base adapter
         // counts the header row into itemCount.
