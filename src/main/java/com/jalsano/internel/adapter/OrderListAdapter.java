@@ -118,7 +118,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
      * The checks run in order and the first match wins. MALL orders are split by how many
      * pay-detail entries they have: exactly one gives type 2 and more than one gives type 3. A
      * MALL order with a null or empty detail list, or any unknown biz type, falls through to 0.
-     * onCreateViewHolder has no case for 0, so every order shown must map to a type from 1 to 8.
+     * onCreateViewHolder gives 0 an empty row, and onBindViewHolder binds nothing into it.
      */
     @Override
     public int getItemViewType(int position) {
@@ -169,10 +169,12 @@ public class OrderListAdapter extends RecyclerView.Adapter {
 
     /**
      * Ticks once a second (1000L) over totalMillis and writes "剩余支付：" plus a day/hour/min/sec
-     * string into textView. The key is always "order_key_" + ordState + orderNo, so the same order
+     * string into textView while textView is still tagged with key. The key is always
+     * "order_key_" + ordState + orderNo, so the same order
      * binds under the same key each time.
      */
     public final void startCountdown(String key, long totalMillis, TextView textView) {
+        textView.setTag(key);
         CountdownUtils.getInstance().start(key, 1000L, totalMillis, new Ticker.OnTickListener() {
             @Override
             public void onTick(int remainingSeconds, long elapsedMillis, boolean done) {
@@ -184,7 +186,9 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                 int residueHour = remainingSeconds / 1 / 60 / 60 - residueDay * 24;
                 int residueMin = remainingSeconds / 1 / 60 - residueDay * 24 * 60 - residueHour * 60;
                 int residueSecond = remainingSeconds % 60;
-                textView.setText("剩余支付：" + TimeUtil.formatDayHourMinSec(residueDay, residueHour, residueMin, residueSecond));
+                if (key.equals(textView.getTag())) {
+                    textView.setText("剩余支付：" + TimeUtil.formatDayHourMinSec(residueDay, residueHour, residueMin, residueSecond));
+                }
                 // Only on the final tick is the countdown cancelled and the key posted to
                 // "order_refresh_item", so a listener can reload that order. The key, not the
                 // order number, is what gets posted.
@@ -203,6 +207,10 @@ public class OrderListAdapter extends RecyclerView.Adapter {
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
+        // A reused row drops the countdown key of the order it showed before; startCountdown tags
+        // it again.
+        View statusTxt = holder.itemView.findViewById(R.id.orderStatusTxt);
+        if (statusTxt != null) statusTxt.setTag(null);
         // State codes shared by every branch: "0" is awaiting payment (red, maybe a countdown),
         // "1" is in progress (light blue), "2" is finished, and anything else is grey with no
         // action buttons. getState() must be non-null.
@@ -340,6 +348,8 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                 // The button labels are set separately from the status text above. Keep these
                 // branches in step with the click handlers further down, which match on these
                 // exact strings.
+                twoHolder.getRightBottomZeroTxt().setText("");
+                twoHolder.getRightBottomZeroTxt().setVisibility(View.GONE);
                 if (this.orders.get(position).getState().equals("0")) {
                     twoHolder.getOrderStatusTxt().setTextColor(context.getResources().getColor(com.jalsano.internal.R.color.color_red_four));
                     twoHolder.getRightBottomTwoTxt().setText("取消订单");
@@ -509,8 +519,7 @@ public class OrderListAdapter extends RecyclerView.Adapter {
 
                 // The zero button only gets a visible label for businessState "2" in state "1".
                 // This handler posts without checking the text, so it depends on the button being
-                // hidden in every other case. In states "0", "2" and other, type 2 never sets this
-                // button's visibility, so it keeps whatever the last bind left.
+                // hidden in every other case, which the bind does before the state checks.
                 twoHolder.getRightBottomZeroTxt().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -603,6 +612,8 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                     threeHolder.getOrderStatusTxt().setText(this.orders.get(position).getBusinessStateName());
                     cancelCountdown("order_key_"+this.orders.get(position).getOrdState()+this.orders.get(position).getOrderNo());
                 }
+                threeHolder.getRightBottomZeroTxt().setText("");
+                threeHolder.getRightBottomZeroTxt().setVisibility(View.GONE);
                 if (this.orders.get(position).getState().equals("0")) {
                     threeHolder.getOrderStatusTxt().setTextColor(context.getResources().getColor(com.jalsano.internal.R.color.color_red_four));
                     threeHolder.getRightBottomTwoTxt().setText("取消订单");
@@ -1198,11 +1209,11 @@ public class OrderListAdapter extends RecyclerView.Adapter {
                 sevenHolder.getCodeValueTxt().setText(this.orders.get(position).getOrderNo());
                 sevenHolder.getUploadTimeValueTxt().setText(this.orders.get(position).getCreateTime());
 
-                // Unlike the other types, there is no check for null or empty payEnd or content
-                // here. Both must be present and content must be numeric, or the bind throws.
+                // A missing payEnd or content shows the state name instead of a countdown. content
+                // must be numeric when present, or the bind throws.
                 if (this.orders.get(position).getState().equals("0")) {
-                    long payEndTime = TimeUtil.getRemainingSeconds(this.orders.get(position).getPayEnd());
-                    if (payEndTime > 0 && payEndTime < Long.valueOf(this.orders.get(position).getContent())) {
+                    long payEndTime = TextUtils.isEmpty(this.orders.get(position).getPayEnd()) ? 0 : TimeUtil.getRemainingSeconds(this.orders.get(position).getPayEnd());
+                    if (payEndTime > 0 && !TextUtils.isEmpty(this.orders.get(position).getContent()) && payEndTime < Long.valueOf(this.orders.get(position).getContent())) {
                         startCountdown("order_key_"+this.orders.get(position).getOrdState()+this.orders.get(position).getOrderNo(), payEndTime * 1000, sevenHolder.getOrderStatusTxt());
                     } else {
                         sevenHolder.getOrderStatusTxt().setText(this.orders.get(position).getBusinessStateName());
@@ -1435,6 +1446,9 @@ public class OrderListAdapter extends RecyclerView.Adapter {
             case 8:
                 ViewHolderEight eightHolder = new ViewHolderEight(inflater.inflate(R.layout.order_eight_item, parent, false));
                 holder = eightHolder;
+                break;
+            default:
+                holder = new RecyclerView.ViewHolder(new View(parent.getContext())) {};
                 break;
         }
         return holder;
