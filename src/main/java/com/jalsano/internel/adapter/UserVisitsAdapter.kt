@@ -12,8 +12,8 @@ import com.jalsano.internal.R
 import com.jalsano.internel.info.VisitInfo
 
 /**
- * Rows are drawn with one of two grid layouts chosen by each item's tag; getViewTypeCount is not
- * overridden, so a recycled view may come from either layout.
+ * Rows are drawn with one of two grid layouts chosen by each item's tag; getViewTypeCount reports
+ * both, so a recycled view always comes from the row's own layout.
  */
 class UserVisitsAdapter(dataList: List<VisitInfo>?, context: Context?) : BaseAdapter() {
     private var VIEW_TYPE_ONE = 0
@@ -38,6 +38,10 @@ class UserVisitsAdapter(dataList: List<VisitInfo>?, context: Context?) : BaseAda
 
     override fun getCount(): Int {
         return mList?.size ?: 0
+    }
+
+    override fun getViewTypeCount(): Int {
+        return 2
     }
 
     /**
