@@ -45,10 +45,9 @@ class UsualVideoAdapter : BaseBindRecyclerAdapter<UsualVideoItemBinding, MyNewSc
             }
         }
 
-        // Only the last slot decides the button, so it shows "full" when the last slot is full and
-        // "book" otherwise.
-        for (i in item.mySchedulList) {
-            if (i.isFull == "1") {
+        // The button shows "full" only when every slot is full and "book" otherwise.
+        if (item.mySchedulList.isNotEmpty()) {
+            if (item.mySchedulList.all { it.isFull == "1" }) {
                 binding.thirdText.text = "约满"
                 binding.thirdText.setTextColor(binding.thirdText.context.getColor(R.color.color_lighter_grey))
                 binding.thirdText.setBackgroundResource(R.drawable.corner_grey_shape_three)
