@@ -13,11 +13,12 @@ import com.jalsano.internel.info.XYYPInfo
 class XYShowAdapter : BaseBindRecyclerAdapter<LayoutXyValueItemBinding, XYYPInfo>() {
     override fun getLayoutId(viewType: Int): Int = R.layout.layout_xy_value_item
     override fun onBindingItem(binding: LayoutXyValueItemBinding, item: XYYPInfo, position: Int) {
-        // With a null URL the image is left untouched, so a recycled view can keep the previous
+        // With a null URL the image is cleared, so a recycled view does not keep the previous
         // row's picture.
         item.commodityUrl?.let {
             binding.commodityPicIv.load(1, it)
         }
+        if (item.commodityUrl == null) binding.commodityPicIv.setImageDrawable(null)
         binding.commodityInfoTxt.text = item.commodityInformation
         binding.manufacturerTxt.text = item.manufacturer
         binding.specsTxt.text = item.specs
