@@ -12,9 +12,12 @@ import com.jalsano.internel.info.XYGiftInfo
 class XYShowGiftAdapter : BaseBindRecyclerAdapter<LayoutXyGiftItemBinding, XYGiftInfo>() {
     override fun getLayoutId(viewType: Int): Int = R.layout.layout_xy_gift_item
     override fun onBindingItem(binding: LayoutXyGiftItemBinding, item: XYGiftInfo, position: Int) {
-        // A null URL leaves the previous image in place on a recycled view.
-        item.commodityUrl?.let {
-            binding.drugPicIv.load(1, it)
+        // A null URL clears the previous image from a recycled view.
+        val url = item.commodityUrl
+        if (url != null) {
+            binding.drugPicIv.load(1, url)
+        } else {
+            binding.drugPicIv.setImageDrawable(null)
         }
         binding.medicineNameTxt.text = "赠品【" + item.commodityInformation + "】"
         binding.medicinePriceTxt.text = changTVSize("0.00")
