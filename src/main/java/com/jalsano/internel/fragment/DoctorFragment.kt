@@ -139,11 +139,13 @@ class DoctorFragment : BaseAppBVMFragment<FragmentDoctorBinding, DoctorViewModel
         //职称数据
         viewModel.mTitleData.observeNonNull(this) {
             mTitleData = it
+            servicePopupWindow = null
         }
 
         //科室数据
         viewModel.mDepartmentData.observeNonNull(this) {
             mDepartmentData = it
+            servicePopupWindow = null
         }
     }
 
@@ -225,9 +227,9 @@ class DoctorFragment : BaseAppBVMFragment<FragmentDoctorBinding, DoctorViewModel
         binding.serviceLayout.singleClick {
             //创建窗口
             if (servicePopupWindow == null) {
-                // The popup takes the title and department lists as they are on first click, so
-                // data that arrives later never reaches it. The lists are non-null from their
-                // initial values or from non-null observations.
+                // The popup takes the title and department lists as they are when it is built; it
+                // is built again on the next click after either list arrives. The lists are
+                // non-null from their initial values or from non-null observations.
                 servicePopupWindow = DoctorRightPopupWindow(
                     requireActivity(),
                     mTitleData!!.toMutableList(),
