@@ -41,11 +41,11 @@ class FindDiseaseFragment : BaseAppBVMFragment<FragmentFindDiseaseBinding, Disea
             RouterUtils.getInstance().build("/jalsano/GoSearchActivity").navigation(requireContext())
         }
         // Pull-down refresh is disabled, yet autoRefresh is still called from the first tab, and
-        // the refresh listener is what loads the next page.
+        // the load-more listener is what loads the next page.
         binding.refreshLayout.setEnableRefresh(false)
         binding.refreshLayout.setRefreshHeader(ClassicsHeader(context))
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(context))
-        binding.refreshLayout.setOnRefreshListener {
+        binding.refreshLayout.setOnLoadMoreListener {
             onRefresh(it)
         }
         initData()
