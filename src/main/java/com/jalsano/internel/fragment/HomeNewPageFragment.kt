@@ -212,7 +212,7 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
                 viewModel.updateUserMsgList(requireActivity())
             }
             //登录返回后继续之前选中医生的远程检查
-            if (clickType == 1) {
+            if (clickType == 4) {
                 chooseDoctorInfo?.let { info ->
                     viewModel.checkIsRemote(requireActivity(), info.doctorCode)
                 }
@@ -270,16 +270,19 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
             binding.constraintLayout1.visibility = View.VISIBLE
             homeConsultAdapter.setItems(it)
             binding.recyclerView3.layoutManager = LinearLayoutManager(requireContext())
-            binding.recyclerView3.addItemDecoration(
-                SpaceItemDecoration(
-                    resources.getDimensionPixelSize(com.jalsano.common.R.dimen.p12)
+            if (binding.recyclerView3.itemDecorationCount == 0) {
+                binding.recyclerView3.addItemDecoration(
+                    SpaceItemDecoration(
+                        resources.getDimensionPixelSize(com.jalsano.common.R.dimen.p12)
+                    )
                 )
-            )
+            }
             binding.recyclerView3.adapter = homeConsultAdapter
 
             homeConsultAdapter.setOnItemClickListener { holder, item, position ->
                 //记录选中的医生，检查远程会诊状态
                 chooseDoctorInfo = item
+                clickType = 4
 
                 viewModel.checkIsRemote(requireActivity(), item.doctorCode)
             }
@@ -788,7 +791,7 @@ class HomeNewPageFragment : BaseAppBVMFragment<FragmentHomePageNewBinding, HomeD
         return R.layout.fragment_home_page_new
     }
 
-    //点击类型,1:极速问诊，2：专家问诊;3：复诊开药
+    //点击类型,1:极速问诊，2：专家问诊;3：复诊开药;4：远程会诊
     internal var clickType = 0
 
     internal var mMqttInfo: MyMQTTInfo? = null
