@@ -284,6 +284,7 @@ class HomePageFragment : BaseAppBVMFragment<FragmentHomePageBinding, HomeDoctorV
 
         setDoctorUI()
         refreshDoctorUI(0)
+        Constants.CLICK_INDEX = 0
 
         //点击选择疾病类别
         binding.tabNeurology.singleClick {
@@ -694,19 +695,23 @@ class HomePageFragment : BaseAppBVMFragment<FragmentHomePageBinding, HomeDoctorV
         }
         viewModel.neurologyData.observeNonNull(this) {
             mNeurologyData = it
-            refreshDoctorData(0)
+            refreshDoctorData(doctorIndex)
         }
         viewModel.neurosurgeryData.observeNonNull(this) {
             mNeurosurgeryData = it
+            refreshDoctorData(doctorIndex)
         }
         viewModel.psychiatricData.observeNonNull(this) {
             mPsychiatricData = it
+            refreshDoctorData(doctorIndex)
         }
         viewModel.regionsData.observeNonNull(this) {
             mRegionsData = it
+            refreshDoctorData(doctorIndex)
         }
         viewModel.rehabilitationData.observeNonNull(this) {
             mRehabilitationData = it
+            refreshDoctorData(doctorIndex)
         }
 
         /***************************** 首页医院数据********************************* **/
