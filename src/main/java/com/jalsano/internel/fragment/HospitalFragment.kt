@@ -120,6 +120,7 @@ class HospitalFragment : BaseAppBVMFragment<FragmentHospitalBinding, HospitalVie
             // so only the footer is finished, otherwise the header.
             if (page > 1) {
                 binding.refreshLayout.finishLoadMore()
+                page--
             } else {
                 binding.refreshLayout.finishRefresh()
             }
