@@ -8,7 +8,7 @@ internal class ContactListSuccessHandler(private val viewModel: MyEquipmentViewM
         if (info != null && info.code == 200) {
             viewModel.contactListInfo.value = info.data
         } else {
-            viewModel.showToast(info!!.message)
+            viewModel.showToast(info?.message ?: "")
         }
     }
 }
