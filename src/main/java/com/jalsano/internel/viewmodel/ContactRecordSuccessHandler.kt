@@ -16,7 +16,7 @@ internal class ContactRecordSuccessHandler(private val viewModel: MyEquipmentVie
                 viewModel.contactRecordListInfo.value = info.data.data
             }
         } else {
-            viewModel.showToast(info!!.message)
+            viewModel.showToast(info?.message.orEmpty())
         }
     }
 }
