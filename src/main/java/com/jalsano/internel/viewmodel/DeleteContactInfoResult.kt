@@ -7,6 +7,6 @@ internal suspend fun MyEquipmentViewModel.deleteContactInfoResult(info: LeeCommo
     if (info?.code == 200) {
         this.isDeleteOk.value = true
     } else {
-        this.showToast(info!!.message)
+        info?.let { this.showToast(it.message) }
     }
 }
