@@ -8,8 +8,8 @@ internal class DeletePhotosResultHandler(private val viewModel: MyEquipmentViewM
         if (info?.code == 200) {
             viewModel.isDeleteOk.value = true
         } else {
-            // Throws NullPointerException when info is null.
-            viewModel.showToast(info!!.message)
+            // A null info yields an empty message.
+            viewModel.showToast(info?.message ?: "")
         }
     }
 }
