@@ -10,8 +10,8 @@ internal class GeHelperDeviceStatisticsResultHandler(
         if (info?.code == 200) {
             viewModel.rotEquipmentInfo.value = info?.data
         } else {
-            // Throws NullPointerException when info is null.
-            viewModel.showToast(info!!.message)
+            // Uses an empty message when info is null.
+            viewModel.showToast(info?.message ?: "")
         }
     }
 }
