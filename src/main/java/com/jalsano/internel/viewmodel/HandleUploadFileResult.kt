@@ -7,6 +7,6 @@ internal fun MyEquipmentViewModel.handleUploadFileResult(info: CommonUploadFileI
     if (info?.code == 200) {
         choosePic.value = info.data
     } else {
-        showToast(info!!.message)
+        showToast(info?.message ?: "")
     }
 }
