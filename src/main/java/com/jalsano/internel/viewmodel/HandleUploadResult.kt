@@ -8,7 +8,7 @@ internal suspend fun RemoteVisitViewModel.handleUploadResult(info: CommonUploadF
     if (info?.code == 200) {
         choosePicList.value = info?.data
     } else {
-        // A null info fails this branch, so the !! throws here.
-        showToast(info!!.message)
+        // A null info also lands in this branch and shows no message.
+        info?.message?.let { showToast(it) }
     }
 }
