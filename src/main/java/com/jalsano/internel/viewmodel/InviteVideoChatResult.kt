@@ -10,7 +10,7 @@ suspend fun MyEquipmentViewModel.onInviteVideoChatResult(cvii: CommonVideoInvite
     if (cvii != null && cvii.code == 200) {
         videoInviteInfo.value = cvii.data
     } else {
-        // A null cvii reaches this branch and throws here on the non-null assertion.
-        showToast(cvii!!.message)
+        // A null cvii reaches this branch and shows no message.
+        cvii?.let { showToast(it.message) }
     }
 }
