@@ -24,6 +24,7 @@ class MoreDiseaseViewModel : BaseAppViewModel() {
 
     private    fun mapKeySet(){
         LogUtils.e("=========================Start")
+        parseDiseaseList.clear()
         moreDiseaseData.keys.forEach {key ->
               moreDiseaseData[key]?.let {
                   it.forEach {
@@ -32,8 +33,8 @@ class MoreDiseaseViewModel : BaseAppViewModel() {
               }
         }
         // Publishes the same list object on every call, and observers get the merged contents of
-        // every map entry in key-iteration order. Because parseDiseaseList is never cleared, a
-        // second getMoreDiseaseData call appends the new groups after the old ones.
+        // every map entry in key-iteration order. parseDiseaseList is cleared first, so a
+        // second getMoreDiseaseData call replaces the old groups with the new ones.
         moreDiseaseList.value = parseDiseaseList
         LogUtils.e("=========================End=========${moreDiseaseList.value?.size}")
     }
