@@ -55,7 +55,7 @@ class MoreQAViewModel : BaseAppViewModel() {
 
             }.onSuccess { list ->
                 // Split the filter groups into the disease (left) and symptom (right) lists
-                list?.data!!.forEach {
+                list?.data?.forEach {
                     // Groups are matched by their exact display name; a group with any other name
                     // is dropped, and if a name appears twice the later group's detailList wins.
                     if (it.name == "疾病") {
