@@ -54,9 +54,9 @@ class MoreVideoViewModel : BaseAppViewModel(){
             repo.getVideoLisBytParam(page,type,realviewCount,departmentCode)
                 .onCompletion { }
                 .onSuccess {
-                    // The `!!` throws if the response or its list is null; the forEach below it is
-                    // only per-item logging and does not change what is posted.
-                    it?.data?.list!!.forEach {
+                    // A null response or list skips the forEach below; it is only per-item
+                    // logging and does not change what is posted.
+                    it?.data?.list?.forEach {
                         LogUtils.e("getVideoLisBytParamLeft===================="+it.doctorName.toString())
                     }
                     videoLatestData.value = it?.data?.list
@@ -83,7 +83,7 @@ class MoreVideoViewModel : BaseAppViewModel(){
                 .onSuccess {
                     // Same call as the latest list, but results go to the ranking LiveData; the
                     // two tabs differ only in the arguments passed.
-                    it?.data?.list!!.forEach {
+                    it?.data?.list?.forEach {
                         LogUtils.e("getVideoLisBytParamRight===================="+it.doctorName.toString())
                     }
                     rankingVideoData.value = it?.data?.list
@@ -107,7 +107,7 @@ class MoreVideoViewModel : BaseAppViewModel(){
                 .onCompletion { }
                 .onSuccess {
                     // Only the first parameter group is used; an empty response posts null.
-                    paramList.value = it?.data?.get(0)?.detailList
+                    paramList.value = it?.data?.firstOrNull()?.detailList
                 }
                 .onFailure { _, s ->
                     showToast(s ?: "获取失败")
