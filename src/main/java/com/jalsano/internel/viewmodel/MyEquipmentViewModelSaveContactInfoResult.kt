@@ -6,5 +6,5 @@ import com.jalsano.internel.info.LeeCommonInfo
 internal suspend fun MyEquipmentViewModel.handleSaveContactInfoResult(info: LeeCommonInfo?) {
     // Only code 200 sets isSaveOk; every other code shows the server message instead.
     if (info?.code == 200
-    ) { isSaveOk.value = true } else showToast(info!!.message)
+    ) { isSaveOk.value = true } else if (info != null) showToast(info.message)
 }
