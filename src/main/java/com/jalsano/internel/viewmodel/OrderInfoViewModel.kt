@@ -65,7 +65,7 @@ class OrderInfoViewModel: BaseAppViewModel() {
                         // Replaces the whole list with the returned data rather than appending to
                         // it.
                         choosePicList.value = it?.data
-                    } else showToast(it!!.message)
+                    } else showToast(it?.message?:"获取数据失败")
                 }.onFailure { code, msg ->
                     showToast(msg?:"获取数据失败")
                 }.onCatch {
