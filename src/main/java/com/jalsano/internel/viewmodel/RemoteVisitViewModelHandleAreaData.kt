@@ -11,6 +11,9 @@ internal suspend fun RemoteVisitViewModel.handleAreaData(info : CommonAreaDataIn
 	info ?: return
 	info.data ?: return
 	provinceData = info.data
+	provinceStringData.clear()
+	cityData.clear()
+	areaData.clear()
 	for (i in provinceData.indices) {
 		var pro = ProvinceOption()
 		pro.label = provinceData[i].label
