@@ -9,6 +9,6 @@ internal fun MyEquipmentViewModel.startVideoChatResult(info: CommonVideoCallInfo
     if (info != null && info.code == 200) {
         videoCallInfo.value = info.data
     } else {
-        showToast(info!!.message)
+        info?.let { showToast(it.message) }
     }
 }
