@@ -7,6 +7,6 @@ import com.jalsano.internel.info.LeeCommonInfo
  */
 internal fun MyEquipmentViewModel.stopVideoCallResult(info: LeeCommonInfo?) {
     if (info == null || info.code != 200) {
-        showToast(info!!.message)
+        showToast(info?.message.orEmpty())
     }
 }
