@@ -10,13 +10,13 @@ internal class UploadFileSuccessHandler(
 ) {
     /**
      * Only code 200 counts as success and stores data in picUrl; a null info goes to the else
-     * branch and throws there.
+     * branch and shows no toast.
      */
     suspend operator fun invoke(info: CommonUploadFileInfo?) {
         if (info?.code == 200) {
             model.picUrl.value = info.data
         } else {
-            model.showToast(info!!.message)
+            info?.let { model.showToast(it.message) }
         }
     }
 }
