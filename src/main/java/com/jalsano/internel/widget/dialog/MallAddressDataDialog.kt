@@ -57,6 +57,15 @@ class MallAddressDataDialog : BaseBindDialogFragment<LayoutDialogAddressDataBind
       binding.carDataView.adapter = adapter
       // Set after the items are bound so the adapter can mark the entry whose id matches mDataId.
       adapter!!.setAddressId(mDataId)
+      adapter!!.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<UserAddressInfo> {
+        override fun onItemClick(holder: Any, item: UserAddressInfo, position: Int) {
+          dismissAllowingStateLoss()
+          LiveEventBus.get<Any>("choose_new_address").post(item)
+          if (activity is UserOrderActivity) {
+            LiveEventBus.get<Any>("choose_address_order_list").post(item)
+          }
+        }
+      })
     }
   }
 
