@@ -1,5 +1,6 @@
 package com.jalsano.internel.widget.dialog
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.net.http.SslError
@@ -59,9 +60,12 @@ class NetNoteDialog : BaseBindDialogFragment<LayoutNetRulesNoteBinding>() {
                 var isCanOverride = false
                 //非 http/https 链接交给系统打开
                 if (!url.startsWith("http:") && !url.startsWith("https:")) {
-                    startActivity(Intent(Intent.ACTION_VIEW).apply {
-                        data = Uri.parse(url)
-                    })
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW).apply {
+                            data = Uri.parse(url)
+                        })
+                    } catch (e: ActivityNotFoundException) {
+                    }
                     isCanOverride = true
                 } else {
                     view?.loadUrl(url)
