@@ -58,6 +58,7 @@ public class SlideBottomLayout extends LinearLayout {
 
     public SlideBottomLayout(@NonNull Context context) {
         super(context);
+        init(context);
     }
 
     public SlideBottomLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -98,7 +99,7 @@ public class SlideBottomLayout extends LinearLayout {
     public void computeScroll() {
         super.computeScroll();
 
-        // The Context-only constructor skips init, so the scroller may still be missing here.
+        // Creates the scroller here if it is still missing.
         if (scroller == null) {
             scroller = new Scroller(getContext());
         }
