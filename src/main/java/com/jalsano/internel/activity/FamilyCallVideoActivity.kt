@@ -186,16 +186,18 @@ class FamilyCallVideoActivity : BaseAppBVMActivity<ActivityFamilyCallVideoBindin
 
     // mqtt取消订阅
     private fun onUnSubscribeMQTT(topic: String) {
-        // Unsubscribe is blocking; the screen closes only when it reports true, otherwise
-        // isSubscribeMQTT stays set.
+        // Unsubscribe blocks a worker thread, keeping the main thread free; the screen closes
+        // only when it reports true, otherwise isSubscribeMQTT stays set.
         if (isSubscribeMQTT) {
-            val unSubscribe = MqttManager.getInstance(this@FamilyCallVideoActivity)
-                .unsubscribe(topic).get()
-            if (unSubscribe as Boolean) {
-                isSubscribeMQTT = false
-                finish()
-                LogUtils.e("取消订阅1.2.3")
-            }
+            Thread {
+                val unSubscribe = MqttManager.getInstance(this@FamilyCallVideoActivity)
+                    .unsubscribe(topic).get()
+                if (unSubscribe as Boolean) {
+                    isSubscribeMQTT = false
+                    finish()
+                    LogUtils.e("取消订阅1.2.3")
+                }
+            }.start()
         } else {
             finish()
             LogUtils.e("订阅失败 finish界面")
