@@ -520,11 +520,11 @@ class MallDetailActivity: BaseAppBVMActivity<ActivityMallDetailBinding, MallInfo
                     }
 
                     // The order address is rebuilt from the codes and names cached by
-                    // updateAddressData. xxdz is the displayed text with the "配送至:" prefix
-                    // removed, so it also contains the province, city and district names.
+                    // updateAddressData. xxdz is the street part of the selected address, because
+                    // the displayed text also carries the province, city and district names.
                     newAddressData = UserAddressInfo(consignee = addressData.consignee, dcdm = cityCode, dcmc = cityName,
                         dddm = districtCode, ddmc = districtName, dpdm = provinceCode, dpmc = provinceName,
-                        moblie = addressData.moblie, xxdz = binding.showAddressTxt.text.toString().replace("配送至:", ""))
+                        moblie = addressData.moblie, xxdz = addressData.xxdz)
 
                     // Type "1" (labelled 处方药 above) goes through the doctor flow via
                     // chooseDoctorInMall. Every other type goes straight to payment with an empty
