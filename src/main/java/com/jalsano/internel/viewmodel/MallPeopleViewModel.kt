@@ -515,7 +515,7 @@ class MallPeopleViewModel : BaseAppViewModel() {
                     if (it?.code == 200) {
                         choosePicList.value = it.data
                     } else {
-                        showToast(it!!.message)
+                        showToast(it?.message ?: "获取数据失败")
                     }
                 }
                 .onFailure { _, msg ->

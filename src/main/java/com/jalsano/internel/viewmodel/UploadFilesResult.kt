@@ -7,6 +7,6 @@ internal suspend fun QuickVisitViewModel.handleUploadFilesResult(info: CommonUpl
     if (info?.code == 200) {
         choosePicList.value = info.data
     } else {
-        showToast(info!!.message)
+        showToast(info?.message ?: "获取数据失败")
     }
 }

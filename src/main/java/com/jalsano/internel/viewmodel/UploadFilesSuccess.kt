@@ -9,7 +9,7 @@ internal class UploadFilesSuccess(private val viewModel: MyUsualVisitViewModel) 
         if (it != null && it.code == 200) {
             viewModel.choosePicList.value = it.data
         } else {
-            viewModel.showToast(it!!.message)
+            viewModel.showToast(it?.message ?: "获取数据失败")
         }
     }
 }

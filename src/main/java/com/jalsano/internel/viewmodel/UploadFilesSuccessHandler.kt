@@ -10,13 +10,13 @@ internal class UploadFilesSuccessHandler(
 ) {
     /**
      * Only code 200 replaces choosePicList with data; a null info goes to the else branch and
-     * throws there.
+     * shows the default message.
      */
     suspend operator fun invoke(info: CommonUploadFilesInfo?) {
         if (info?.code == 200) {
             model.choosePicList.value = info.data
         } else {
-            model.showToast(info!!.message)
+            model.showToast(info?.message ?: "获取数据失败")
         }
     }
 }
