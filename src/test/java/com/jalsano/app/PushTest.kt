@@ -98,6 +98,8 @@ class PushTest {
         val app = opened(signedIn(), "经营日报", """{"jpush_type":"devdc_push","link":"$link"}""")
             .waitFor(JPushInfoActivity::class.java)
         assertEquals(link, shadowOf(app.current.findViewById<android.webkit.WebView>(R.id.my_web_view)).lastLoadedUrl)
+        // Back: home shows the messages tab
+        app.click(app.findId<View>(R.id.backIv)).waitFor(HomepageActivity::class.java).waitForText("请按时复查头颅核磁。")
     }
 
     @Test

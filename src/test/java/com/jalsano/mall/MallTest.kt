@@ -13,6 +13,7 @@ import com.jalsano.internel.activity.MallInputInfoActivity
 import com.jalsano.internel.activity.MallListActivity
 import com.jalsano.internel.activity.UsualVisitActivity
 import com.jalsano.internel.activity.signIn
+import com.jalsano.internel.info.UserAddressInfo
 import com.jalsano.test.AppDriver
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -81,6 +82,8 @@ class MallTest {
 
         app.click(app.row("阿莫西林胶囊").findViewById(R.id.chooseIv)).waitForText("￥36.00")
         app.click("去结算").waitFor(MallChooseDoctorActivity::class.java).waitForText("王建国")
+        // the order's street address, without the region names that the label puts before it
+        assertEquals("漕溪北路100号", (app.current.intent.getSerializableExtra("addressData") as UserAddressInfo).xxdz)
         // a doctor the user has no unpaid consultation with (with 王建国 the screen goes on with that one)
         app.findId<RecyclerView>(R.id.doctor_view).scrollToPosition(2)
         app.click("张明远").click("去问诊").waitFor(UsualVisitActivity::class.java)

@@ -95,11 +95,13 @@ class AppDriver {
                 stack.getOrNull(stack.size - 2)?.let { if (!it.get().isFinishing) it.stop() }
                 changed = true
             }
+            // As on a phone, the activity below is resumed before the finished one stops.
             for (c in stack.filter { it.get().isFinishing }) {
                 val top = c === stack.last()
-                c.pause().stop().destroy()
+                c.pause()
                 stack.remove(c)
                 if (top) stack.lastOrNull()?.restart()?.resume()
+                c.stop().destroy()
                 changed = true
             }
             // The screen turns to the orientation the top activity asks for, as a phone's does.
