@@ -58,10 +58,10 @@ class HXChatViewModel : BaseAppViewModel() {
         // On a failure or an error doctorDetailData keeps its previous value and a toast is shown.
         launchOnUI {
             repo.getDoctorDetail(doctorId)
-                .onCompletion { HXChatViewModelGetDoctorDetailLambda1()() }
-                .onSuccess { HXChatViewModelGetDoctorDetailLambda2(this@HXChatViewModel)(it) }
-                .onFailure { code, msg -> HXChatViewModelGetDoctorDetailLambda3(this@HXChatViewModel)(code, msg) }
-                .onCatch { HXChatViewModelGetDoctorDetailLambda4(this@HXChatViewModel)(it) }
+                .onCompletion { HXChatViewModelGetDoctorDetailCompletion()() }
+                .onSuccess { HXChatViewModelGetDoctorDetailSuccess(this@HXChatViewModel)(it) }
+                .onFailure { code, msg -> HXChatViewModelGetDoctorDetailFailure(this@HXChatViewModel)(code, msg) }
+                .onCatch { HXChatViewModelGetDoctorDetailError(this@HXChatViewModel)(it) }
         }
     }
 
@@ -71,10 +71,10 @@ class HXChatViewModel : BaseAppViewModel() {
             // Same request as getDoctorDetail, but the result goes to doctorDetailDataEnd so that
             // observers of doctorDetailData are not triggered again when the session ends.
             repo.getDoctorDetail(doctorId)
-                .onCompletion { HXChatViewModelGetDoctorDetailWhenEndLambda1()() }
-                .onSuccess { HXChatViewModelGetDoctorDetailWhenEndLambda2(this@HXChatViewModel)(it) }
-                .onFailure { code, msg -> HXChatViewModelGetDoctorDetailWhenEndLambda3(this@HXChatViewModel)(code, msg) }
-                .onCatch { HXChatViewModelGetDoctorDetailWhenEndLambda4(this@HXChatViewModel)(it) }
+                .onCompletion { HXChatViewModelGetDoctorDetailWhenEndCompletion()() }
+                .onSuccess { HXChatViewModelGetDoctorDetailWhenEndSuccess(this@HXChatViewModel)(it) }
+                .onFailure { code, msg -> HXChatViewModelGetDoctorDetailWhenEndFailure(this@HXChatViewModel)(code, msg) }
+                .onCatch { HXChatViewModelGetDoctorDetailWhenEndError(this@HXChatViewModel)(it) }
         }
     }
 
@@ -84,9 +84,9 @@ class HXChatViewModel : BaseAppViewModel() {
     fun getFastInChatInfo(code : String){
         launchOnUI {
             repo.getFastInChatInfo(code)
-                .onCompletion { HXChatViewModelGetFastInChatInfoLambda1()() }
-                .onSuccess { HXChatViewModelGetFastInChatInfoLambda2(this@HXChatViewModel)(it) }
-                .onFailure { code, msg -> HXChatViewModelGetFastInChatInfoLambda3(this@HXChatViewModel)(code, msg) }
+                .onCompletion { HXChatViewModelGetFastInChatInfoCompletion()() }
+                .onSuccess { HXChatViewModelGetFastInChatInfoSuccess(this@HXChatViewModel)(it) }
+                .onFailure { code, msg -> HXChatViewModelGetFastInChatInfoFailure(this@HXChatViewModel)(code, msg) }
                 .onCatch { handleFastInChatInfoError(it) }
         }
     }

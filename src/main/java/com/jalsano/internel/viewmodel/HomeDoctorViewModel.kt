@@ -323,10 +323,10 @@ class HomeDoctorViewModel : BaseAppViewModel() {
         launchOnUI {
             // The token request goes through repoRobot rather than repo.
             repoRobot.getUserToken(deviceId, "android")
-                .onCompletion { getUserToken1_1() }
-                .onSuccess { getUserToken1_2(it) }
-                .onFailure { code, s -> getUserToken1_3(code, s) }
-                .onCatch { getUserToken1_4(it) }
+                .onCompletion { getUserTokenCompletion() }
+                .onSuccess { getUserTokenSuccess(it) }
+                .onFailure { code, s -> getUserTokenFailure(code, s) }
+                .onCatch { getUserTokenError(it) }
         }
     }
 
@@ -337,10 +337,10 @@ class HomeDoctorViewModel : BaseAppViewModel() {
     fun mallAuthorization(mobile: String) {
         launchOnUI {
             repo.mallAuthorization(mobile)
-                .onCompletion { mallAuthorization1_1() }
-                .onSuccess { mallAuthorization1_2(it) }
-                .onFailure { code, s -> mallAuthorization1_3(code, s) }
-                .onCatch { mallAuthorization1_4(it) }
+                .onCompletion { mallAuthorizationCompletion() }
+                .onSuccess { mallAuthorizationSuccess(it) }
+                .onFailure { code, s -> mallAuthorizationFailure(code, s) }
+                .onCatch { mallAuthorizationError(it) }
         }
     }
 
@@ -350,8 +350,8 @@ class HomeDoctorViewModel : BaseAppViewModel() {
     fun queryActivityEndTime() {
         launchOnUI {
             repo.queryActivityEndTime()
-                .onCompletion { queryActivityEndTime1_1() }
-                .onSuccess { queryActivityEndTime1_2(it) }
+                .onCompletion { queryActivityEndTimeCompletion() }
+                .onSuccess { queryActivityEndTimeSuccess(it) }
                 .onFailure { _, _ -> }
                 .onCatch { }
         }

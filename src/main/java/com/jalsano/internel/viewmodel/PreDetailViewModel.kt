@@ -264,9 +264,9 @@ class PreDetailViewModel : BaseAppViewModel() {
             repo.queryOrderAddressDetail(orderId).onCompletion { }.onSuccess {
 
             }.onFailure { code, msg ->
-                PreDetailQueryOrderAddressDetail3(this@PreDetailViewModel)(code, msg)
+                PreDetailQueryOrderAddressDetailFailure(this@PreDetailViewModel)(code, msg)
             }.onCatch {
-                PreDetailQueryOrderAddressDetail4(this@PreDetailViewModel)(it)
+                PreDetailQueryOrderAddressDetailError(this@PreDetailViewModel)(it)
             }
         }
     }
@@ -275,10 +275,10 @@ class PreDetailViewModel : BaseAppViewModel() {
      */
     fun queryOrderDetail(orderId: String) {
         launchOnUI {
-            repo.queryOrderDetail(orderId).onCompletion(PreDetailQueryOrderDetail1()).onSuccess(PreDetailQueryOrderDetail2()).onFailure { code, msg ->
-                PreDetailQueryOrderDetail3(this@PreDetailViewModel)(code, msg)
+            repo.queryOrderDetail(orderId).onCompletion(PreDetailQueryOrderDetailCompletion()).onSuccess(PreDetailQueryOrderDetailSuccess()).onFailure { code, msg ->
+                PreDetailQueryOrderDetailFailure(this@PreDetailViewModel)(code, msg)
             }.onCatch {
-                PreDetailQueryOrderDetail4(this@PreDetailViewModel)(it)
+                PreDetailQueryOrderDetailError(this@PreDetailViewModel)(it)
             }
         }
     }
@@ -295,12 +295,12 @@ class PreDetailViewModel : BaseAppViewModel() {
                 .onCompletion { showLoadingUI(isLoading = false) }
                 .onSuccess {
 
-                    PreDetailUpdateOrderInfo2(this@PreDetailViewModel)(it)
+                    PreDetailUpdateOrderInfoSuccess(this@PreDetailViewModel)(it)
 
                 }.onFailure { code, msg ->
-                    PreDetailUpdateOrderInfo3(this@PreDetailViewModel)(code, msg)
+                    PreDetailUpdateOrderInfoFailure(this@PreDetailViewModel)(code, msg)
                 }.onCatch {
-                    PreDetailUpdateOrderInfo4(this@PreDetailViewModel)(it)
+                    PreDetailUpdateOrderInfoError(this@PreDetailViewModel)(it)
                 }
         }
     }
@@ -313,7 +313,7 @@ class PreDetailViewModel : BaseAppViewModel() {
         launchOnUI {
             // The western and Chinese medicine totals go to separate LiveData, so both can be
             // observed at once without overwriting each other.
-            repo.xyPreCostInfo(orderNo, provincial).onCompletion(PreDetailXyPreCostInfo1()).onSuccess {
+            repo.xyPreCostInfo(orderNo, provincial).onCompletion(PreDetailXyPreCostInfoCompletion()).onSuccess {
                 XyPreCostInfoSuccess(this@PreDetailViewModel)(it)
             }.onFailure { code, msg ->
                 XyPreCostInfoMessageError(this@PreDetailViewModel)(code, msg)

@@ -60,9 +60,9 @@ class UserLoginModel : BaseAppViewModel() {
             // Observers receive null on both failure and exception, so a null userKeyInfo means no
             // usable key.
             repo.getPublicKey().onCompletion { }
-                .onSuccess { PublicKeyLambda2(this@UserLoginModel)(it) }
-                .onFailure { code, msg -> PublicKeyLambda3(this@UserLoginModel)(code, msg) }
-                .onCatch { PublicKeyLambda4(this@UserLoginModel)(it) }
+                .onSuccess { PublicKeySuccess(this@UserLoginModel)(it) }
+                .onFailure { code, msg -> PublicKeyFailure(this@UserLoginModel)(code, msg) }
+                .onCatch { PublicKeyError(this@UserLoginModel)(it) }
         }
     }
 
@@ -70,9 +70,9 @@ class UserLoginModel : BaseAppViewModel() {
     fun getVerifyCode(userName: String) {
         launchOnUI {
             repo.getVerifyCode(userName).onCompletion { }
-                .onSuccess { VerifyCodeLambda2(this@UserLoginModel)(it) }
-                .onFailure { code, msg -> VerifyCodeLambda3(this@UserLoginModel)(code, msg) }
-                .onCatch { VerifyCodeLambda4(this@UserLoginModel)(it) }
+                .onSuccess { VerifyCodeSuccess(this@UserLoginModel)(it) }
+                .onFailure { code, msg -> VerifyCodeFailure(this@UserLoginModel)(code, msg) }
+                .onCatch { VerifyCodeError(this@UserLoginModel)(it) }
         }
     }
 
@@ -83,7 +83,7 @@ class UserLoginModel : BaseAppViewModel() {
             // Only WeChat login shows a loading indicator; onCompletion hides it whether the
             // request succeeds, fails or throws.
             repo.loginByThirdWeChat(code, source).onCompletion { showLoadingUI(false) }
-                .onSuccess { WeChatLoginLambda2(this@UserLoginModel)(it) }
+                .onSuccess { WeChatLoginSuccess(this@UserLoginModel)(it) }
                 .onFailure { code, msg -> loginByWeChatFailure(code, msg) }
                 .onCatch { loginByWeChatHttpFailure(it) }
         }

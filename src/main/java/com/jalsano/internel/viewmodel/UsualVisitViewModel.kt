@@ -36,13 +36,13 @@ class UsualVisitViewModel : BaseAppViewModel() {
     fun getAllPeopleData(context: Context) {
         launchOnUI {
             repo.getSeeDoctorPeopleData().onCompletion {
-                getAllPeopleDataLambda1()
+                usualVisitGetAllPeopleDataCompletion()
             }.onSuccess {
-                getAllPeopleDataLambda2(this@UsualVisitViewModel, context, it)
+                usualVisitGetAllPeopleDataSuccess(this@UsualVisitViewModel, context, it)
             }.onFailure { code, msg ->
-                getAllPeopleDataLambda3(this@UsualVisitViewModel, code, msg)
+                usualVisitGetAllPeopleDataFailure(this@UsualVisitViewModel, code, msg)
             }.onCatch {
-                getAllPeopleDataLambda4(this@UsualVisitViewModel, it)
+                usualVisitGetAllPeopleDataError(this@UsualVisitViewModel, it)
             }
         }
     }
@@ -67,9 +67,9 @@ class UsualVisitViewModel : BaseAppViewModel() {
                 .onCompletion {
                     // Completion runs whether the query succeeds or fails, so observers always see
                     // the end of the query.
-                    queryPicDataLambda1(this@UsualVisitViewModel)
+                    queryPicDataCompletion(this@UsualVisitViewModel)
                 }.onSuccess {
-                    queryPicDataLambda2(this@UsualVisitViewModel, it)
+                    queryPicDataSuccess(this@UsualVisitViewModel, it)
                 }.onFailure { code, msg ->
                     onQueryPicDataResult(code, msg)
                 }.onCatch {
@@ -90,13 +90,13 @@ class UsualVisitViewModel : BaseAppViewModel() {
             // patient.
             repo.fastQueryPicData("0", state, page,  patientId)
                 .onCompletion {
-                    fastQueryPicDataLambda1()
+                    fastQueryPicDataCompletion()
                 }.onSuccess {
-                    fastQueryPicDataLambda2(this@UsualVisitViewModel, it)
+                    fastQueryPicDataSuccess(this@UsualVisitViewModel, it)
                 }.onFailure { code, msg ->
-                    fastQueryPicDataLambda3(this@UsualVisitViewModel, code, msg)
+                    fastQueryPicDataFailure(this@UsualVisitViewModel, code, msg)
                 }.onCatch {
-                    fastQueryPicDataLambda4(this@UsualVisitViewModel, it)
+                    fastQueryPicDataError(this@UsualVisitViewModel, it)
                 }
         }
     }

@@ -1,7 +1,0 @@
-package com.jalsano.internel.viewmodel
-
-/**
- * Does nothing; a caller that passes this gets no start-of-request side effect.
- */
-fun fastQueryPicDataLambda1() {
-}

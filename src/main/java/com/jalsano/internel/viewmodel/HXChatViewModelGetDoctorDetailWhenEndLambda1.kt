@@ -1,9 +1,0 @@
-package com.jalsano.internel.viewmodel
-
-/**
- * Does nothing when invoked, so this request start triggers no side effect.
- */
-internal class HXChatViewModelGetDoctorDetailWhenEndLambda1 {
-    suspend operator fun invoke() {
-    }
-}

@@ -1,6 +1,0 @@
-package com.jalsano.internel.viewmodel
-
-fun queryPicDataLambda1(model: UsualVisitViewModel) {
-    // Set to true every time this runs, whether or not the query succeeded.
-    model.isQueryComplete.value = true
-}

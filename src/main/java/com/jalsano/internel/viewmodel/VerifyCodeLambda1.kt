@@ -1,9 +1,0 @@
-package com.jalsano.internel.viewmodel
-
-/**
- * Does nothing when invoked, so callers can pass it where a no-op step is expected.
- */
-class VerifyCodeLambda1 {
-
-    suspend operator fun invoke() {}
-}

@@ -1,7 +1,0 @@
-package com.jalsano.internel.viewmodel
-
-/**
- * Has no body, so calling it changes no state and shows nothing.
- */
-internal suspend fun mallAuthorization1_1() {
-}
