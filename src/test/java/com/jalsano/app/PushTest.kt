@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J20: the messages tab and the data centre, and notifications handed to LeeJPushReceiver as JPush hands them: a fast
+ * The messages tab and the data centre, and notifications handed to LeeJPushReceiver as JPush hands them: a fast
  * consultation opens its chat, a data report opens its page (also when it starts the app), a
  * consultation notice is left alone while a chat is open.
  */

@@ -45,7 +45,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J11: checkup booking, the check list in two steps to its pay screen, the home tab's QR scan from the album. */
+/** Checkup booking, the check list in two steps to its pay screen, the home tab's QR scan from the album. */
 @RunWith(RobolectricTestRunner::class)
 class CheckupBookingTest {
 

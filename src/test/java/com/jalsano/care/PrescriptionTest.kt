@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Prescriptions and medicine (J13): the prescriptions from the user tab and one opened with its
+ * Prescriptions and medicine: the prescriptions from the user tab and one opened with its
  * drugs; my medicine and its unpaid order paid with an address chosen from the stand-in, which
  * stays unpaid (WeChat is not installed, Alipay's PayTask answers its failure).
  */

@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J12 from the home tab: a remote consultation applied for with a patient, an expert and a picture,
+ * From the home tab: a remote consultation applied for with a patient, an expert and a picture,
  * its pay screen (unpaid), the meeting list and the meeting's detail; then the checks that the apply
  * and evaluation screens make.
  */

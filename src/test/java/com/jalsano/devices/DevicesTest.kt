@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Health devices and elderly mode (J18): devices, their contacts, call record and photos. */
+/** Health devices and elderly mode: devices, their contacts, call record and photos. */
 @RunWith(RobolectricTestRunner::class)
 class DevicesTest {
 

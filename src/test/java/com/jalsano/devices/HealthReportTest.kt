@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Health devices (J18): a device's health report (readings as a chart, the AI answer stream) and the family video call. */
+/** Health devices: a device's health report (readings as a chart, the AI answer stream) and the family video call. */
 @RunWith(RobolectricTestRunner::class)
 class HealthReportTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Reports (J19): patients with their report counts, a patient's report page, PDF and image pages. */
+/** Reports: patients with their report counts, a patient's report page, PDF and image pages. */
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest {
 

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J21 from the user tab: about with the version check and the update download, the agreements,
+ * From the user tab: about with the version check and the update download, the agreements,
  * the price notice and feedback with a photo; then the rules these rest on.
  */
 @RunWith(RobolectricTestRunner::class)

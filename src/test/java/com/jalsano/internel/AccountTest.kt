@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J2: sign-in from the user tab with a code from the stand-in, the profile saved to the stand-in,
+ * Sign-in from the user tab with a code from the stand-in, the profile saved to the stand-in,
  * logout; the login screen's own checks.
  */
 @RunWith(RobolectricTestRunner::class)

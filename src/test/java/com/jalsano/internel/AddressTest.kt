@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J16: the user's addresses kept by the stand-in, the area picked from its area tree. */
+/** The user's addresses kept by the stand-in, the area picked from its area tree. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class AddressTest {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J7 online consultation: a signed-in user asks a doctor by picture and text from the doctor's
+ * Online consultation: a signed-in user asks a doctor by picture and text from the doctor's
  * page; the order is posted, payment answers unpaid, the order shows in My consultations and can
  * be cancelled; the form refuses a missing or short description.
  */

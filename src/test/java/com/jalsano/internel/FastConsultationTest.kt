@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J9 fast consultation: the form for the default patient is posted and waits for a doctor, and
+ * Fast consultation: the form for the default patient is posted and waits for a doctor, and
  * the fast list shows it and filters by state; an empty description is refused; dictated words
  * land in the description. The form opens from the home tab's 极速问诊; the fast list, which no
  * screen of the program opens, by its route.

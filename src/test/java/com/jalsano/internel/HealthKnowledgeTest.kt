@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Health knowledge (J3) from the start: the home and find-disease tabs open the article, question,
+ * Health knowledge from the start: the home and find-disease tabs open the article, question,
  * video and disease lists with the stand-in's items, paging loads the next page, a tap opens the
  * item's detail with its text.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J6: the people a signed-in user books for, kept by the stand-in; the form's own checks. */
+/** The people a signed-in user books for, kept by the stand-in; the form's own checks. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class PatientsTest {

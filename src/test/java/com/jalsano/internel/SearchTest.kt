@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Search (J4) from the start: a typed word lists the stand-in's matching doctors, hospitals and
+ * Search from the start: a typed word lists the stand-in's matching doctors, hospitals and
  * videos in their tabs, joins the history shown next time, and the history can be cleared.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J10 from the launcher: a signed-in user books a hospital visit step by step (hospital, signal
+ * From the launcher: a signed-in user books a hospital visit step by step (hospital, signal
  * type and department, doctor, time, patient), the booking is kept by the stand-in and listed
  * under "my bookings"; a step left empty is refused.
  */

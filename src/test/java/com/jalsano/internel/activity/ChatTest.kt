@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import com.hyphenate.easeui.R as EaseR
 
 /**
- * J8: a signed-in user opens a consultation's chat from the messages tab, sends and receives, sees
+ * A signed-in user opens a consultation's chat from the messages tab, sends and receives, sees
  * the cards the doctor's messages carry, is called to video, and adds a phone consultation.
  */
 @RunWith(RobolectricTestRunner::class)

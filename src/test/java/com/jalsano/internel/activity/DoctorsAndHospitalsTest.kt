@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J5 from the launcher: the doctor tab's list and its filter, a doctor's detail with his services
+ * From the launcher: the doctor tab's list and its filter, a doctor's detail with his services
  * and comments, follow and "my followed doctors"; the hospital list, its area filter and a
  * hospital's detail.
  */
