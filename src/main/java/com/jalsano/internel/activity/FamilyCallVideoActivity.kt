@@ -192,7 +192,7 @@ class FamilyCallVideoActivity : BaseAppBVMActivity<ActivityFamilyCallVideoBindin
             Thread {
                 val unSubscribe = MqttManager.getInstance(this@FamilyCallVideoActivity)
                     .unsubscribe(topic).get()
-                if (unSubscribe as Boolean) {
+                if (unSubscribe) {
                     isSubscribeMQTT = false
                     finish()
                     LogUtils.e("取消订阅1.2.3")
