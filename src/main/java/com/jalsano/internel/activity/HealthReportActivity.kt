@@ -118,37 +118,15 @@ class HealthReportActivity : BaseAppBVMActivity<ActivityEquipmentHealthReportBin
             initHotData(patientlistData)
         }
         viewModel.rotEquipmentInfo.observeNonNull(this) {
-            mBloodOxygenInfo = mutableListOf()
-            mHeartRateInfo = mutableListOf()
-            mBodyTemperatureInfo = mutableListOf()
-            mBloodPressureInfo = mutableListOf()
-            mBloodSugarInfo = mutableListOf()
-            mUricAcidInfo = mutableListOf()
-            mBloodLipidInfo = mutableListOf()
-            if (it.bloodOxygen!=null){
-                mBloodOxygenInfo = it.bloodOxygen
-            }
-            if (it.heartRate!=null){
-                mHeartRateInfo = it.heartRate
-            }
-            if (it.temperature!=null){
-                mBodyTemperatureInfo = it!!.temperature
-            }
-            if (it.bloodPressure!=null){
-                mBloodPressureInfo = it!!.bloodPressure
-            }
-            if (it.bloodSugar!=null){
-                mBloodSugarInfo = it.bloodSugar
-            }
-            if (it.uricAcid!=null){
-                mUricAcidInfo = it.uricAcid
-            }
-            if (it.bloodLipid!=null){
-                mBloodLipidInfo = it.bloodLipid
-            }
+            mBloodOxygenInfo = it.bloodOxygen ?: mutableListOf()
+            mHeartRateInfo = it.heartRate ?: mutableListOf()
+            mBodyTemperatureInfo = it.temperature ?: mutableListOf()
+            mBloodPressureInfo = it.bloodPressure ?: mutableListOf()
+            mBloodSugarInfo = it.bloodSugar ?: mutableListOf()
+            mUricAcidInfo = it.uricAcid ?: mutableListOf()
+            mBloodLipidInfo = it.bloodLipid ?: mutableListOf()
             // The list is rebuilt from scratch on each emission. A series whose field came back
-            // null is left empty, because every series is reset before the non-null fields are
-            // copied.
+            // null is left empty.
             mRobotEquipmentInfo.clear()
             LogUtils.e("初始化类型==="+type)
             when (type) {
