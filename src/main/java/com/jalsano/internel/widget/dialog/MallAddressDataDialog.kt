@@ -34,6 +34,20 @@ class MallAddressDataDialog : BaseBindDialogFragment<LayoutDialogAddressDataBind
     }
   }
 
+  /**
+   * Dismiss before posting so subscribers react after the picker is closing. The order-list event
+   * is sent only when the host is a UserOrderActivity.
+   */
+  private val addressClick = object : BaseRecyclerAdapter.OnItemClickListener<UserAddressInfo> {
+    override fun onItemClick(holder: Any, item: UserAddressInfo, position: Int) {
+      dismissAllowingStateLoss()
+      LiveEventBus.get<Any>("choose_new_address").post(item)
+      if (activity is UserOrderActivity) {
+        LiveEventBus.get<Any>("choose_address_order_list").post(item)
+      }
+    }
+  }
+
   fun refreshData(data :List<UserAddressInfo>,dataId : Int){
     // A dataId of -1 means there is nothing to choose, so only the empty layout is shown and the
     // stored list and id are left unchanged.
@@ -57,15 +71,7 @@ class MallAddressDataDialog : BaseBindDialogFragment<LayoutDialogAddressDataBind
       binding.carDataView.adapter = adapter
       // Set after the items are bound so the adapter can mark the entry whose id matches mDataId.
       adapter!!.setAddressId(mDataId)
-      adapter!!.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<UserAddressInfo> {
-        override fun onItemClick(holder: Any, item: UserAddressInfo, position: Int) {
-          dismissAllowingStateLoss()
-          LiveEventBus.get<Any>("choose_new_address").post(item)
-          if (activity is UserOrderActivity) {
-            LiveEventBus.get<Any>("choose_address_order_list").post(item)
-          }
-        }
-      })
+      adapter!!.setOnItemClickListener(addressClick)
     }
   }
 
@@ -100,17 +106,7 @@ class MallAddressDataDialog : BaseBindDialogFragment<LayoutDialogAddressDataBind
       binding.carDataView.layoutManager = LinearLayoutManager(activity)
       binding.carDataView.adapter = adapter
       adapter!!.setAddressId(mDataId)
-      adapter!!.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener<UserAddressInfo> {
-        override fun onItemClick(holder: Any, item: UserAddressInfo, position: Int) {
-          // Dismiss before posting so subscribers react after the picker is closing. The
-          // order-list event is sent only when the host is a UserOrderActivity.
-          dismissAllowingStateLoss()
-          LiveEventBus.get<Any>("choose_new_address").post(item)
-          if (activity is UserOrderActivity) {
-            LiveEventBus.get<Any>("choose_address_order_list").post(item)
-          }
-        }
-      })
+      adapter!!.setOnItemClickListener(addressClick)
     }
 
     binding.backImage.singleClick {
