@@ -503,10 +503,8 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
             doctorCode = listData?.getOrNull(0)?.doctorCode ?: ""
             deptCode = listData?.getOrNull(0)?.deptCode ?: ""
             hospitalCode = listData?.getOrNull(0)?.hospCode ?: ""
-        }
-        // The first response sets up the RecyclerView and click handler once. Later responses come
-        // from pull-to-refresh (page 1 replaces the list) or load-more (appends).
-        if (isFirstRefresh) {
+            // The first response also sets up the RecyclerView and click handler once. Later
+            // responses come from pull-to-refresh (page 1 replaces the list) or load-more (appends).
             // The panel expands 500 ms after the first data arrives. The touch mask then takes
             // every touch, so the content under it cannot be touched.
             binding.slideLayout.postDelayed({
