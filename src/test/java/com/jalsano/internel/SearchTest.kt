@@ -4,10 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.jalsano.common.utils.SpUtils
 import com.jalsano.internal.R
 import com.jalsano.internel.activity.GoSearchActivity
 import com.jalsano.internel.activity.HomepageActivity
+import com.jalsano.internel.fragment.SearchAllFragment
 import com.jalsano.test.AppDriver
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -31,7 +33,13 @@ class SearchTest {
 
     private fun searchScreen(): AppDriver {
         SpUtils.put("guidence", "1")
-        return AppDriver().launch().waitFor(HomepageActivity::class.java).click("搜索医生、疾病、医院").waitFor(GoSearchActivity::class.java)
+        val app = AppDriver().launch().waitFor(HomepageActivity::class.java).click("搜索医生、疾病、医院").waitFor(GoSearchActivity::class.java)
+        // 综合 asks for the empty word as the screen opens; its answer lands before a word is
+        // searched, so it cannot come in after one and overwrite it
+        return app.waitUntil("the opening answer of 综合") {
+            (current as GoSearchActivity).supportFragmentManager.fragments.filterIsInstance<SearchAllFragment>()
+                .any { (it.view?.findViewById<RecyclerView>(R.id.doctor_view)?.adapter?.itemCount ?: 0) > 0 }
+        }
     }
 
     private fun AppDriver.search(word: String): AppDriver {
