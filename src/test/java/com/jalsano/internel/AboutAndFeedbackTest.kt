@@ -114,7 +114,9 @@ class AboutAndFeedbackTest {
 
         app.back().click("意见反馈").waitFor(SuggestInfoActivity::class.java).waitForText("体验问题").click("体验问题")
         app.findId<android.widget.EditText>(R.id.contentEdit).setText("问诊页面打开较慢")
-        app.pickPhoto().click("提交").toast("提交成功").waitUntil("feedback closed") { current !is SuggestInfoActivity }
+        // while the photo uploads, 提交 says 图片上传中; the user taps it again
+        app.pickPhoto().waitUntil("the upload") { ShadowToast.reset(); click("提交"); ShadowToast.getTextOfLatestToast() != "图片上传中" }
+        app.toast("提交成功").waitUntil("feedback closed") { current !is SuggestInfoActivity }
         val kept = URL(System.getProperty("jalsano.api") + "/registration/feedbackList.do").readText()
         assertTrue(kept, kept.contains("\"feedbackContent\":\"问诊页面打开较慢\"") && kept.contains("\"feedbackType\":\"2\"") && kept.contains("/files/"))
     }
