@@ -12,7 +12,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.jalsano.common.utils.ClickUtils
+import com.jalsano.common.widget.LoadingDialog
 import com.jalsano.stubs.server.ApiServer
 import java.nio.file.Paths
 import java.time.Duration
@@ -156,6 +158,10 @@ class AppDriver {
     fun click(text: String): AppDriver = click(waitForText(text).findText(text)!!)
 
     fun click(view: View): AppDriver {
+        // As on a phone, the modal loading dialog takes the taps meant for the screen below it.
+        if (view.rootView === current.window.decorView) waitUntil("the loading dialog to close") {
+            (current as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty().none { it is LoadingDialog && it.dialog?.isShowing == true }
+        }
         passClickGuards()
         var v: View? = view
         while (v != null) {
