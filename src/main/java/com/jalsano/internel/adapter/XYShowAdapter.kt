@@ -13,12 +13,9 @@ import com.jalsano.internel.info.XYYPInfo
 class XYShowAdapter : BaseBindRecyclerAdapter<LayoutXyValueItemBinding, XYYPInfo>() {
     override fun getLayoutId(viewType: Int): Int = R.layout.layout_xy_value_item
     override fun onBindingItem(binding: LayoutXyValueItemBinding, item: XYYPInfo, position: Int) {
-        // With a null URL the image is cleared, so a recycled view does not keep the previous
-        // row's picture.
-        item.commodityUrl?.let {
-            binding.commodityPicIv.load(1, it)
-        }
-        if (item.commodityUrl == null) binding.commodityPicIv.setImageDrawable(null)
+        // load passes a null URL on to Glide, which clears the image, so a recycled view does not
+        // keep the previous row's picture.
+        binding.commodityPicIv.load(1, item.commodityUrl)
         binding.commodityInfoTxt.text = item.commodityInformation
         binding.manufacturerTxt.text = item.manufacturer
         binding.specsTxt.text = item.specs

@@ -12,13 +12,8 @@ import com.jalsano.internel.info.XYGiftInfo
 class XYShowGiftAdapter : BaseBindRecyclerAdapter<LayoutXyGiftItemBinding, XYGiftInfo>() {
     override fun getLayoutId(viewType: Int): Int = R.layout.layout_xy_gift_item
     override fun onBindingItem(binding: LayoutXyGiftItemBinding, item: XYGiftInfo, position: Int) {
-        // A null URL clears the previous image from a recycled view.
-        val url = item.commodityUrl
-        if (url != null) {
-            binding.drugPicIv.load(1, url)
-        } else {
-            binding.drugPicIv.setImageDrawable(null)
-        }
+        // load passes a null URL on to Glide, which clears the previous image from a recycled view.
+        binding.drugPicIv.load(1, item.commodityUrl)
         binding.medicineNameTxt.text = "赠品【" + item.commodityInformation + "】"
         binding.medicinePriceTxt.text = changTVSize("0.00")
         binding.medicineAmountTxt.text = item.commodityNum
