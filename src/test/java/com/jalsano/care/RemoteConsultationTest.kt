@@ -1,6 +1,5 @@
 package com.jalsano.care
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.GridView
@@ -12,6 +11,7 @@ import com.jalsano.internel.AccountTest.Companion.clickInDialog
 import com.jalsano.internel.activity.EvaluationRemoteInfoActivity
 import com.jalsano.internel.activity.HomepageActivity
 import com.jalsano.internel.activity.PayLoadRemoteNewActivity
+import com.jalsano.internel.activity.PaySuccessActivity
 import com.jalsano.internel.activity.RemoteConsultationActivity
 import com.jalsano.internel.activity.RemoteConsultationChooseActivity
 import com.jalsano.internel.activity.RemoteConsultationOneActivity
@@ -22,9 +22,10 @@ import com.jalsano.internel.activity.signIn
 import com.jalsano.test.AppDriver
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import java.io.File
 import java.net.URL
-import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -61,15 +63,16 @@ class RemoteConsultationTest {
         ARouter.getInstance().build(path).apply { extras.forEach { withString(it.first, it.second) } }.navigation(app)
     }.waitUntil("a screen") { runCatching { current }.isSuccess }
 
-    /** The user taps the add cell and picks a photo in the picker it opened. */
-    private fun AppDriver.pickPhoto(): AppDriver {
-        val grid = findId<GridView>(R.id.gridPictures)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    /** The user taps the add cell and picks a photo in the picker it opened (and may delete it before it is uploaded). */
+    private fun AppDriver.pickPhoto(gridId: Int = R.id.gridPictures, deletedBeforeItsAnswer: Boolean = false): AppDriver {
+        val grid = findId<GridView>(gridId)
+        AppDriver.passClickGuards()
         grid.performItemClick(grid.getChildAt(grid.childCount - 1), grid.childCount - 1, 0)
         shadowOf(app).nextStartedActivity
         val photo = File(app.cacheDir, "case.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener
             .onResult(arrayListOf(LocalMedia.create().apply { path = photo.path; realPath = photo.path }))
+        if (deletedBeforeItsAnswer) deleteAtOnce(grid, grid.adapter.count - 2)
         return settle()
     }
 
@@ -83,7 +86,8 @@ class RemoteConsultationTest {
         app.click("张华").click("确定").waitFor(RemoteConsultationOneActivity::class.java).waitForText("(￥600元/次)")
         app.findId<EditText>(R.id.edit_one).setText("不稳定型心绞痛")
         app.findId<EditText>(R.id.edit_four).setText("高血压十年")
-        app.pickPhoto().click(app.findId<View>(R.id.ivAgreement)).click("提交").clickInDialog("确认")
+        // a photo deleted before its upload answered is not sent
+        app.pickPhoto(deletedBeforeItsAnswer = true).pickPhoto().click(app.findId<View>(R.id.ivAgreement)).click("提交").clickInDialog("确认")
 
         app.waitFor(PayLoadRemoteNewActivity::class.java).waitForText("￥600").waitForText("张华")
         app.click("立即支付").toast("微信未安装")
@@ -96,6 +100,20 @@ class RemoteConsultationTest {
         app.click("待支付").waitFor(RemoteDetailActivity::class.java)
             .waitForText("会诊信息已提交，快去支付").waitForText("初步诊断：不稳定型心绞痛").waitForText("既  往  史：高血压十年")
         assertEquals(1, app.findId<RecyclerView>(R.id.rvRemoteFiles).adapter!!.itemCount)
+
+        // the list, pulled down twice, reloads its first page once after a payment made from it
+        app.back().waitFor(RemoteMeetingListActivity::class.java)
+        val refresh = app.findId<SmartRefreshLayout>(R.id.refreshLayout)
+        fun reloads() = ShadowLog.getLogs().count { it.msg == "使用刷新功能：：：：下拉刷新" }
+        repeat(2) { val before = reloads(); refresh.autoRefresh(); app.waitUntil("the list reloaded") { reloads() > before && refresh.state == RefreshState.None } }
+        // (the stand-in's payments stay unpaid: the success screen is opened as the pay screen opens it)
+        app.click("去支付").waitFor(PayLoadRemoteNewActivity::class.java).current.finish()
+        ARouter.getInstance().build("/jalsano/PaySuccessActivity").withString("goId", "1").navigation(app.current)
+        ShadowLog.clear()
+        app.waitFor(PaySuccessActivity::class.java).click(app.findId<View>(R.id.checkPostTxt)).waitFor(RemoteMeetingListActivity::class.java)
+            .waitUntil("the first page reloaded") { reloads() > 0 }
+        Thread.sleep(500)
+        assertEquals(1, app.settle().let { reloads() })
     }
 
     @Test
@@ -140,9 +158,10 @@ class RemoteConsultationTest {
         two.click("提交").toast("请输入至少10个中文")
         two.findId<EditText>(R.id.etDescription).setText("体检发现右肺结节，直径八毫米，近半年增大")
         two.click("提交").toast("请选择希望栏目")
+        two.pickPhoto(R.id.pictureList, deletedBeforeItsAnswer = true)
         two.click("手术评估").click("提交").clickInDialog("确认")
-        two.waitUntil("the application kept") {
-            URL(System.getProperty("jalsano.api") + "/app_server/video/getQuestionListBySubject.do").readText().contains("\"diseases\":\"肺结节\"")
+        two.waitUntil("the application kept, without the deleted photo") {
+            URL(System.getProperty("jalsano.api") + "/app_server/video/getQuestionListBySubject.do").readText().let { it.contains("\"diseases\":\"肺结节\"") && it.contains("\"pictrues\":[]") }
         }
         // the free-pay call is refused: the form stays, and the list shows the application unpaid
         assertTrue(two.current is RemoteConsultationTwoActivity)

@@ -77,15 +77,16 @@ class AboutAndFeedbackTest {
 
     private fun open(path: String) = AppDriver().apply { ARouter.getInstance().build(path).navigation(app) }.waitUntil("a screen") { runCatching { current }.isSuccess }
 
-    /** The user picks a photo in the picker that the add cell opened. */
-    private fun AppDriver.pickPhoto(): AppDriver {
+    /** The user picks a photo in the picker that the add cell opened (and may delete it before it is uploaded). */
+    private fun AppDriver.pickPhoto(deletedBeforeItsAnswer: Boolean = false): AppDriver {
         val grid = findId<GridView>(R.id.imageGrid)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        AppDriver.passClickGuards()
         grid.performItemClick(grid.getChildAt(grid.childCount - 1), grid.childCount - 1, 0)
         shadowOf(app).nextStartedActivity
         val photo = File(app.cacheDir, "feedback.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         val media = LocalMedia.create().apply { path = photo.path; realPath = photo.path }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(media))
+        if (deletedBeforeItsAnswer) deleteAtOnce(grid, grid.adapter.count - 2)
         return settle()
     }
 
@@ -114,11 +115,12 @@ class AboutAndFeedbackTest {
 
         app.back().click("意见反馈").waitFor(SuggestInfoActivity::class.java).waitForText("体验问题").click("体验问题")
         app.findId<android.widget.EditText>(R.id.contentEdit).setText("问诊页面打开较慢")
-        // while the photo uploads, 提交 says 图片上传中; the user taps it again
-        app.pickPhoto().waitUntil("the upload") { ShadowToast.reset(); click("提交"); ShadowToast.getTextOfLatestToast() != "图片上传中" }
+        // a photo deleted before its upload answered is not sent; while the other one uploads,
+        // 提交 says 图片上传中 and the user taps it again
+        app.pickPhoto(deletedBeforeItsAnswer = true).pickPhoto().waitUntil("the upload") { ShadowToast.reset(); click("提交"); ShadowToast.getTextOfLatestToast() != "图片上传中" }
         app.toast("提交成功").waitUntil("feedback closed") { current !is SuggestInfoActivity }
         val kept = URL(System.getProperty("jalsano.api") + "/registration/feedbackList.do").readText()
-        assertTrue(kept, kept.contains("\"feedbackContent\":\"问诊页面打开较慢\"") && kept.contains("\"feedbackType\":\"2\"") && kept.contains("/files/"))
+        assertTrue(kept, kept.contains("\"feedbackContent\":\"问诊页面打开较慢\"") && kept.contains("\"feedbackType\":\"2\"") && kept.split("/files/").size == 2)
     }
 
     @Test

@@ -19,6 +19,8 @@ import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
+import java.net.URL
+import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
@@ -84,6 +86,24 @@ class OrdersTest {
 
     private fun AppDriver.toast(text: String) = waitUntil("toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
 
+    /**
+     * The add cell of the grid opens the gallery; its screen asks for permissions the host can't
+     * grant, so the test answers as the gallery would, through the selector's own callback.
+     */
+    private fun AppDriver.pickPhoto(grid: GridView, name: String): AppDriver {
+        AppDriver.passClickGuards()
+        grid.performItemClick(grid.getChildAt(grid.count - 1), grid.count - 1, 0)
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, name).apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = photo.path; path = photo.path; mimeType = "image/png" }))
+        return waitUntil("the photo") { grid.count == 2 }
+    }
+
+    /** The row of the evaluation screen's item at the position. */
+    private fun AppDriver.item(position: Int): View = findId<RecyclerView>(R.id.evaluateView).getChildAt(position)
+
     @Test
     fun ordersByStateCancelConfirmReceiptLogisticsAndEvaluateWithAPhoto() {
         val app = orders().waitUntil("the orders") { row("202406100001") != null }
@@ -107,16 +127,7 @@ class OrdersTest {
         // a done order is evaluated with a photo from the gallery, stars and text; the stand-in keeps it
         app.button("202406050005", "去评价")
         app.waitFor(MallToEvaluateActivity::class.java).waitForText("阿莫西林胶囊0.25g*24粒")
-        val grid = app.findId<GridView>(R.id.myGridView)
-        // the add cell opens the gallery; its screen asks for permissions the host can't grant,
-        // so the test answers as the gallery would, through the selector's own callback
-        grid.performItemClick(grid.getChildAt(grid.count - 1), grid.count - 1, 0)
-        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
-        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "box.png").apply {
-            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = photo.path; path = photo.path; mimeType = "image/png" }))
-        app.waitUntil("the photo") { grid.count == 2 }
+        app.pickPhoto(app.findId(R.id.myGridView), "box.png")
         app.tap(app.findId(R.id.starFourIv)).waitForText("满意")
         app.findId<TextView>(R.id.inputEdt).apply { requestFocus(); text = "药品包装完好，发货很快" }
         app.tap(app.findText("提交评价")!!).toast("评价完成!")
@@ -130,16 +141,21 @@ class OrdersTest {
     }
 
     @Test
-    fun anEvaluationNeedsStarsButNotText() {
+    fun anEvaluationNeedsStarsButNotTextAndKeepsEachItemsPhotos() {
         val app = orders().tab("已完成", "202406040007").button("202406040007", "去评价")
-        app.waitFor(MallToEvaluateActivity::class.java).waitForText("布洛芬缓释胶囊0.3g*20粒")
+        app.waitFor(MallToEvaluateActivity::class.java).waitForText("布洛芬缓释胶囊0.3g*20粒").waitForText("维生素C片0.1g*100片")
         // no star yet: the button sends nothing
         app.tap(app.findText("提交评价")!!)
         assertNull(ShadowToast.getTextOfLatestToast())
         assertTrue(app.current is MallToEvaluateActivity)
-        // stars without text are sent, with an empty remark
-        app.tap(app.findId(R.id.starFiveIv)).waitForText("超赞")
+        // stars without text are sent, with an empty remark; each item keeps its own photo
+        for (i in 0..1) {
+            app.pickPhoto(app.item(i).findViewById(R.id.myGridView), "item$i.png")
+            app.tap(app.item(i).findViewById(R.id.starFiveIv)).waitUntil("超赞") { has(item(i), "超赞") }
+        }
         app.tap(app.findText("提交评价")!!).toast("评价完成!")
+        val kept = JSONObject(URL(System.getProperty("jalsano.api") + "/product/v2_app/shop/getProductEvaluationByProductId.doM5007").readText()).getJSONArray("data")
+        assertEquals(listOf(1, 1), (0 until kept.length()).map { kept.getJSONObject(it).getJSONArray("mallEvaluateFileVos").length() })
     }
 
     @Test

@@ -11,11 +11,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import android.widget.GridView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.jalsano.common.utils.ClickUtils
 import com.jalsano.common.widget.LoadingDialog
 import com.jalsano.stubs.server.ApiServer
+import com.luck.picture.lib.utils.DoubleUtils
 import java.nio.file.Paths
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -36,9 +38,13 @@ class AppDriver {
     companion object {
         private var server: ApiServer? = null
 
-        /** Lets the app's double-click guards pass: they read the wall clock, which idling doesn't move. */
+        /**
+         * Lets the app's double-click guards pass: they read the wall clock, which idling doesn't move. The
+         * picture picker's guard reads the clock that starts again with each test.
+         */
         fun passClickGuards() {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0)
             ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(ClickUtils.getInstance(), 0)
             (Class.forName("com.jalsano.common.exts.ViewExtsKt").getDeclaredField("lastClickTimes").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         }
@@ -179,6 +185,11 @@ class AppDriver {
         }
         if (v == null) throw AssertionError("nothing clickable at $view")
         return settle()
+    }
+
+    /** Taps the delete mark of the picture grid's cell at once, before the looper lets its upload answer. */
+    fun deleteAtOnce(grid: GridView, position: Int): AppDriver = apply {
+        grid.adapter.getView(position, null, grid).findViewById<View>(com.jalsano.internal.R.id.pic_delete_txt).performClick()
     }
 
     private fun views(): List<View> {

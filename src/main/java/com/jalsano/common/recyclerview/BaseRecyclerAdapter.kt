@@ -26,10 +26,12 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder>() {
     @set:JvmName("assignItems")
     var items: MutableList<T>? = null
 
-    /** Sets the list as items, kept by reference, without a notify (as assigning items). */
-    @Suppress("UNCHECKED_CAST")
+    /**
+     * Sets the list as items without a notify (as assigning items): an ArrayList is kept by
+     * reference, any other list (it may be read-only) is copied, so that items can be changed.
+     */
     fun setItems(list: List<T>?) {
-        items = list as MutableList<T>?
+        items = list as? ArrayList<T> ?: list?.toMutableList()
     }
 
     /************************************************************************************************
@@ -104,11 +106,10 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder>() {
     }
 
     /** 重置数据 */
-    @Suppress("UNCHECKED_CAST")
     fun refreshItems(new: List<T>?) {
-        items = new as MutableList<T>?
-        // The list is kept by reference, so later outside changes to it show up only after a
-        // notify.
+        items = new as? ArrayList<T> ?: new?.toMutableList()
+        // An ArrayList is kept by reference, so later outside changes to it show up only after a
+        // notify; any other list (it may be read-only) is copied.
         notifyDataSetChanged()
     }
 

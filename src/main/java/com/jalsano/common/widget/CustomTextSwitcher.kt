@@ -22,7 +22,9 @@ class CustomTextSwitcher @JvmOverloads constructor(
 
     private val handler = Handler(Looper.getMainLooper())
     private var texts: List<String> = emptyList()
-    private var index = 0
+    /** Position of the text shown. */
+    var index = 0
+        private set
     private var interval = 0L
 
     private val next = object : Runnable {

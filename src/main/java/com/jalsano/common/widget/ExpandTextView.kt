@@ -37,6 +37,15 @@ class ExpandTextView @JvmOverloads constructor(
     private var closeSuffixColor = Color.BLUE
     private var callback: OpenAndCloseCallback? = null
 
+    init {
+        // The super constructor hands an XML maxLines to setMaxLines before the fields above are
+        // set, so it is read again here.
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.maxLines), defStyleAttr, 0).apply {
+            collapsedLines = getInt(0, Int.MAX_VALUE)
+            recycle()
+        }
+    }
+
     fun initWidth(width: Int) {
         initWidth = width
     }

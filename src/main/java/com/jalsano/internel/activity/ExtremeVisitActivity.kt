@@ -98,6 +98,8 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
     private var images: ArrayList<LocalMedia> = ArrayList()
     private var picList: MutableList<String> = ArrayList()
     private var picListFromServer: ArrayList<String> = ArrayList()
+    /** Server URL of each uploaded picture, by its local path. */
+    private val serverUrlByPath = mutableMapOf<String, String>()
     private var picStatus = 0
     private var isPostClick = false
     var patientInfo: SeeDoctorPeopleInfo = SeeDoctorPeopleInfo()
@@ -122,22 +124,20 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
     private fun addObserver() {
         //上传图片监听
         viewModel.choosePicList.observeNonNull(this) {
-            // Server paths are appended, not replaced, so each batch adds to the list that is
-            // posted on submit.
             picStatus = 2
-            it.forEach { m ->
-                picListFromServer.add(m)
-            }
+            // Each URL is kept under the local picture it answers (this batch's, in order), and the
+            // list holds those of the pictures still in the grid, in grid order.
+            picList.zip(it).forEach { (path, url) -> serverUrlByPath[path] = url }
+            picListFromServer.clear()
+            picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
         }
 
         //删除图片监听
         LiveEventBus.get<Any>("delete_picture").observe(this) { t ->
             if (picListFromServer.size != 0) {
-                // The event carries the index of the picture to remove from the server path list.
-                val i = t as Int
-                if (i >= 0 && i < picListFromServer.size) {
-                    picListFromServer.removeAt(i)
-                }
+                // The grid has already dropped the picture, so the list follows the grid again.
+                picListFromServer.clear()
+                picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
             }
         }
 

@@ -142,6 +142,8 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
     private var picList: MutableList<String> = mutableListOf()
 
     private var picListFromServer = arrayListOf<String>()    //图片上传后从服务器得来的URL集合
+    /** Server URL of each uploaded picture, by its local path. */
+    private val serverUrlByPath = mutableMapOf<String, String>()
 
     private var isFirstQueryIllness = true
     private val diseaseListDialog: DiseaseListDialog by lazy { DiseaseListDialog() }   //疾病对话框
@@ -824,21 +826,22 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
         //图片列表
         viewModel.choosePicList.observeNonNull(this) {
             picStatus = 2
-            // URLs from each upload are appended, so positions follow the order pictures were
-            // added.
-            for (value in it) {
-                picListFromServer.add(value)
-            }
+            // Each URL is kept under the local picture it answers (this batch's, in order), and the
+            // list holds those of the pictures still in the grid, in grid order.
+            picList.zip(it).forEach { (path, url) -> serverUrlByPath[path] = url }
+            picListFromServer.clear()
+            picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
         }
         //删除图片
         LiveEventBus.get<Any>("delete_picture").observe(this, {
             val position = it as Int
-            // With no uploaded URLs there is nothing to remove. Otherwise the URL at the deleted
-            // grid position is dropped.
+            // With no uploaded URLs there is nothing to remove. Otherwise the grid has already
+            // dropped the picture, so the list follows the grid again.
             if (picListFromServer.size == 0) {
                 return@observe
             } else {
-                picListFromServer.removeAt(position)
+                picListFromServer.clear()
+                picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
             }
         })
         //删除诊断

@@ -119,8 +119,8 @@ class MallToEvaluateActivity : BaseAppBVMActivity<ActivityMallToEvaluateBinding,
             //先删除图片缓存
             PictureFileUtils.deleteCacheDirFile(this, SelectMimeType.ofImage())
             picList.forEach {
-                // Results build up across selections, so the target item gets every uploaded file
-                // so far, not just the latest batch.
+                // Results build up across the item's selections, so the target item gets every
+                // file uploaded for it so far, not just the latest batch.
                 picUploadFromServer.add(UploadEvaluatePicInfo("1", it))
             }
             LogUtils.e("===================>${picUploadFromServer.size}")
@@ -144,6 +144,8 @@ class MallToEvaluateActivity : BaseAppBVMActivity<ActivityMallToEvaluateBinding,
 
         LiveEventBus.get<Any>("refresh_choose_pic_index").observe(this) {
             index = it as Int
+            // Uploads build up per item: they go on from this item's own list.
+            picUploadFromServer = ArrayList(evaluateData[index].uploadPicInfo)
         }
 
         LiveEventBus.get<Any>("refresh_choose_pic").observe(this) {

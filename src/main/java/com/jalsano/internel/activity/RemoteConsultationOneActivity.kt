@@ -192,20 +192,20 @@ class RemoteConsultationOneActivity : BaseAppBVMActivity<ActivityRemoteConsultat
         }
 
         viewModel.choosePicList.observeNonNull(this){
-            // Uploaded URLs are appended, never reset, so picks from several gallery sessions add
-            // up.
             picStatus = 2
-            for (ar in it){
-                picListFromServer.add(ar)
-            }
+            // Each URL is kept under the local picture it answers (this batch's, in order), and the
+            // list holds those of the pictures still in the grid, in grid order.
+            picList.zip(it).forEach { (path, url) -> serverUrlByPath[path] = url }
+            picListFromServer.clear()
+            picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
         }
         LiveEventBus.get<Any>("delete_picture").observe(this) {
             if (picListFromServer.size!=0){
-                // The index comes from the adapter's delete event and must be within
-                // picListFromServer, or removeAt throws.
+                // The grid has already dropped the picture, so the list follows the grid again.
                 val index = it as Int
                 LogUtils.e("${index}=======删除之前=======${picListFromServer.size}")
-                picListFromServer.removeAt(index)
+                picListFromServer.clear()
+                picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
                 LogUtils.e("${index}=======删除之后=======${picListFromServer.size}")
             }
         }
@@ -369,6 +369,8 @@ class RemoteConsultationOneActivity : BaseAppBVMActivity<ActivityRemoteConsultat
     private var picAdapter: PicChooseAdapter? =null
     private var picList = mutableListOf<String>()
     private var picListFromServer = arrayListOf<String>()
+    /** Server URL of each uploaded picture, by its local path. */
+    private val serverUrlByPath = mutableMapOf<String, String>()
     private fun selectPic() {
         val count = picAdapter?.count?:0
         PictureSelector.create(this)

@@ -93,6 +93,8 @@ class RemoteConsultationTwoActivity :
     private var images = ArrayList<LocalMedia>()
     private var picList: MutableList<String> = mutableListOf()
     private var picListFromServer = ArrayList<String>()
+    /** Server URL of each uploaded picture, by its local path. */
+    private val serverUrlByPath = mutableMapOf<String, String>()
 
     /**
      * Every screen update comes from one of these observers, so this is called once, from
@@ -182,12 +184,13 @@ class RemoteConsultationTwoActivity :
             })
         }
 
-        // Entries are appended, never replaced, so every upload result adds to picListFromServer.
         observeNonNull(viewModel.choosePicList, this) {
             picStatus = 2
-            for (data in it) {
-                picListFromServer.add(data)
-            }
+            // Each URL is kept under the local picture it answers (this batch's, in order), and the
+            // list holds those of the pictures still in the grid, in grid order.
+            picList.zip(it).forEach { (path, url) -> serverUrlByPath[path] = url }
+            picListFromServer.clear()
+            picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
         }
 
         observeNonNull(viewModel.multidisciplinaryData, this) {
@@ -204,12 +207,12 @@ class RemoteConsultationTwoActivity :
             finish()
         }
 
-        // The payload is used as an index into picListFromServer, so that list must stay in step
-        // with the pictures shown in the grid.
+        // The grid has already dropped the picture, so the list follows the grid again.
         LiveEventBus.get<Any>("delete_picture").observe(this) {
             val num = it as Int
             LogUtils.e("$num=======删除之前=======${picListFromServer.size}")
-            picListFromServer.removeAt(num)
+            picListFromServer.clear()
+            picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
             LogUtils.e("$num=======删除之后=======${picListFromServer.size}")
         }
 

@@ -42,6 +42,8 @@ class SuggestInfoActivity :
     private var images: ArrayList<LocalMedia?> = ArrayList()
     private var picList = ArrayList<String>()
     private var picListFromServer = ArrayList<String>()
+    /** Server URL of each uploaded picture, by its local path. */
+    private val serverUrlByPath = mutableMapOf<String, String>()
     private var picStatus: Int = 0   //0 默认  1 上传中  2 上传结束
     private var pendingUploads: Int = 0
 
@@ -157,23 +159,25 @@ class SuggestInfoActivity :
             if (pendingUploads == 0) {
                 picStatus = 2
             }
-            for (x in it) {
-                picListFromServer.add(x)
-            }
+            // Each URL is kept under the local picture it answers (this batch's, in order), and the
+            // list holds those of the pictures still in the grid, in grid order.
+            picList.zip(it).forEach { (path, url) -> serverUrlByPath[path] = url }
+            picListFromServer.clear()
+            picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
         }
 
 
 
-        // The event carries the removed picture's position, which is used as an index into
-        // picListFromServer and so assumes both lists are in the same order.
+        // The grid has already dropped the picture, so the list follows the grid again.
         LiveEventBus.get<Any>("delete_picture").observe(this) {
             val position = it as Int
-            // An empty list means nothing has come back from the server yet, so the removal is
-            // skipped instead of failing on the index.
+            // An empty list means nothing has come back from the server yet, so there is nothing
+            // to drop.
             if (picListFromServer.size == 0) {
                 return@observe
             }
-            picListFromServer.removeAt(position)
+            picListFromServer.clear()
+            picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
         }
 
 

@@ -153,6 +153,8 @@ class UsualVisitActivity :
     private val images: ArrayList<LocalMedia> = ArrayList()
     private var picList: MutableList<String> = ArrayList()
     private val picListFromServer = ArrayList<String>()
+    /** Server URL of each uploaded picture, by its local path. */
+    private val serverUrlByPath = mutableMapOf<String, String>()
 
     private var diagnosisData: MutableList<MyDiagnosisInfo> = ArrayList()
     private var commonIllnessAdapter: CommonIllnessAdapter? = null
@@ -266,12 +268,18 @@ class UsualVisitActivity :
 
         observeNonNull(viewModel.choosePicList, this) { list ->
             PictureFileUtils.deleteCacheDirFile(this, SelectMimeType.ofImage())
-            picListFromServer.addAll(list)
+            // Each URL is kept under the local picture it answers (this batch's, in order), and the
+            // list holds those of the pictures still in the grid, in grid order.
+            picList.zip(list).forEach { (path, url) -> serverUrlByPath[path] = url }
+            picListFromServer.clear()
+            picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
         }
 
         LiveEventBus.get<Any>("delete_picture").observe(this) { value ->
             if (picListFromServer.size == 0) return@observe
-            picListFromServer.removeAt(value as Int)
+            // The grid has already dropped the picture, so the list follows the grid again.
+            picListFromServer.clear()
+            picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
         }
 
         LiveEventBus.get<Any>("delete_illness").observe(this) { value ->
@@ -713,7 +721,7 @@ class UsualVisitActivity :
             .setImageEngine(ImageEngineProvider.create())
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
-                    // Only this batch is uploaded; its URLs are appended on choosePicList.
+                    // Only this batch is uploaded; its URLs come back on choosePicList.
                     picList = ArrayList()
                     picAdapter!!.addItems(result)
                     for (i in result) picList.add(i.realPath)

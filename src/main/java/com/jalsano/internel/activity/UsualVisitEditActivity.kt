@@ -109,6 +109,8 @@ class UsualVisitEditActivity :
     private val images: ArrayList<LocalMedia> = ArrayList()
     private var picList: MutableList<String> = ArrayList()
     private val picListFromServer = ArrayList<String>()
+    /** Server URL of each uploaded picture, by its local path. */
+    private val serverUrlByPath = mutableMapOf<String, String>()
     private var picUrlFromServer: List<MyVisitInfos> = ArrayList()
     private val commonVisitDialog: CommonVisitDialog by lazy {
         CommonVisitDialog()
@@ -168,22 +170,25 @@ class UsualVisitEditActivity :
             extraData = value as UsualExtraInfo
         }
 
-        // The picker's image cache is cleared once the upload returns. The server URLs are
-        // appended rather than replacing the list, so pictures loaded earlier are kept.
+        // The picker's image cache is cleared once the upload returns. The pictures loaded
+        // earlier keep their server URLs.
         observeNonNull(viewModel.choosePicList, this@UsualVisitEditActivity) { list ->
             PictureFileUtils.deleteCacheDirFile(this@UsualVisitEditActivity, SelectMimeType.ofImage())
-            for (s in list) {
-                picListFromServer.add(s)
-            }
+            // Each URL is kept under the local picture it answers (this batch's, in order), and the
+            // list holds those of the pictures still in the grid, in grid order.
+            picList.zip(list).forEach { (path, url) -> serverUrlByPath[path] = url }
+            picListFromServer.clear()
+            picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
         }
 
-        // The position from the event indexes picListFromServer directly, so it must match the
-        // order in which URLs were added. An empty list ignores the event.
+        // The grid has already dropped the picture, so the list follows the grid again. An
+        // empty list ignores the event.
         LiveEventBus.get<Any>("delete_picture").observe(this) { value ->
             if (picListFromServer.size == 0) return@observe
             val position = value as Int
             LogUtils.e("$position=======删除之前=======${picListFromServer.size}")
-            picListFromServer.removeAt(position)
+            picListFromServer.clear()
+            picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
             LogUtils.e("$position=======删除之后=======${picListFromServer.size}")
         }
 
@@ -862,6 +867,7 @@ class UsualVisitEditActivity :
                 picUrlFromServer = visitInfos.inquirypictureAppList!!
                 for (info in picUrlFromServer) {
                     picListFromServer.add(info.purl)
+                    serverUrlByPath[info.purl] = info.purl
                     val media = LocalMedia()
                     media.realPath = info.purl
                     media.customData = "0"
@@ -1025,8 +1031,7 @@ class UsualVisitEditActivity :
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // A fresh list is made for each pick so only this batch is uploaded. The
-                    // resulting URLs arrive through choosePicList and are appended to
-                    // picListFromServer.
+                    // resulting URLs arrive through choosePicList and go into picListFromServer.
                     picList = ArrayList()
                     picAdapter!!.addItems(result)
                     for (i in result) {

@@ -840,7 +840,7 @@ class HomePageFragment : BaseAppBVMFragment<FragmentHomePageBinding, HomeDoctorV
             binding.newsSwitcher.setInAnimRes(R.anim.anim_in).setOutAnimRes(R.anim.anim_out)
                 .setTextList(list).startWithInterval(2000L)
             binding.newsSwitcher.singleClick {
-                val info = hotNewsData?.get(0)
+                val info = hotNewsData?.getOrNull(binding.newsSwitcher.index)
                 RouterUtils.getInstance().build(Constants.ARouterPath.WEBVIEWDETAILARTICIELS)
                     .withString("url", info?.localUrl)
                     .withString("title", info?.title)

@@ -156,6 +156,11 @@ class RemoteLeftFragment :
             remoteLeftAdapter.setItems(remoteDataList)
             binding.rvIndex.layoutManager = LinearLayoutManager(requireContext())
             binding.rvIndex.adapter = remoteLeftAdapter
+            // Registered on the first delivery only, so one pay result reloads page 1 once.
+            LiveEventBus.get<Any>("remote_pay_result").observe(this) {
+                page = 1
+                viewModel.getRemoteList(page, patientId, remoteConsultState)
+            }
 
             // On the last page, finishLoadMore with noMoreData true stops further pulls; a result
             // with one page (page 1, allPage 1) disables load-more at once.
@@ -194,14 +199,6 @@ class RemoteLeftFragment :
                     .navigation(requireContext())
             }
         })
-
-        // Registered on every remoteData delivery, so each page load adds another observer of
-        // "remote_pay_result"; one pay result then triggers as many page-1 reloads as there have
-        // been deliveries.
-        LiveEventBus.get<Any>("remote_pay_result").observe(this) {
-            page = 1
-            viewModel.getRemoteList(page, patientId, remoteConsultState)
-        }
 
     }
 

@@ -534,11 +534,11 @@ class IndexRepoImpl : IndexRepo {
         "$URL_BASE/app_server/user/updateRemark_v2.do"
 
     //检测个人信息：
-    private val URL_SET_GMS_NOTE =
+    private val URL_QUERY_GMS_NOTE =
         "$URL_BASE/gms/app_server/query/checkUserInfo.do"
 
     //更新检测个人信息：
-    private val URL_QUERY_GMS_NOTE =
+    private val URL_SET_GMS_NOTE =
         "$URL_BASE/gms/app_server/query/updateUserInfo.do"
     /*******************************检测*******************************/
     //查询检测目录

@@ -36,10 +36,9 @@ class DoctorViewModel : BaseAppViewModel() {
             repo.getDoctorDiseaseData(tagType)
                 .onCompletion { }
                 .onSuccess {
-                    // Only the first group's detail list is published. An empty data list makes
-                    // get(0) throw, and a null list or null details leaves the previous value in
-                    // place.
-                    it?.data?.get(0)?.detailList?.let { info ->
+                    // Only the first group's detail list is published. An empty or null list, or
+                    // null details, leaves the previous value in place.
+                    it?.data?.firstOrNull()?.detailList?.let { info ->
                         diseaseInfo.value = info
                     }
                 }.onFailure { _, errorMsg ->
@@ -95,11 +94,10 @@ class DoctorViewModel : BaseAppViewModel() {
             repo.getDoctorServiceData()
                 .onCompletion { }
                 .onSuccess {
-                    // Both the response and its data list are force-unwrapped, so a success with
-                    // no body or a null data list throws here instead of clearing the title and
-                    // department lists.
-                    val mDoctorServiceData = it!!.data
-                    for (i in 0 until mDoctorServiceData!!.size) {
+                    // A success with no body or no data list leaves the title and department lists
+                    // as they are.
+                    val mDoctorServiceData = it?.data ?: return@onSuccess
+                    for (i in 0 until mDoctorServiceData.size) {
                         // Groups are matched by their exact display name; a group with any other
                         // name is skipped, and if a name repeats, the later group overwrites the
                         // earlier one.
