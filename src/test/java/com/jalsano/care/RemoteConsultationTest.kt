@@ -113,7 +113,8 @@ class RemoteConsultationTest {
         app.waitFor(PaySuccessActivity::class.java).click(app.findId<View>(R.id.checkPostTxt)).waitFor(RemoteMeetingListActivity::class.java)
             .waitUntil("the first page reloaded") { reloads() > 0 }
         Thread.sleep(500)
-        assertEquals(1, app.settle().let { reloads() })
+        app.settle()
+        assertEquals(1, reloads())
     }
 
     @Test

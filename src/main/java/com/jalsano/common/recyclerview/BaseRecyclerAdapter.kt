@@ -107,9 +107,9 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseViewHolder>() {
 
     /** 重置数据 */
     fun refreshItems(new: List<T>?) {
-        items = new as? ArrayList<T> ?: new?.toMutableList()
-        // An ArrayList is kept by reference, so later outside changes to it show up only after a
-        // notify; any other list (it may be read-only) is copied.
+        // As setItems: an ArrayList is kept by reference, so later outside changes to it show up
+        // only after a notify; any other list (it may be read-only) is copied.
+        setItems(new)
         notifyDataSetChanged()
     }
 

@@ -98,8 +98,6 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
     private var images: ArrayList<LocalMedia> = ArrayList()
     private var picList: MutableList<String> = ArrayList()
     private var picListFromServer: ArrayList<String> = ArrayList()
-    /** Server URL of each uploaded picture, by its local path. */
-    private val serverUrlByPath = mutableMapOf<String, String>()
     private var picStatus = 0
     private var isPostClick = false
     var patientInfo: SeeDoctorPeopleInfo = SeeDoctorPeopleInfo()
@@ -127,17 +125,15 @@ class ExtremeVisitActivity : BaseAppBVMActivity<ActivityExtremeVisitBinding, Qui
             picStatus = 2
             // Each URL is kept under the local picture it answers (this batch's, in order), and the
             // list holds those of the pictures still in the grid, in grid order.
-            picList.zip(it).forEach { (path, url) -> serverUrlByPath[path] = url }
-            picListFromServer.clear()
-            picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
+            picAdapter!!.keepServerUrls(picList, it)
+            picAdapter!!.fillServerUrls(picListFromServer)
         }
 
         //删除图片监听
         LiveEventBus.get<Any>("delete_picture").observe(this) { t ->
             if (picListFromServer.size != 0) {
                 // The grid has already dropped the picture, so the list follows the grid again.
-                picListFromServer.clear()
-                picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
+                picAdapter!!.fillServerUrls(picListFromServer)
             }
         }
 

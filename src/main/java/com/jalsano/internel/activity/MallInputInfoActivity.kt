@@ -142,8 +142,6 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
     private var picList: MutableList<String> = mutableListOf()
 
     private var picListFromServer = arrayListOf<String>()    //图片上传后从服务器得来的URL集合
-    /** Server URL of each uploaded picture, by its local path. */
-    private val serverUrlByPath = mutableMapOf<String, String>()
 
     private var isFirstQueryIllness = true
     private val diseaseListDialog: DiseaseListDialog by lazy { DiseaseListDialog() }   //疾病对话框
@@ -828,9 +826,8 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
             picStatus = 2
             // Each URL is kept under the local picture it answers (this batch's, in order), and the
             // list holds those of the pictures still in the grid, in grid order.
-            picList.zip(it).forEach { (path, url) -> serverUrlByPath[path] = url }
-            picListFromServer.clear()
-            picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
+            picAdapter!!.keepServerUrls(picList, it)
+            picAdapter!!.fillServerUrls(picListFromServer)
         }
         //删除图片
         LiveEventBus.get<Any>("delete_picture").observe(this, {
@@ -840,8 +837,7 @@ class MallInputInfoActivity : BaseAppBVMActivity<ActivityMallInputInfoBinding, M
             if (picListFromServer.size == 0) {
                 return@observe
             } else {
-                picListFromServer.clear()
-                picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
+                picAdapter!!.fillServerUrls(picListFromServer)
             }
         })
         //删除诊断

@@ -195,17 +195,15 @@ class RemoteConsultationOneActivity : BaseAppBVMActivity<ActivityRemoteConsultat
             picStatus = 2
             // Each URL is kept under the local picture it answers (this batch's, in order), and the
             // list holds those of the pictures still in the grid, in grid order.
-            picList.zip(it).forEach { (path, url) -> serverUrlByPath[path] = url }
-            picListFromServer.clear()
-            picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
+            picAdapter!!.keepServerUrls(picList, it)
+            picAdapter!!.fillServerUrls(picListFromServer)
         }
         LiveEventBus.get<Any>("delete_picture").observe(this) {
             if (picListFromServer.size!=0){
                 // The grid has already dropped the picture, so the list follows the grid again.
                 val index = it as Int
                 LogUtils.e("${index}=======删除之前=======${picListFromServer.size}")
-                picListFromServer.clear()
-                picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
+                picAdapter!!.fillServerUrls(picListFromServer)
                 LogUtils.e("${index}=======删除之后=======${picListFromServer.size}")
             }
         }
@@ -369,8 +367,6 @@ class RemoteConsultationOneActivity : BaseAppBVMActivity<ActivityRemoteConsultat
     private var picAdapter: PicChooseAdapter? =null
     private var picList = mutableListOf<String>()
     private var picListFromServer = arrayListOf<String>()
-    /** Server URL of each uploaded picture, by its local path. */
-    private val serverUrlByPath = mutableMapOf<String, String>()
     private fun selectPic() {
         val count = picAdapter?.count?:0
         PictureSelector.create(this)

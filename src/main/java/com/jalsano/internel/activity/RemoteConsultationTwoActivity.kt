@@ -93,8 +93,6 @@ class RemoteConsultationTwoActivity :
     private var images = ArrayList<LocalMedia>()
     private var picList: MutableList<String> = mutableListOf()
     private var picListFromServer = ArrayList<String>()
-    /** Server URL of each uploaded picture, by its local path. */
-    private val serverUrlByPath = mutableMapOf<String, String>()
 
     /**
      * Every screen update comes from one of these observers, so this is called once, from
@@ -188,9 +186,8 @@ class RemoteConsultationTwoActivity :
             picStatus = 2
             // Each URL is kept under the local picture it answers (this batch's, in order), and the
             // list holds those of the pictures still in the grid, in grid order.
-            picList.zip(it).forEach { (path, url) -> serverUrlByPath[path] = url }
-            picListFromServer.clear()
-            picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
+            picAdapter!!.keepServerUrls(picList, it)
+            picAdapter!!.fillServerUrls(picListFromServer)
         }
 
         observeNonNull(viewModel.multidisciplinaryData, this) {
@@ -211,8 +208,7 @@ class RemoteConsultationTwoActivity :
         LiveEventBus.get<Any>("delete_picture").observe(this) {
             val num = it as Int
             LogUtils.e("$num=======删除之前=======${picListFromServer.size}")
-            picListFromServer.clear()
-            picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
+            picAdapter!!.fillServerUrls(picListFromServer)
             LogUtils.e("$num=======删除之后=======${picListFromServer.size}")
         }
 

@@ -42,8 +42,6 @@ class SuggestInfoActivity :
     private var images: ArrayList<LocalMedia?> = ArrayList()
     private var picList = ArrayList<String>()
     private var picListFromServer = ArrayList<String>()
-    /** Server URL of each uploaded picture, by its local path. */
-    private val serverUrlByPath = mutableMapOf<String, String>()
     private var picStatus: Int = 0   //0 默认  1 上传中  2 上传结束
     private var pendingUploads: Int = 0
 
@@ -161,9 +159,8 @@ class SuggestInfoActivity :
             }
             // Each URL is kept under the local picture it answers (this batch's, in order), and the
             // list holds those of the pictures still in the grid, in grid order.
-            picList.zip(it).forEach { (path, url) -> serverUrlByPath[path] = url }
-            picListFromServer.clear()
-            picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
+            picAdapter!!.keepServerUrls(picList, it)
+            picAdapter!!.fillServerUrls(picListFromServer)
         }
 
 
@@ -176,8 +173,7 @@ class SuggestInfoActivity :
             if (picListFromServer.size == 0) {
                 return@observe
             }
-            picListFromServer.clear()
-            picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
+            picAdapter!!.fillServerUrls(picListFromServer)
         }
 
 

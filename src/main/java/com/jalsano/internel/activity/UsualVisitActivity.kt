@@ -153,8 +153,6 @@ class UsualVisitActivity :
     private val images: ArrayList<LocalMedia> = ArrayList()
     private var picList: MutableList<String> = ArrayList()
     private val picListFromServer = ArrayList<String>()
-    /** Server URL of each uploaded picture, by its local path. */
-    private val serverUrlByPath = mutableMapOf<String, String>()
 
     private var diagnosisData: MutableList<MyDiagnosisInfo> = ArrayList()
     private var commonIllnessAdapter: CommonIllnessAdapter? = null
@@ -270,16 +268,14 @@ class UsualVisitActivity :
             PictureFileUtils.deleteCacheDirFile(this, SelectMimeType.ofImage())
             // Each URL is kept under the local picture it answers (this batch's, in order), and the
             // list holds those of the pictures still in the grid, in grid order.
-            picList.zip(list).forEach { (path, url) -> serverUrlByPath[path] = url }
-            picListFromServer.clear()
-            picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
+            picAdapter!!.keepServerUrls(picList, list)
+            picAdapter!!.fillServerUrls(picListFromServer)
         }
 
         LiveEventBus.get<Any>("delete_picture").observe(this) { value ->
             if (picListFromServer.size == 0) return@observe
             // The grid has already dropped the picture, so the list follows the grid again.
-            picListFromServer.clear()
-            picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
+            picAdapter!!.fillServerUrls(picListFromServer)
         }
 
         LiveEventBus.get<Any>("delete_illness").observe(this) { value ->

@@ -109,8 +109,6 @@ class UsualVisitEditActivity :
     private val images: ArrayList<LocalMedia> = ArrayList()
     private var picList: MutableList<String> = ArrayList()
     private val picListFromServer = ArrayList<String>()
-    /** Server URL of each uploaded picture, by its local path. */
-    private val serverUrlByPath = mutableMapOf<String, String>()
     private var picUrlFromServer: List<MyVisitInfos> = ArrayList()
     private val commonVisitDialog: CommonVisitDialog by lazy {
         CommonVisitDialog()
@@ -176,9 +174,8 @@ class UsualVisitEditActivity :
             PictureFileUtils.deleteCacheDirFile(this@UsualVisitEditActivity, SelectMimeType.ofImage())
             // Each URL is kept under the local picture it answers (this batch's, in order), and the
             // list holds those of the pictures still in the grid, in grid order.
-            picList.zip(list).forEach { (path, url) -> serverUrlByPath[path] = url }
-            picListFromServer.clear()
-            picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
+            picAdapter!!.keepServerUrls(picList, list)
+            picAdapter!!.fillServerUrls(picListFromServer)
         }
 
         // The grid has already dropped the picture, so the list follows the grid again. An
@@ -187,8 +184,7 @@ class UsualVisitEditActivity :
             if (picListFromServer.size == 0) return@observe
             val position = value as Int
             LogUtils.e("$position=======删除之前=======${picListFromServer.size}")
-            picListFromServer.clear()
-            picAdapter!!.mList!!.mapNotNullTo(picListFromServer) { m -> serverUrlByPath[m.realPath] }
+            picAdapter!!.fillServerUrls(picListFromServer)
             LogUtils.e("$position=======删除之后=======${picListFromServer.size}")
         }
 
@@ -867,7 +863,6 @@ class UsualVisitEditActivity :
                 picUrlFromServer = visitInfos.inquirypictureAppList!!
                 for (info in picUrlFromServer) {
                     picListFromServer.add(info.purl)
-                    serverUrlByPath[info.purl] = info.purl
                     val media = LocalMedia()
                     media.realPath = info.purl
                     media.customData = "0"

@@ -25,10 +25,27 @@ class PicChooseAdapter : BaseAdapter {
         mContext = context
     }
 
+    /** Server URL of each uploaded picture, by its local path. */
+    private val serverUrlByPath = mutableMapOf<String, String>()
+
     // 添加数据
     fun addItems(data: List<LocalMedia>) {
         mList?.addAll(data)
         notifyDataSetChanged()
+    }
+
+    /** Keeps each URL of an upload's answer under the local path it answers (the paths sent, in order). */
+    fun keepServerUrls(paths: List<String>, urls: List<String>) {
+        paths.zip(urls).toMap(serverUrlByPath)
+    }
+
+    /**
+     * Fills the list with the server URLs of the pictures still shown, in grid order; a picture
+     * whose path is already a remote address is its own URL.
+     */
+    fun fillServerUrls(list: MutableList<String>) {
+        list.clear()
+        mList.orEmpty().mapNotNullTo(list) { serverUrlByPath[it.realPath] ?: it.realPath.takeIf { p -> p.startsWith("http") } }
     }
 
 
